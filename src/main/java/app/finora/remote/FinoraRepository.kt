@@ -1,0 +1,233 @@
+package app.finora.remote
+
+import android.content.Context
+import com.tormefen.app.data.api.ApiError
+import com.tormefen.app.data.api.FinoraApi
+import com.tormefen.app.data.api.InvoiceView
+import com.tormefen.app.data.api.LoginRequest
+import com.tormefen.app.data.api.Portfolio
+import com.tormefen.app.data.api.PortfolioView
+import com.tormefen.app.data.api.RefreshResult
+import com.tormefen.app.data.api.RegisterRequest
+import com.tormefen.app.data.api.SavingsView
+import com.tormefen.app.data.api.UserView
+import com.tormefen.app.data.api.UsernameRequest
+import com.tormefen.app.data.api.VerifyCodeRequest
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import retrofit2.Response
+import app.settings.SettingsRepository
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Wraps FinoraApi calls in ApiResult, keeps the session credentials in step with auth responses,
+ * and caches some results in memory per token.
+ */
+class FinoraRepository(
+    private val api: FinoraApi,
+    private val session: SettingsRepository,
+    private val json: Json,
+    private val context: Context,
+) {
+    /** In-memory cache of results, keyed by [cacheKey]. */
+    private val cache = ConcurrentHashMap<String, ApiResult<*>>()
+
+    /** Prefixes [key] with the current token so cached entries are scoped per session. */
+    private fun cacheKey(key: String): String = "${session.tokenFlow.value}|$key"
+
+    // — Error mapping —————————————————————————————————————————————————————
+
+    /** Single place translating a non-2xx [code]/[errorBody]/[retryAfter] into a failure. */
+    private fun toFailure(code: Int, errorBody: String?, retryAfter: String?): ApiResult.Failed {
+        // A missing or unparsable error body becomes null, so the status-based message below is
+        // used instead.
+        val body = errorBody?.let { runCatching { json.decodeFromString(ApiError.serializer(), it) }.getOrNull() }
+        // Retry-After counts only on a 429 with a positive whole number of seconds. Any other form
+        // of the header, such as a date, leaves this null.
+        val retrySeconds = retryAfter?.trim()?.toIntOrNull()?.takeIf { code == 429 && it > 0 }
+        var raw = body?.message ?: when (code) {
+            401 -> "Your session has ended. Please sign in again."
+            403 -> "You are not allowed to do that."
+            404 -> "Not found."
+            413 -> "The file is too large (15 MB at most)."
+            429 -> "Too many attempts."
+            503 -> "The server is busy. Try again shortly."
+            else -> "Request failed ($code)."
+        }
+        // Only append a wait hint when the message does not already mention a time.
+        val hasCount = raw.any { it.isDigit() } ||
+            Regex("second|minute|hour", RegexOption.IGNORE_CASE).containsMatchIn(raw)
+        if (retrySeconds != null && !hasCount) {
+            val wait = when {
+                retrySeconds < 60 -> "$retrySeconds seconds"
+                retrySeconds < 120 -> "about a minute"
+                else -> "about ${(retrySeconds + 59) / 60} minutes"
+            }
+            raw += " You can try again in $wait."
+        }
+        return ApiResult.Failed(raw, code, body?.code, retrySeconds)
+    }
+
+    private suspend fun <T> execute(block: suspend () -> T): ApiResult<T> = try {
+        ApiResult.Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        val response = e.response()
+        // The error body can be read only once, so it is read here and passed along as a string.
+        toFailure(e.code(), response?.errorBody()?.string(), response?.raw()?.headers?.get("Retry-After"))
+    } catch (e: IOException) {
+        ApiResult.Failed(
+            e.message?.takeIf { it.startsWith("The file") }
+                ?: "Can't reach the Finora server. Check your connection and that the backend is running.",
+            null,
+            null,
+            null,
+        )
+    } catch (e: Exception) {
+        ApiResult.Failed(e.message ?: "Something went wrong.", null, null, null)
+    }
+
+    /** Runs a request returning a raw [Response] and maps a non-2xx status to a failure. */
+    private suspend fun executeWithRefresh(block: suspend () -> Response<*>): ApiResult<Unit> =
+        when (val result = execute(block)) {
+            is ApiResult.Failed -> result
+            is ApiResult.Success -> {
+                val response = result.value
+                // A Response return type does not throw on non-2xx, so the status must be checked
+                // here.
+                if (response.raw().isSuccessful) ApiResult.Success(Unit)
+                else toFailure(
+                    response.raw().code,
+                    response.errorBody()?.string(),
+                    response.raw().headers["Retry-After"],
+                )
+            }
+        }
+
+    /** Profile/invoice cache: cache on success and retryable failures, scoped by token. */
+    private suspend fun <T> fetchCached(
+        key: String,
+        block: suspend () -> T,
+    ): ApiResult<T> {
+        // The key uses the token from before the request, so the result is filed under that
+        // session even if the token changes meanwhile.
+        val scopedKey = cacheKey(key)
+        val result = execute(block)
+        // Non-retryable failures are not stored, and any earlier entry under this key is left in
+        // place.
+        if (result is ApiResult.Success || (result as ApiResult.Failed).isRetryable) {
+            cache[scopedKey] = result
+        }
+        return result
+    }
+
+    /**
+     * The caller must ask for the same T that was stored under this key. A mismatch fails only
+     * later, when the value is used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getCached(key: String): ApiResult<T>? =
+        cache[cacheKey(key)] as ApiResult<T>?
+
+    // — Auth ——————————————————————————————————————————————————————————————
+
+    suspend fun register(username: String, email: String, password: String, firstName: String, lastName: String): ApiResult<UserView> =
+        when (val result = execute { api.register(RegisterRequest(username, email, password, firstName, lastName)) }) {
+            is ApiResult.Success -> {
+                val response = result.value
+                // Credentials are saved before returning, so later cache keys use the new token.
+                session.saveCredentials(response.token, response.user.name)
+                ApiResult.Success(response.user)
+            }
+            is ApiResult.Failed -> result
+        }
+
+    suspend fun signIn(username: String, password: String): ApiResult<UserView> =
+        when (val result = execute { api.login(LoginRequest(username, password)) }) {
+            is ApiResult.Success -> {
+                val response = result.value
+                session.saveCredentials(response.token, response.user.name)
+                ApiResult.Success(response.user)
+            }
+            is ApiResult.Failed -> result
+        }
+
+    /** Requests a 6-digit code for [username]. */
+    suspend fun resendVerificationCode(username: String): ApiResult<String> =
+        when (val result = execute { api.resendVerificationCode(UsernameRequest(username)) }) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.message ?: "If an account matches, a 6-digit code has been sent to its registered email.",
+            )
+            is ApiResult.Failed -> result
+        }
+
+    /** Signs in with an emailed 6-digit code. */
+    suspend fun signInWithCode(username: String, code: String): ApiResult<UserView> =
+        when (val result = execute { api.emailLogin(VerifyCodeRequest(username, code)) }) {
+            is ApiResult.Success -> {
+                val response = result.value
+                session.saveCredentials(response.token, response.user.name)
+                ApiResult.Success(response.user)
+            }
+            is ApiResult.Failed -> result
+        }
+
+    /** Requests a 6-digit code sent to the account's email. */
+    suspend fun requestVerificationCode(): ApiResult<String> =
+        when (val result = execute { api.requestVerificationCode() }) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.message ?: "A 6-digit code has been sent to your email.",
+            )
+            is ApiResult.Failed -> result
+        }
+
+    suspend fun signOut(): ApiResult<Unit> {
+        // The cache and credentials are cleared only when the server confirms logout. On failure
+        // the session stays.
+        val result = executeWithRefresh { api.logout() }
+        if (result is ApiResult.Success) {
+            cache.clear()
+            session.clearCredentials()
+        }
+        return result
+    }
+
+    // — Current user ——————————————————————————————————————————————————————
+
+    suspend fun fetchProfile(): ApiResult<UserView> {
+        val result = execute { api.getProfile() }
+        if (result is ApiResult.Success) session.setUsername(result.value.name)
+        return result
+    }
+
+    // — Portfolio ————————————————————————————————————————————————————————
+
+    suspend fun savePortfolio(portfolio: Portfolio): ApiResult<PortfolioView> {
+        val result = execute { api.savePortfolio(portfolio) }
+        // Stored under "portfolio" so getCached can return it without another request.
+        if (result is ApiResult.Success) cache[cacheKey("portfolio")] = ApiResult.Success(result.value)
+        return result
+    }
+
+    suspend fun refreshPortfolio(): ApiResult<RefreshResult> {
+        val result = execute { api.refreshPortfolio() }
+        // Only the portfolio part is cached, so this entry has the same type as the one
+        // savePortfolio writes.
+        if (result is ApiResult.Success) cache[cacheKey("portfolio")] = ApiResult.Success(result.value.portfolio)
+        return result
+    }
+
+    // — Savings & invoices ——————————————————————————————————————————————
+
+    suspend fun fetchSavings(cashCommitments: String): ApiResult<SavingsView> =
+        fetchCached("savings/$cashCommitments") { api.getSavings(cashCommitments) }
+
+    /**
+     * Each month gets its own cache entry.
+     */
+    suspend fun fetchInvoice(month: String): ApiResult<InvoiceView> =
+        fetchCached("invoices/$month") { api.getInvoice(month) }
+}

@@ -1,0 +1,29 @@
+package app.planner
+
+import kotlinx.coroutines.flow.update
+
+class ImportCasAction(
+    private val viewModel: PortfolioViewModel,
+    private val onDone: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        val cas = viewModel.uiState.value.cas
+        // A missing or empty preview returns without saving or clearing anything.
+        val imported = cas.preview?.holdings ?: return
+        if (imported.isEmpty()) return
+
+        val portfolio = viewModel.currentPortfolio()
+        // Imported funds replace existing ones with the same code or the same ISIN.
+        val merged = portfolio.holdings
+            .filterNot { existing -> imported.any { it.code == existing.code || (existing.isin != null && existing.isin == it.isin) } }
+            .plus(imported)
+        val updated = portfolio.copy(holdings = merged)
+        val message = "Imported ${imported.size} fund${if (imported.size == 1) "" else "s"} from your CAS."
+        // The preview is cleared only when the save succeeds, so a failure leaves it in place to
+        // retry.
+        if (viewModel.savePortfolio(updated, message)) {
+            viewModel.clearCasImport()
+            onDone()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.tour;
+
+import N.W_2;
+import N.j0_2;
+
+import X.v_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class TourState {
+
+    public final v_2 anchors;
+    /**
+     * LinkedHashMap keeps anchors in the order their rects were first recorded.
+     */
+    public final LinkedHashMap anchorRects;
+    public final j0_2 selectedStep;
+    public final List steps;
+
+    /**
+     * The list is stored as given, not copied; selectedStep starts as null, meaning no tour is
+     * showing.
+     */
+    public TourState(List steps) {
+        w2.j_2.f(steps, "steps");
+        this.steps = steps;
+        this.selectedStep = N.d_2.O(null, W_2.i);
+        this.anchors = new v_2();
+        this.anchorRects = new LinkedHashMap<>();
+    }
+
+    /**
+     * Passing null hides the tour.
+     */
+    public final void setSelectedStep(Integer step) {
+        this.selectedStep.setValue(step);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.components
+
+import com.tormefen.app.data.ApiResult
+import com.tormefen.app.data.api.InvoiceOutcome
+import com.tormefen.app.data.api.InvoiceRequest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Returns null when nothing is pending or the submission did not succeed.
+ */
+suspend fun InvoiceEditorViewModel.submitInvoice(pendingItem: Pair<String, InvoiceRequest>?): InvoiceOutcome? {
+    val (pendingPdf, request) = pendingItem ?: return null
+    // The collector clears isSaving once this call returns.
+    _uiState.update { it.copy(isSaving = true) }
+    val response = repository.submitInvoice(pendingPdf, request)
+    return (response as? ApiResult.Succeeded<*>)?.value as InvoiceOutcome?
+}

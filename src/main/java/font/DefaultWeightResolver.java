@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * Uses the interface default, so weights pass through unchanged.
+ */
+public final class DefaultWeightResolver implements FontWeightResolver {
+}

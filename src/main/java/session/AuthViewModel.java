@@ -1,0 +1,31 @@
+package session;
+
+import L2.S_2;
+import L2.g0_2;
+import androidx.lifecycle.ViewModel;
+import remote.RepositoryCoordinator;
+import app.settings.SettingsRepository;
+
+/**
+ * uiState starts with all text fields empty, busy false and no error.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final RepositoryCoordinator repository;
+    public final SettingsRepository session;
+    public final g0_2 uiState;
+    public final g0_2 state;
+    public final g0_2 sessionState;
+
+    public AuthViewModel(RepositoryCoordinator repositoryCoordinator, SettingsRepository settingsRepository) {
+        super();
+        w2.j_2.f(repositoryCoordinator, "repository");
+        w2.j_2.f(settingsRepository, "session");
+        this.repository = repositoryCoordinator;
+        this.session = settingsRepository;
+        this.uiState = S_2.c(new AuthUiState("", "", "", "", "", false, null));
+        // state is the same object as uiState, so writes through either are seen by both.
+        this.state = this.uiState;
+        // Read from the settings repository once, at construction.
+        this.sessionState = settingsRepository.state;
+    }
+}
