@@ -112,7 +112,7 @@ public final class InvoiceRequest {
                          Boolean severeDisability) {
         // category is the one reference argument checked here. hashCode relies on it being
         // non-null.
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.seller = seller;
         this.sellerGstin = sellerGstin;
@@ -141,19 +141,19 @@ public final class InvoiceRequest {
             return false;
         }
         InvoiceRequest request = (InvoiceRequest) other;
-        if (!Intrinsics.a(category, request.category)) {
+        if (!Intrinsics.areEqual(category, request.category)) {
             return false;
         }
-        if (!Intrinsics.a(seller, request.seller)) {
+        if (!Intrinsics.areEqual(seller, request.seller)) {
             return false;
         }
-        if (!Intrinsics.a(sellerGstin, request.sellerGstin)) {
+        if (!Intrinsics.areEqual(sellerGstin, request.sellerGstin)) {
             return false;
         }
-        if (!Intrinsics.a(invoiceNumber, request.invoiceNumber)) {
+        if (!Intrinsics.areEqual(invoiceNumber, request.invoiceNumber)) {
             return false;
         }
-        if (!Intrinsics.a(invoiceDate, request.invoiceDate)) {
+        if (!Intrinsics.areEqual(invoiceDate, request.invoiceDate)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0. This agrees with
@@ -161,37 +161,37 @@ public final class InvoiceRequest {
         if (Double.compare(amount, request.amount) != 0) {
             return false;
         }
-        if (!Intrinsics.a(gstAmount, request.gstAmount)) {
+        if (!Intrinsics.areEqual(gstAmount, request.gstAmount)) {
             return false;
         }
-        if (!Intrinsics.a(paymentMode, request.paymentMode)) {
+        if (!Intrinsics.areEqual(paymentMode, request.paymentMode)) {
             return false;
         }
         if (declaredToEmployer != request.declaredToEmployer) {
             return false;
         }
-        if (!Intrinsics.a(donationPercent, request.donationPercent)) {
+        if (!Intrinsics.areEqual(donationPercent, request.donationPercent)) {
             return false;
         }
-        if (!Intrinsics.a(donationCapped, request.donationCapped)) {
+        if (!Intrinsics.areEqual(donationCapped, request.donationCapped)) {
             return false;
         }
-        if (!Intrinsics.a(note, request.note)) {
+        if (!Intrinsics.areEqual(note, request.note)) {
             return false;
         }
-        if (!Intrinsics.a(extracted, request.extracted)) {
+        if (!Intrinsics.areEqual(extracted, request.extracted)) {
             return false;
         }
-        if (!Intrinsics.a(rentMetro, request.rentMetro)) {
+        if (!Intrinsics.areEqual(rentMetro, request.rentMetro)) {
             return false;
         }
-        if (!Intrinsics.a(loanSanctionedOn, request.loanSanctionedOn)) {
+        if (!Intrinsics.areEqual(loanSanctionedOn, request.loanSanctionedOn)) {
             return false;
         }
-        if (!Intrinsics.a(repairLoan, request.repairLoan)) {
+        if (!Intrinsics.areEqual(repairLoan, request.repairLoan)) {
             return false;
         }
-        if (!Intrinsics.a(severeDisability, request.severeDisability)) {
+        if (!Intrinsics.areEqual(severeDisability, request.severeDisability)) {
             return false;
         }
         return true;
@@ -268,8 +268,8 @@ public final class InvoiceRequest {
         }
 
         public final void serialize(Encoder encoder, InvoiceRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             Y2.t_2 output = encoder.a(desc);
             // category and amount are written unconditionally because they are the required
@@ -366,7 +366,7 @@ public final class InvoiceRequest {
 
         @Override
         public final InvoiceRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Cleared only by the end marker -1; every other known index keeps the loop going.
             boolean readNext = true;
             // Starts at 0, so every field not met in the input gets the default the bitmask

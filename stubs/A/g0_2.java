@@ -1,0 +1,123 @@
+// Stand-in: R8's merged outlines (hash mixing and string concatenation for data classes), under their
+// minified names and the readable names the code also gives them (see the ComposeRestoreHelper classes).
+// Each hash step is (hash + value.hashCode()) * multiplier.
+package A;
+
+import java.util.List;
+
+public class g0_2 {
+    protected g0_2() {
+    }
+
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return f(hash, multiplier, value);
+    }
+
+    public static int mixList(List value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int hashList(List value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int hashWithDouble(double value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return f(hash, multiplier, value);
+    }
+
+    public static int hashWithList(List value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int combineList(List value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return f(hash, multiplier, value);
+    }
+
+    public static int addListHash(List value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return o(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return o(builder, value, suffix);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the @Generated marker.
+package i2;
+
+public @interface Generated {
+}
