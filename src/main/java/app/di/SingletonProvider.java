@@ -3,7 +3,7 @@ package app.di;
 import G0.q_2;
 
 import app.auth.AuthInterceptor;
-import app.data.ApiRepository;
+import app.finora.remote.FinoraRepository;
 import app.finora.remote.InvoiceEvents;
 import app.settings.SettingsRepository;
 
@@ -69,7 +69,7 @@ public final class SingletonProvider implements f2.d_2 {
                     if (context == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
-                    return new ApiRepository(api, settings, json, context);
+                    return new FinoraRepository(api, settings, json, context);
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class SingletonProvider implements f2.d_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     o_2 urlBuilder = new o_2();
-                    urlBuilder.c(null, "https://backend.example/");
+                    urlBuilder.c(null, System.getProperty("finora.baseUrl", "https://backend.example/"));
                     p_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     // The last path segment must be empty, so the base URL needs a trailing slash;

@@ -7,7 +7,7 @@ import com.tormefen.app.data.api.VerifyCodeRequest
 // kind picks the endpoint that receives the single string argument
 internal class ApiCall(
     private val kind: Int,
-    private val service: ApiRepository,
+    private val service: FinoraRepository,
     private val argument: String
 ) {
     suspend operator fun invoke(): Any? {

@@ -6,7 +6,7 @@ import com.tormefen.app.data.api.LoginRequest
 // kind 0 changes the password, any other kind logs in
 internal class AuthCall(
     private val kind: Int,
-    private val service: ApiRepository,
+    private val service: FinoraRepository,
     private val username: String,
     private val password: String
 ) {

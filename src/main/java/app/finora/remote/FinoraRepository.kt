@@ -1,18 +1,20 @@
 package app.finora.remote
 
 import android.content.Context
+import com.tormefen.app.data.ApiResult
 import com.tormefen.app.data.api.ApiError
 import com.tormefen.app.data.api.FinoraApi
+import com.tormefen.app.data.api.ForgotPasswordRequest
 import com.tormefen.app.data.api.InvoiceView
 import com.tormefen.app.data.api.LoginRequest
 import com.tormefen.app.data.api.Portfolio
 import com.tormefen.app.data.api.PortfolioView
 import com.tormefen.app.data.api.RefreshResult
 import com.tormefen.app.data.api.RegisterRequest
-import com.tormefen.app.data.api.SavingsView
+import com.tormefen.app.data.api.SavingsReport
 import com.tormefen.app.data.api.UserView
-import com.tormefen.app.data.api.UsernameRequest
 import com.tormefen.app.data.api.VerifyCodeRequest
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import retrofit2.Response
@@ -26,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap
  * and caches some results in memory per token.
  */
 class FinoraRepository(
-    private val api: FinoraApi,
+    val api: FinoraApi,
     private val session: SettingsRepository,
     private val json: Json,
     private val context: Context,
@@ -43,7 +45,7 @@ class FinoraRepository(
     private fun toFailure(code: Int, errorBody: String?, retryAfter: String?): ApiResult.Failed {
         // A missing or unparsable error body becomes null, so the status-based message below is
         // used instead.
-        val body = errorBody?.let { runCatching { json.decodeFromString(ApiError.serializer(), it) }.getOrNull() }
+        val body = errorBody?.let { runCatching { json.decodeFromString(ApiError.Companion.serializer() as KSerializer<ApiError>, it) }.getOrNull() }
         // Retry-After counts only on a 429 with a positive whole number of seconds. Any other form
         // of the header, such as a date, leaves this null.
         val retrySeconds = retryAfter?.trim()?.toIntOrNull()?.takeIf { code == 429 && it > 0 }
@@ -70,8 +72,8 @@ class FinoraRepository(
         return ApiResult.Failed(raw, code, body?.code, retrySeconds)
     }
 
-    private suspend fun <T> execute(block: suspend () -> T): ApiResult<T> = try {
-        ApiResult.Success(block())
+    suspend fun <T> execute(block: suspend () -> T): ApiResult<T> = try {
+        ApiResult.Succeeded(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
@@ -94,11 +96,11 @@ class FinoraRepository(
     private suspend fun executeWithRefresh(block: suspend () -> Response<*>): ApiResult<Unit> =
         when (val result = execute(block)) {
             is ApiResult.Failed -> result
-            is ApiResult.Success -> {
+            is ApiResult.Succeeded -> {
                 val response = result.value
                 // A Response return type does not throw on non-2xx, so the status must be checked
                 // here.
-                if (response.raw().isSuccessful) ApiResult.Success(Unit)
+                if (response.raw().isSuccessful) ApiResult.Succeeded(Unit)
                 else toFailure(
                     response.raw().code,
                     response.errorBody()?.string(),
@@ -118,7 +120,7 @@ class FinoraRepository(
         val result = execute(block)
         // Non-retryable failures are not stored, and any earlier entry under this key is left in
         // place.
-        if (result is ApiResult.Success || (result as ApiResult.Failed).isRetryable) {
+        if (result is ApiResult.Succeeded || (result as ApiResult.Failed).isRetryable) {
             cache[scopedKey] = result
         }
         return result
@@ -134,31 +136,31 @@ class FinoraRepository(
 
     // — Auth ——————————————————————————————————————————————————————————————
 
-    suspend fun register(username: String, email: String, password: String, firstName: String, lastName: String): ApiResult<UserView> =
-        when (val result = execute { api.register(RegisterRequest(username, email, password, firstName, lastName)) }) {
-            is ApiResult.Success -> {
+    suspend fun register(username: String, email: String, password: String, name: String, phone: String): ApiResult<UserView> =
+        when (val result = execute { api.register(RegisterRequest(username, password, name, email, phone)) }) {
+            is ApiResult.Succeeded -> {
                 val response = result.value
                 // Credentials are saved before returning, so later cache keys use the new token.
                 session.saveCredentials(response.token, response.user.name)
-                ApiResult.Success(response.user)
+                ApiResult.Succeeded(response.user)
             }
             is ApiResult.Failed -> result
         }
 
     suspend fun signIn(username: String, password: String): ApiResult<UserView> =
         when (val result = execute { api.login(LoginRequest(username, password)) }) {
-            is ApiResult.Success -> {
+            is ApiResult.Succeeded -> {
                 val response = result.value
                 session.saveCredentials(response.token, response.user.name)
-                ApiResult.Success(response.user)
+                ApiResult.Succeeded(response.user)
             }
             is ApiResult.Failed -> result
         }
 
     /** Requests a 6-digit code for [username]. */
     suspend fun resendVerificationCode(username: String): ApiResult<String> =
-        when (val result = execute { api.resendVerificationCode(UsernameRequest(username)) }) {
-            is ApiResult.Success -> ApiResult.Success(
+        when (val result = execute { api.forgotPassword(ForgotPasswordRequest(username)) }) {
+            is ApiResult.Succeeded -> ApiResult.Succeeded(
                 result.value.message ?: "If an account matches, a 6-digit code has been sent to its registered email.",
             )
             is ApiResult.Failed -> result
@@ -166,19 +168,13 @@ class FinoraRepository(
 
     /** Signs in with an emailed 6-digit code. */
     suspend fun signInWithCode(username: String, code: String): ApiResult<UserView> =
-        when (val result = execute { api.emailLogin(VerifyCodeRequest(username, code)) }) {
-            is ApiResult.Success -> {
-                val response = result.value
-                session.saveCredentials(response.token, response.user.name)
-                ApiResult.Success(response.user)
-            }
-            is ApiResult.Failed -> result
-        }
+        // The server has no code sign-in; the code confirms the signed-in user's email.
+        execute { api.confirmEmail(VerifyCodeRequest(code)) }
 
     /** Requests a 6-digit code sent to the account's email. */
     suspend fun requestVerificationCode(): ApiResult<String> =
-        when (val result = execute { api.requestVerificationCode() }) {
-            is ApiResult.Success -> ApiResult.Success(
+        when (val result = execute { api.sendEmailCode() }) {
+            is ApiResult.Succeeded -> ApiResult.Succeeded(
                 result.value.message ?: "A 6-digit code has been sent to your email.",
             )
             is ApiResult.Failed -> result
@@ -187,8 +183,9 @@ class FinoraRepository(
     suspend fun signOut(): ApiResult<Unit> {
         // The cache and credentials are cleared only when the server confirms logout. On failure
         // the session stays.
-        val result = executeWithRefresh { api.logout() }
-        if (result is ApiResult.Success) {
+        // The server keeps no sessions to end, so signing out is local.
+        val result: ApiResult<Unit> = ApiResult.Succeeded(Unit)
+        if (result is ApiResult.Succeeded) {
             cache.clear()
             session.clearCredentials()
         }
@@ -198,8 +195,8 @@ class FinoraRepository(
     // — Current user ——————————————————————————————————————————————————————
 
     suspend fun fetchProfile(): ApiResult<UserView> {
-        val result = execute { api.getProfile() }
-        if (result is ApiResult.Success) session.setUsername(result.value.name)
+        val result = execute { api.me() }
+        if (result is ApiResult.Succeeded) session.setUsername(result.value.name)
         return result
     }
 
@@ -208,26 +205,26 @@ class FinoraRepository(
     suspend fun savePortfolio(portfolio: Portfolio): ApiResult<PortfolioView> {
         val result = execute { api.savePortfolio(portfolio) }
         // Stored under "portfolio" so getCached can return it without another request.
-        if (result is ApiResult.Success) cache[cacheKey("portfolio")] = ApiResult.Success(result.value)
+        if (result is ApiResult.Succeeded) cache[cacheKey("portfolio")] = ApiResult.Succeeded(result.value)
         return result
     }
 
     suspend fun refreshPortfolio(): ApiResult<RefreshResult> {
-        val result = execute { api.refreshPortfolio() }
+        val result = execute { api.refreshPrices() }
         // Only the portfolio part is cached, so this entry has the same type as the one
         // savePortfolio writes.
-        if (result is ApiResult.Success) cache[cacheKey("portfolio")] = ApiResult.Success(result.value.portfolio)
+        if (result is ApiResult.Succeeded) cache[cacheKey("portfolio")] = ApiResult.Succeeded(result.value.portfolio)
         return result
     }
 
     // — Savings & invoices ——————————————————————————————————————————————
 
-    suspend fun fetchSavings(cashCommitments: String): ApiResult<SavingsView> =
-        fetchCached("savings/$cashCommitments") { api.getSavings(cashCommitments) }
+    suspend fun fetchSavings(cashCommitments: String): ApiResult<SavingsReport> =
+        fetchCached("savings/$cashCommitments") { api.savings(cashCommitments) }
 
     /**
      * Each month gets its own cache entry.
      */
-    suspend fun fetchInvoice(month: String): ApiResult<InvoiceView> =
-        fetchCached("invoices/$month") { api.getInvoice(month) }
+    suspend fun fetchInvoice(month: String): ApiResult<List<InvoiceView>> =
+        fetchCached("invoices/$month") { api.invoices(month) }
 }

@@ -5,7 +5,7 @@ import com.tormefen.app.data.api.InvoiceRequest
 // kind 0 adds the invoice, any other kind only previews it
 internal class InvoiceCall(
     private val kind: Int,
-    private val service: ApiRepository,
+    private val service: FinoraRepository,
     private val accountId: String,
     private val request: InvoiceRequest
 ) {

@@ -24,10 +24,10 @@ internal class SaveCall(
 ) {
     suspend operator fun invoke(): Any? {
         return when (kind) {
-            0 -> (target as ApiRepository).api.arrearsRelief(owner as String, payload as ArrearsRequest)
-            1 -> (target as ApiRepository).api.saveAllowances(owner as String, payload as Allowances)
-            2 -> (target as ApiRepository).api.saveProfile(owner as String, payload as TaxProfile)
-            3 -> (target as ApiRepository).api.saveReturnFacts(owner as String, payload as ReturnFacts)
+            0 -> (target as FinoraRepository).api.arrearsRelief(owner as String, payload as ArrearsRequest)
+            1 -> (target as FinoraRepository).api.saveAllowances(owner as String, payload as Allowances)
+            2 -> (target as FinoraRepository).api.saveProfile(owner as String, payload as TaxProfile)
+            3 -> (target as FinoraRepository).api.saveReturnFacts(owner as String, payload as ReturnFacts)
             4 -> {
                 val scope = target as v_2
                 scope.g(owner)

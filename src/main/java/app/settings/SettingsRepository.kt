@@ -1,0 +1,84 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+/**
+ * The app's stored settings on DataStore preferences: the session (token and user name), the
+ * selected fiscal year, whether amounts are hidden, and which tours were seen. The flows hold the
+ * current values; each setter updates its flow at once and then writes the store.
+ */
+class SettingsRepository(context: Context) {
+    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    ) { File(context.filesDir, "datastore/settings.preferences_pb") }
+
+    private val stored: Preferences = runBlocking { dataStore.data.first() }
+
+    private val token = MutableStateFlow(stored[TOKEN])
+    val tokenFlow: StateFlow<String?> = token
+
+    private val name = MutableStateFlow(stored[USERNAME])
+    val nameFlow: StateFlow<String?> = name
+
+    private val year = MutableStateFlow(stored[YEAR] ?: FiscalYearKt.fiscalYears[0] as String)
+    val yearFlow: StateFlow<String> = year
+
+    private val hidden = MutableStateFlow(stored[HIDE_AMOUNTS] ?: false)
+    val hideAmountsFlow: StateFlow<Boolean> = hidden
+
+    suspend fun saveCredentials(token: String, username: String) {
+        this.token.value = token
+        name.value = username
+        dataStore.edit {
+            it[TOKEN] = token
+            it[USERNAME] = username
+        }
+    }
+
+    suspend fun clearCredentials() {
+        token.value = null
+        name.value = null
+        dataStore.edit {
+            it.remove(TOKEN)
+            it.remove(USERNAME)
+        }
+    }
+
+    suspend fun setUsername(username: String) {
+        name.value = username
+        dataStore.edit { it[USERNAME] = username }
+    }
+
+    suspend fun setYear(fiscalYear: String) {
+        year.value = fiscalYear
+        dataStore.edit { it[YEAR] = fiscalYear }
+    }
+
+    suspend fun setHideAmounts(hide: Boolean) {
+        hidden.value = hide
+        dataStore.edit { it[HIDE_AMOUNTS] = hide }
+    }
+
+    companion object {
+        val TOKEN = stringPreferencesKey("token")
+        val USERNAME = stringPreferencesKey("username")
+        val YEAR = stringPreferencesKey("fiscal_year")
+        val HIDE_AMOUNTS = booleanPreferencesKey("hide_amounts")
+        val TOUR_SEEN = booleanPreferencesKey("tour_seen")
+        val ADVISOR_TOUR_SEEN = booleanPreferencesKey("advisor_tour_seen")
+    }
+}

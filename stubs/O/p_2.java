@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged helper class; u is OkHttp's MediaType.get.
+package O;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static a3.r_2 u(String text) {
+        return a3.r_2.get(text);
+    }
+}
