@@ -22,9 +22,12 @@ import java.io.File
  * current values; each setter updates its flow at once and then writes the store.
  */
 class SettingsRepository(context: Context) {
-    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-    ) { File(context.filesDir, "datastore/settings.preferences_pb") }
+    val dataStore: DataStore<Preferences> = File(context.filesDir, "datastore/settings.preferences_pb").let { file ->
+        // One DataStore per file in a process, as DataStore requires.
+        stores.getOrPut(file.absolutePath) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        }
+    }
 
     private val stored: Preferences = runBlocking { dataStore.data.first() }
 
@@ -74,6 +77,7 @@ class SettingsRepository(context: Context) {
     }
 
     companion object {
+        private val stores = java.util.concurrent.ConcurrentHashMap<String, DataStore<Preferences>>()
         val TOKEN = stringPreferencesKey("token")
         val USERNAME = stringPreferencesKey("username")
         val YEAR = stringPreferencesKey("fiscal_year")
