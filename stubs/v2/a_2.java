@@ -1,0 +1,11 @@
+// Stand-in: minified kotlin.jvm.functions.Function0 (c = the call); invoke() hands on to c().
+package v2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
