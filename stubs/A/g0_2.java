@@ -120,4 +120,10 @@ public class g0_2 {
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return o(builder, value, suffix);
     }
+
+    /** The composite-key-hash outline: remembers the hash and sets it on the node being composed. */
+    public static void r(int hash, N.p_2 composer, int value, Object setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: minified node constructor type of ComposeUiNode.Companion (Function0 making a D_2).
+package x0;
+
+public final class n_2 implements v2.a_2 {
+    @Override
+    public Object c() {
+        return new D_2("layout");
+    }
+}
