@@ -27,7 +27,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static c0_2 O(Object value, W_2 policy) {
+    public static j0_2 O(Object value, W_2 policy) {
         return new j0_2(value, policy);
     }
 
