@@ -1,0 +1,15 @@
+// Stand-in: minified material3 IconKt (a = Icon): records an icon node with its description.
+package K;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static void a(m0.e_2 icon, String description, Z.q_2 modifier, long tint, N.p_2 composer, int changed, int defaults) {
+        x0.D_2 node = new x0.D_2("icon");
+        node.description = description;
+        node.value = icon == null ? null : icon.a;
+        node.setModifier(modifier);
+        composer.emit(node);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: minified material3 TextKt (b = Text): records a text node; colours, sizes and styles are plain values.
+package K;
+
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    public static void b(String text, Z.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.L_2 style,
+            N.p_2 composer, int changed, int changed1, int defaults) {
+        x0.D_2 node = new x0.D_2("text");
+        node.text = text;
+        node.setModifier(modifier);
+        composer.emit(node);
+    }
+}

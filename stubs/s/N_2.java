@@ -1,0 +1,9 @@
+// Stand-in: minified RowMeasurePolicy: names the layout node a row.
+package s;
+
+public final class N_2 {
+    @Override
+    public String toString() {
+        return "row";
+    }
+}

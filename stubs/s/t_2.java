@@ -1,0 +1,9 @@
+// Stand-in: minified ColumnMeasurePolicy: names the layout node a column.
+package s;
+
+public final class t_2 {
+    @Override
+    public String toString() {
+        return "column";
+    }
+}
