@@ -10,6 +10,11 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        composer.provide(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                        .a(context instanceof androidx.lifecycle.LifecycleOwner ? context : null));
     }
 
     /** No parent context: values a parent would provide come through composer().provide(...). */
