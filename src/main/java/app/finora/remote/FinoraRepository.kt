@@ -92,6 +92,9 @@ class FinoraRepository(
         ApiResult.Failed(e.message ?: "Something went wrong.", null, null, null)
     }
 
+    /** Runs one request the way every view model does: its result, or the failure it maps to. */
+    suspend fun <T> executeRequest(block: suspend () -> T): ApiResult<T> = execute(block)
+
     /** Runs a request returning a raw [Response] and maps a non-2xx status to a failure. */
     private suspend fun executeWithRefresh(block: suspend () -> Response<*>): ApiResult<Unit> =
         when (val result = execute(block)) {
@@ -110,7 +113,7 @@ class FinoraRepository(
         }
 
     /** Profile/invoice cache: cache on success and retryable failures, scoped by token. */
-    private suspend fun <T> fetchCached(
+    suspend fun <T> fetchCached(
         key: String,
         block: suspend () -> T,
     ): ApiResult<T> {
