@@ -215,6 +215,9 @@ final class YearRoutes {
     /** Checks an InvoiceRequest for a year and returns the bill to store (without id and dates). */
     static JsonObject bill(JsonObject b, String year) {
         String category = Json.reqStr(b, "category").toUpperCase(Locale.ROOT);
+        if (category.equals("HEALTH_INSURANCE")) {
+            category = "HEALTH_INSURANCE_SELF";
+        }
         Double amount = Json.optNum(b, "amount");
         if (amount == null) {
             throw ApiException.bad("MISSING_FIELD", "amount is required.");
@@ -245,10 +248,8 @@ final class YearRoutes {
                 throw ApiException.bad("BAD_DATE", "The bill's date is in the future.");
             }
         }
+        // Only CASH matters to the rules; any other mode (DIGITAL, UPI, card...) counts as non-cash.
         String mode = blankToNull(Json.str(b, "paymentMode"));
-        if (mode != null && !List.of("DIGITAL", "CASH").contains(mode.toUpperCase(Locale.ROOT))) {
-            throw ApiException.bad("BAD_FIELD", "paymentMode is DIGITAL or CASH.");
-        }
         Integer percent = Json.optInt(b, "donationPercent");
         if (percent != null && percent != 50 && percent != 100) {
             throw ApiException.bad("BAD_FIELD", "donationPercent is 50 or 100.");
