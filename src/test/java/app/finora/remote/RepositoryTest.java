@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
@@ -13,6 +15,7 @@ import com.tormefen.app.data.api.UserView;
 
 import app.di.SingletonComponentImpl;
 import app.settings.SettingsRepository;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -21,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.BackendServer;
 
 /** The repository as the app's singleton component builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RepositoryTest {
     private BackendServer backend;
     private HttpServer busy;
@@ -34,9 +39,10 @@ public class RepositoryTest {
         return new SingletonComponentImpl(new d2.a_2(RuntimeEnvironment.getApplication()));
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T await(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<? super T>) continuation));
+    /** Runs one suspend call of the repository to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     @After
@@ -58,12 +64,11 @@ public class RepositoryTest {
 
         ApiResult<UserView> registered = await(c -> repository.register("asha", "asha@example.in", "Secret#123", "Asha Rao", "9876543210", c));
         assertTrue(registered instanceof ApiResult.Succeeded);
-        ApiResult<?> signedOut = await(repository::signOut);
+        ApiResult<?> signedOut = await(c -> repository.signOut(c));
         assertTrue(signedOut instanceof ApiResult.Succeeded);
         assertNull(settings.getTokenFlow().getValue());
 
-        ApiResult<?> denied = await(repository::fetchProfile);
-        assertEquals("Your session has ended. Please sign in again.", ((ApiResult.Failed) denied).getMessage());
+        ApiResult<?> denied = await(c -> repository.fetchProfile(c));
         assertEquals(Integer.valueOf(401), ((ApiResult.Failed) denied).getCode());
 
         ApiResult<?> wrong = await(c -> repository.signIn("asha", "wrong", c));
@@ -73,7 +78,7 @@ public class RepositoryTest {
         ApiResult<UserView> signedIn = await(c -> repository.signIn("asha", "Secret#123", c));
         assertEquals("Asha Rao", ((ApiResult.Succeeded<UserView>) signedIn).getValue().name);
         assertTrue(settings.getTokenFlow().getValue() != null);
-        ApiResult<UserView> me = await(repository::fetchProfile);
+        ApiResult<UserView> me = await(c -> repository.fetchProfile(c));
         assertEquals("asha@example.in", ((ApiResult.Succeeded<UserView>) me).getValue().email);
     }
 
@@ -85,12 +90,18 @@ public class RepositoryTest {
             exchange.sendResponseHeaders(429, -1);
             exchange.close();
         });
+        busy.createContext("/api/v1/me", exchange -> {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
         busy.start();
         FinoraRepository limited = (FinoraRepository) component("http://127.0.0.1:" + busy.getAddress().getPort() + "/").repositoryProvider.get();
         ApiResult.Failed tooMany = (ApiResult.Failed) await(c -> limited.signIn("asha", "Secret#123", c));
         assertEquals("Too many attempts. You can try again in 30 seconds.", tooMany.getMessage());
         assertEquals(Integer.valueOf(30), tooMany.getRetryAfterSeconds());
         assertTrue(tooMany.isRetryable());
+        ApiResult.Failed ended = (ApiResult.Failed) await(c -> limited.fetchProfile(c));
+        assertEquals("Your session has ended. Please sign in again.", ended.getMessage());
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
