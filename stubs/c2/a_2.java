@@ -1,0 +1,5 @@
+// Stand-in: minified name of a Hilt generated-component marker interface.
+package c2;
+
+public interface a_2 {
+}
