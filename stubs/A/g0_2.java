@@ -126,4 +126,16 @@ public class g0_2 {
         composer.g0(hash);
         composer.apply(value, setter);
     }
+
+    /** hash * multiplier + Long.hashCode(value), the outline behind data classes' hashCode. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends the current group, starts the next and gives its remembered value. */
+    public static Object h(N.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
 }

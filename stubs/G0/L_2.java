@@ -1,8 +1,12 @@
-// Stand-in: minified TextStyle: a plain named value (nothing is drawn).
+// Stand-in: minified TextStyle: a plain value (nothing is drawn); d is the default style.
 package G0;
 
 public class L_2 {
+    public static final L_2 d = new L_2("Default");
+
     public final String name;
+    public long fontSize;
+    public L0.l_2 fontWeight;
 
     public L_2(String name) {
         this.name = name;

@@ -5,8 +5,20 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends Modifier {
+    /** The given modifier (any of its names) as a q_2. */
+    static q_2 of(Object modifier) {
+        if (modifier == null) {
+            return n_2.a;
+        }
+        if (modifier instanceof q_2) {
+            return (q_2) modifier;
+        }
+        return new Chain(new ArrayList<>(((Modifier) modifier).elements()));
+    }
+
     /** The elements, outermost first. */
+    @Override
     List<Object> elements();
 
     /** then(other). */

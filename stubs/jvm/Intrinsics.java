@@ -1,15 +1,7 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics.
+// Stand-in: another name of kotlin.jvm.internal.Intrinsics; a thin alias of w2.j_2.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends w2.j_2 {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in: minified name of kotlin.jvm.internal.Intrinsics.
+// Stand-in: minified name of kotlin.jvm.internal.Intrinsics, the fullest of its names (w2.Intrinsics,
+// jvm.Intrinsics, internal.Intrinsics, intrinsics.Intrinsics and checks.Intrinsics are thin subclasses).
 package w2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** areEqual. */
@@ -15,5 +16,26 @@ public final class j_2 {
     /** checkNotNullParameter. */
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

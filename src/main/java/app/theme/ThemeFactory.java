@@ -8,7 +8,7 @@ import K.X1_2;
 import K.h1_2;
 import K.p2_2;
 
-import K1.h_2;
+import app.account.ComposeLambda;
 
 import L0.l_2;
 import L0.n_2;
@@ -194,7 +194,7 @@ public abstract class ThemeFactory {
         r0_2 scope = composer.v();
         // Lets the scope rerun this function on its own with the same mode and content.
         if (scope != null) {
-           scope.d = new h_2(changed, 11, mode, content);
+           scope.d = new ComposeLambda(changed, 11, mode, content);
         }
     }
 

@@ -1,0 +1,14 @@
+// App code (was missing): the theme choice the settings store by name; ThemeFactory maps ordinal 0/1/2.
+package app.theme;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    public static final java.util.List<ThemeMode> ENTRIES = java.util.List.of(values());
+
+    public static java.util.List<ThemeMode> getEntries() {
+        return ENTRIES;
+    }
+}

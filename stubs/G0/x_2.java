@@ -1,0 +1,5 @@
+// Stand-in: minified PlatformSpanStyle: a plain value.
+package G0;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: minified LineHeightStyle: a plain value.
+package R0;
+
+public class g_2 {
+}

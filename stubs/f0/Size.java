@@ -1,0 +1,19 @@
+// Stand-in: Compose Size under an invented name (packed width/height floats: d width, b height, c min dimension).
+package f0;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
+}

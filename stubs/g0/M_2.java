@@ -1,0 +1,19 @@
+// Stand-in: minified ColorKt (d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32).
+package g0;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
+}
