@@ -1,0 +1,439 @@
+// App code (was missing): the shared components facade the screens call (buttons, fields, rows, cards, bars,
+// messages), written once in the screens' calling convention from the Compose pieces.
+package app.ui.components;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SwitchKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class BillEditorScreenKt {
+    private BillEditorScreenKt() {
+    }
+
+    // ---- pieces ----
+
+    private static void text(String text, N.p_2 composer) {
+        K.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void icon(m0.e_2 icon, String description, N.p_2 composer) {
+        if (icon != null || description != null) {
+            K.f1_2.a(icon, description, null, 0L, composer, 0, 0);
+        }
+    }
+
+    private static Function3<Object, Object, Object, Object> scoped(Runnable body) {
+        return (scope, c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Object, Object, Object> slot(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void column(Object modifier, N.p_2 composer, Runnable body) {
+        ColumnKt.Column(modifier, scoped(body), composer, 0);
+    }
+
+    private static void row(Object modifier, N.p_2 composer, Runnable body) {
+        RowKt.Row(modifier, scoped(body), composer, 0);
+    }
+
+    private static void button(Function0<?> onClick, Object modifier, boolean enabled, N.p_2 composer, Runnable content) {
+        K.S1_2.e(onClick, modifier, enabled, null, null, null, null, null, null, scoped(content), composer, 0, 0);
+    }
+
+    // ---- bars and headings ----
+
+    /** The screen's top bar: back button, title, subtitle and actions. */
+    public static void TopBar(String title, String subtitle, Function0<?> onBack, Function3<Object, Object, Object, ?> actions,
+            N.p_2 composer, int changed, int defaults) {
+        AppBarKt.TopAppBar(slot(() -> column(null, composer, () -> {
+            text(title, composer);
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+        })), onBack == null ? null : slot(() -> IconButtonKt.IconButton(onBack, null, true,
+                slot(() -> icon(null, "Back", composer)), composer, 0)), actions, composer, 0);
+    }
+
+    public static void appBar(String title, String subtitle, Function0<?> onBack, Function3<Object, Object, Object, ?> actions,
+            N.p_2 composer, int changed, int defaults) {
+        TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String title, Object modifier, Function2<Object, Object, ?> trailing, N.p_2 composer,
+            int changed, int defaults) {
+        row(modifier, composer, () -> {
+            text(title, composer);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
+    }
+
+    public static void SectionHeader(String title, Object modifier, Function2<Object, Object, ?> trailing, N.p_2 composer,
+            int changed, int defaults) {
+        SectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void labelWithIcon(String title, Object modifier, Function2<Object, Object, ?> trailing, N.p_2 composer,
+            int changed, int defaults) {
+        SectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    // ---- text ----
+
+    public static void BodyText(String text, long color, N.p_2 composer, int changed, int defaults) {
+        text(text, composer);
+    }
+
+    /** The error line under a form, when there is an error. */
+    public static void ErrorText(String error, N.p_2 composer, int changed) {
+        if (error != null) {
+            text(error, composer);
+        }
+    }
+
+    public static void NullableText(String text, N.p_2 composer, int changed) {
+        ErrorText(text, composer, changed);
+    }
+
+    public static void InfoRow(String label, String value, long color, N.p_2 composer, int changed, int defaults) {
+        row(null, composer, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+    }
+
+    public static void SummaryRow(String label, String value, long color, N.p_2 composer, int changed, int defaults) {
+        InfoRow(label, value, color, composer, changed, defaults);
+    }
+
+    public static void Pill(String label, long color, N.p_2 composer, int changed, int defaults) {
+        text(label, composer);
+    }
+
+    public static void Chip(String label, long color, N.p_2 composer, int changed, int defaults) {
+        Pill(label, color, composer, changed, defaults);
+    }
+
+    public static void WarningChip(String label, long color, N.p_2 composer, int changed, int defaults) {
+        Pill(label, color, composer, changed, defaults);
+    }
+
+    public static void IconBadge(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
+        icon(icon, null, composer);
+    }
+
+    // ---- buttons ----
+
+    /** The main action: disabled while loading; shows a progress indicator then. */
+    public static void PrimaryButton(String label, Object modifier, boolean enabled, boolean loading, Function0<?> onClick,
+            N.p_2 composer, int changed, int defaults) {
+        boolean on = ((defaults & 4) != 0 || enabled) && !loading;
+        button(onClick, modifier, on, composer, () -> {
+            if (loading) {
+                K.Q1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+            }
+            text(label, composer);
+        });
+    }
+
+    public static void SecondaryButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        button(onClick, modifier, true, composer, () -> text(label, composer));
+    }
+
+    public static void textButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        SecondaryButton(label, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static void TextActionButton(String label, Object modifier, boolean enabled, boolean selected,
+            Function0<?> onClick, N.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, composer, () -> text(label, composer));
+    }
+
+    /** A small labelled action with an icon. */
+    public static void PlaceholderText(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        button(onClick, modifier, true, composer, () -> {
+            icon(icon, null, composer);
+            text(label, composer);
+        });
+    }
+
+    public static void Pill(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer, int changed,
+            int defaults) {
+        PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
+    }
+
+    /** An icon button named by its description. */
+    public static void IconAction(m0.e_2 icon, String description, Object modifier, float size, boolean enabled,
+            Function0<?> onClick, N.p_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, (defaults & 16) != 0 || enabled,
+                slot(() -> icon(icon, description, composer)), composer, 0);
+    }
+
+    public static void iconButton(m0.e_2 icon, String description, Object modifier, float size, boolean enabled,
+            Function0<?> onClick, N.p_2 composer, int changed, int defaults) {
+        IconAction(icon, description, modifier, size, enabled, onClick, composer, changed, defaults);
+    }
+
+    // ---- fields ----
+
+    /** A labelled text field; a password field records its kind in the description. */
+    public static void FormTextField(String value, Function1<Object, ?> onValueChange, String label, Object modifier,
+            int keyboard, boolean password, boolean readOnly, String hint, Object leading, boolean error, Object trailing,
+            Object keyboardActions, Object visual, N.p_2 composer, int changed, int changed1, int defaults) {
+        column(modifier, composer, () -> {
+            K.I1_2.b(value == null ? "" : value, onValueChange, null, !readOnly, readOnly, null, slot(() -> text(label, composer)),
+                    null, null, null, null, null, null, error, null, null, null, true, 1, 1, null, null, null, composer,
+                    0, 0, 0, 0);
+            if (password) {
+                composer.node().children.get(composer.node().children.size() - 1).description = "password";
+            }
+            if (hint != null) {
+                text(hint, composer);
+            }
+        });
+    }
+
+    public static void textInput(String value, Function1<Object, ?> onValueChange, String label, Object modifier, int keyboard,
+            boolean password, boolean readOnly, String hint, Object leading, boolean error, Object trailing,
+            Object keyboardActions, Object visual, N.p_2 composer, int changed, int changed1, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, keyboard, password, readOnly, hint, leading, error, trailing,
+                keyboardActions, visual, composer, changed, changed1, defaults);
+    }
+
+    public static void InputField(String value, Function1<Object, ?> onValueChange, String label, Object modifier, int keyboard,
+            boolean password, boolean readOnly, String hint, Object leading, boolean error, Object trailing,
+            Object keyboardActions, Object visual, N.p_2 composer, int changed, int changed1, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, keyboard, password, readOnly, hint, leading, error, trailing,
+                keyboardActions, visual, composer, changed, changed1, defaults);
+    }
+
+    public static void LabeledTextField(String value, Function1<Object, ?> onValueChange, String label, Object modifier,
+            int keyboard, boolean password, boolean readOnly, String hint, Object leading, boolean error, Object trailing,
+            Object keyboardActions, Object visual, N.p_2 composer, int changed, int changed1, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, keyboard, password, readOnly, hint, leading, error, trailing,
+                keyboardActions, visual, composer, changed, changed1, defaults);
+    }
+
+    /** A money field (rupees) with an optional hint under it. */
+    public static void AmountTextField(String value, Function1<Object, ?> onValueChange, String label, Object modifier,
+            String hint, N.p_2 composer, int changed, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, 3, false, false, hint, null, false, null, null, null, composer,
+                changed, 0, 0);
+    }
+
+    public static void AmountField(String value, Function1<Object, ?> onValueChange, String label, Object modifier,
+            String hint, N.p_2 composer, int changed, int defaults) {
+        AmountTextField(value, onValueChange, label, modifier, hint, composer, changed, defaults);
+    }
+
+    // ---- toggles and choices ----
+
+    /** A title and subtitle with a switch. */
+    public static void SwitchRow(String title, String subtitle, boolean checked, boolean dense,
+            Function1<Object, ?> onCheckedChange, N.p_2 composer, int changed, int defaults) {
+        row(null, composer, () -> {
+            column(null, composer, () -> {
+                text(title, composer);
+                if (subtitle != null) {
+                    text(subtitle, composer);
+                }
+            });
+            SwitchKt.Switch(checked, onCheckedChange, null, true, composer, 0);
+            composer.node().children.get(composer.node().children.size() - 1).label = title;
+        });
+    }
+
+    public static void switchRow(String title, String subtitle, boolean checked, boolean dense,
+            Function1<Object, ?> onCheckedChange, N.p_2 composer, int changed, int defaults) {
+        SwitchRow(title, subtitle, checked, dense, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void ToggleRow(String title, String subtitle, boolean checked, boolean dense,
+            Function1<Object, ?> onCheckedChange, N.p_2 composer, int changed, int defaults) {
+        SwitchRow(title, subtitle, checked, dense, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void CheckboxRow(String label, Object modifier, boolean checked, boolean enabled,
+            Function1<Object, ?> onCheckedChange, N.p_2 composer, int changed, int defaults) {
+        row(modifier, composer, () -> {
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, composer, 0);
+            composer.node().children.get(composer.node().children.size() - 1).label = label;
+            text(label, composer);
+        });
+    }
+
+    /** One choice of several: a radio button per option, the selected index checked. */
+    public static void ChoiceRow(List<?> options, int selected, Function1<Object, ?> onSelect, Object modifier,
+            N.p_2 composer, int changed) {
+        row(modifier, composer, () -> {
+            for (int index = 0; index < options.size(); index++) {
+                int choice = index;
+                String label = String.valueOf(options.get(index));
+                RadioButtonKt.RadioButton(index == selected, () -> onSelect.invoke(choice), null, true, composer, 0);
+                composer.node().children.get(composer.node().children.size() - 1).label = label;
+            }
+        });
+    }
+
+    public static void segmentedControl(List<?> options, int selected, Function1<Object, ?> onSelect, Object modifier,
+            N.p_2 composer, int changed) {
+        ChoiceRow(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    public static void segmentedChoice(List<?> options, int selected, Function1<Object, ?> onSelect, Object modifier,
+            N.p_2 composer, int changed) {
+        ChoiceRow(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** The tax year in use and the years to pick from (one radio button a year). */
+    public static void YearPicker(String year, Function1<Object, ?> onSelect, Object modifier, N.p_2 composer, int changed) {
+        List<?> years = app.settings.FiscalYearKt.fiscalYears;
+        column(modifier, composer, () -> {
+            text(app.settings.FiscalYearKt.formatYear(year), composer);
+            row(null, composer, () -> {
+                for (Object each : years) {
+                    String option = (String) each;
+                    RadioButtonKt.RadioButton(option.equals(year), () -> onSelect.invoke(option), null, true, composer, 0);
+                    composer.node().children.get(composer.node().children.size() - 1).label =
+                            app.settings.FiscalYearKt.formatYear(option);
+                }
+            });
+        });
+    }
+
+    public static void YearPicker(String year, Function1<Object, ?> onSelect, N.p_2 composer, int changed) {
+        YearPicker(year, onSelect, null, composer, changed);
+    }
+
+    public static void YearGrid(String year, Function1<Object, ?> onSelect, Object modifier, N.p_2 composer, int changed) {
+        YearPicker(year, onSelect, modifier, composer, changed);
+    }
+
+    // ---- cards and containers ----
+
+    /** A card around the content; clickable when given a click handler. */
+    public static void ContentCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, onClick, content, composer, 0);
+    }
+
+    public static void ReportCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SectionCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void Card(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
+    }
+
+    /** A row with an icon, title, subtitle and trailing value; clickable when given a click handler. */
+    public static void SummaryCard(m0.e_2 icon, String title, String subtitle, String value, String detail, long start,
+            long end, Function0<?> onClick, Function2<Object, Object, ?> trailing, N.p_2 composer, int changed, int defaults) {
+        CardKt.Card(null, onClick, scoped(() -> row(null, composer, () -> {
+            icon(icon, null, composer);
+            column(null, composer, () -> {
+                for (String line : new String[] {title, subtitle, value, detail}) {
+                    if (line != null && !line.isEmpty()) {
+                        text(line, composer);
+                    }
+                }
+            });
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        })), composer, 0);
+    }
+
+    public static void summaryCard(m0.e_2 icon, String title, String subtitle, String value, String detail, long start,
+            long end, Function0<?> onClick, Function2<Object, Object, ?> trailing, N.p_2 composer, int changed, int defaults) {
+        SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void ListRow(m0.e_2 icon, String title, String subtitle, String value, String detail, long start,
+            long end, Function0<?> onClick, Function2<Object, Object, ?> trailing, N.p_2 composer, int changed, int defaults) {
+        SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void BoxWithContent(Object modifier, Object brush, N.p_2 composer, int changed, int defaults) {
+        BoxKt.Box(modifier, null, composer, 0);
+    }
+
+    // ---- progress and messages ----
+
+    public static void LoadingIndicator(int changed, int defaults, N.p_2 composer, Object modifier) {
+        K.Q1_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, 0);
+    }
+
+    public static void ShimmerBox(int changed, int defaults, N.p_2 composer, Object modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void ProgressBar(float fraction, Object modifier, N.p_2 composer, int changed) {
+        x0.D_2 node = composer.emit(new x0.D_2("progress"));
+        node.value = String.valueOf(fraction);
+    }
+
+    /** A message with an optional icon and an optional action button. */
+    public static void ErrorMessage(String title, String message, m0.e_2 icon, String actionLabel, Function0<?> action,
+            N.p_2 composer, int changed, int defaults) {
+        column(null, composer, () -> {
+            icon(icon, null, composer);
+            text(title, composer);
+            if (message != null) {
+                text(message, composer);
+            }
+            if (actionLabel != null && action != null) {
+                SecondaryButton(actionLabel, null, 0L, action, composer, 0, 0);
+            }
+        });
+    }
+
+    // ---- modifiers and packing ----
+
+    public static Z.q_2 clip(Object modifier, Object shape) {
+        return Z.q_2.of(modifier).with(new Z.q_2.Plain("clip", shape));
+    }
+
+    public static Z.q_2 withShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Two floats packed as Compose packs sizes and offsets. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+}
