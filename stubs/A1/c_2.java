@@ -1,8 +1,5 @@
-// Stand-in: minified name of kotlin's NoWhenBranchMatchedException.
+// Stand-in: minified kotlin NoWhenBranchMatchedException.
 package A1;
 
-public final class c_2 extends RuntimeException {
-    public c_2() {
-        super();
-    }
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
 }
