@@ -126,4 +126,12 @@ public class g0_2 {
         composer.g0(hash);
         composer.apply(value, setter);
     }
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendNullable(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -3,20 +3,20 @@ package session;
 import L2.S_2;
 import L2.g0_2;
 import androidx.lifecycle.ViewModel;
-import remote.RepositoryCoordinator;
+import app.finora.remote.FinoraRepository;
 import app.settings.SettingsRepository;
 
 /**
  * uiState starts with all text fields empty, busy false and no error.
  */
 public final class AuthViewModel extends ViewModel {
-    public final RepositoryCoordinator repository;
+    public final FinoraRepository repository;
     public final SettingsRepository session;
     public final g0_2 uiState;
     public final g0_2 state;
     public final g0_2 sessionState;
 
-    public AuthViewModel(RepositoryCoordinator repositoryCoordinator, SettingsRepository settingsRepository) {
+    public AuthViewModel(FinoraRepository repositoryCoordinator, SettingsRepository settingsRepository) {
         super();
         w2.j_2.f(repositoryCoordinator, "repository");
         w2.j_2.f(settingsRepository, "session");
@@ -26,6 +26,6 @@ public final class AuthViewModel extends ViewModel {
         // state is the same object as uiState, so writes through either are seen by both.
         this.state = this.uiState;
         // Read from the settings repository once, at construction.
-        this.sessionState = settingsRepository.state;
+        this.sessionState = settingsRepository.message;
     }
 }

@@ -11,9 +11,9 @@ import i2.z_2;
  */
 public final class ProfileUpdateLambda implements v2.c_2 {
     public final int variant;
-    public final ProfileViewModel viewModel;
+    public final ForgotPasswordViewModel viewModel;
 
-    public ProfileUpdateLambda(ProfileViewModel profileViewModel, int i) {
+    public ProfileUpdateLambda(ForgotPasswordViewModel profileViewModel, int i) {
         this.variant = i;
         this.viewModel = profileViewModel;
     }
@@ -25,7 +25,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
             case 0: {
                 String str = (String) obj;
                 w2.j_2.f(str, "v");
-                ProfileViewModel profileViewModel = this.viewModel;
+                ForgotPasswordViewModel profileViewModel = this.viewModel;
                 g0_2 uiState;
                 Object value;
                 ProfileDetails profileDetails;
@@ -42,7 +42,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
                 w2.j_2.f(str2, "v");
                 // A new editor is built for each call.
                 v2.c_2 fieldEditor = new FieldEditor(str2, 7);
-                ProfileViewModel profileViewModel2 = this.viewModel;
+                ForgotPasswordViewModel profileViewModel2 = this.viewModel;
                 g0_2 uiState2;
                 Object value2;
                 do {
@@ -53,7 +53,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
             case 2: {
                 String str3 = (String) obj;
                 w2.j_2.f(str3, "v");
-                ProfileViewModel profileViewModel3 = this.viewModel;
+                ForgotPasswordViewModel profileViewModel3 = this.viewModel;
                 g0_2 uiState3;
                 Object value3;
                 ProfileDetails profileDetails2;
@@ -68,7 +68,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
             default: {
                 String str4 = (String) obj;
                 w2.j_2.f(str4, "v");
-                ProfileViewModel profileViewModel4 = this.viewModel;
+                ForgotPasswordViewModel profileViewModel4 = this.viewModel;
                 g0_2 uiState4;
                 Object value4;
                 ProfileDetails profileDetails3;

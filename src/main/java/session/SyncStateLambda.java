@@ -3,7 +3,7 @@ package session;
 import i2.z_2;
 
 /**
- * Coroutine body of arity 2. It calls onSubmit only if pendingSubmit is true when it runs.
+ * Coroutine body of arity 2. It calls onSubmit only if finished is true when it runs.
  */
 public final class SyncStateLambda extends o2.i_2 implements v2.e_2 {
     public final v2.a_2 onSubmit;
@@ -36,7 +36,7 @@ public final class SyncStateLambda extends o2.i_2 implements v2.e_2 {
         i2.a_2.e(obj);
         // The state is read when the body runs, not when it is created, so a flag cleared in
         // between skips the submit.
-        if (((ProfileDetails) this.state.getValue()).pendingSubmit) {
+        if (((ProfileDetails) this.state.getValue()).finished) {
             this.onSubmit.c();
         }
         return z_2.a;

@@ -5,9 +5,9 @@ import E2.p_2;
 import E2.w_2;
 import app.filing.ArrearsRow;
 import app.planner.LotForm;
-import app.session.ProfileDetails;
-import app.session.SubmitState;
-import app.session.Validators;
+import session.ProfileDetails;
+import session.AuthUiState;
+import session.FormValidators;
 import app.ui.components.BillForm;
 import allowance.AllowancesUiState;
 import i2.Triple;
@@ -52,7 +52,7 @@ public final class FieldEditor implements Function1 {
                 // The mask 1019 is 1023 with only bit 2 cleared, which matches the one argument
                 // passed, in the third slot. Moving the argument to another slot means changing
                 // the mask to match.
-                return KycForm.copy$default(form, null, null, p_2.E0(sb.toString(), 10), null, null, null, null, null, null, null, 1019);
+                return KycForm.copy(form, null, null, p_2.E0(sb.toString(), 10), null, null, null, null, null, null, null, 1019);
             case 1:
                 KycForm form2 = (KycForm) p0;
                 Intrinsics.checkNotNullParameter(form2, "$this$edit");
@@ -67,7 +67,7 @@ public final class FieldEditor implements Function1 {
                 }
                 // The mask 1007 is 1023 minus 16, so bit 4 is cleared for the argument in the
                 // fifth slot.
-                return KycForm.copy$default(form2, null, null, null, null, p_2.E0(sb2.toString(), 4), null, null, null, null, null, 1007);
+                return KycForm.copy(form2, null, null, null, null, p_2.E0(sb2.toString(), 4), null, null, null, null, null, 1007);
             case 2:
                 KycForm form3 = (KycForm) p0;
                 Intrinsics.checkNotNullParameter(form3, "$this$edit");
@@ -87,7 +87,7 @@ public final class FieldEditor implements Function1 {
                 String upperCase = sb3.toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // The mask 1015 is 1023 minus 8, so bit 3 is cleared for the fourth slot.
-                return KycForm.copy$default(form3, null, null, null, p_2.E0(upperCase, 10), null, null, null, null, null, null, 1015);
+                return KycForm.copy(form3, null, null, null, p_2.E0(upperCase, 10), null, null, null, null, null, null, 1015);
             case 3:
                 LotForm lot = (LotForm) p0;
                 Intrinsics.checkNotNullParameter(lot, "$this$edit");
@@ -105,7 +105,7 @@ public final class FieldEditor implements Function1 {
                 }
                 // The mask 14 clears bit 0, for the first slot. Cases 4 and 5 use 7 (bit 3) and 13
                 // (bit 1) for theirs.
-                return LotForm.copy$default(lot, sb4.toString(), null, null, null, 14);
+                return LotForm.copy(lot, sb4.toString(), null, null, null, 14);
             case 4:
                 LotForm lot2 = (LotForm) p0;
                 Intrinsics.checkNotNullParameter(lot2, "$this$edit");
@@ -118,7 +118,7 @@ public final class FieldEditor implements Function1 {
                     }
                     i++;
                 }
-                return LotForm.copy$default(lot2, null, null, null, sb5.toString(), 7);
+                return LotForm.copy(lot2, null, null, null, sb5.toString(), 7);
             case 5:
                 LotForm lot3 = (LotForm) p0;
                 Intrinsics.checkNotNullParameter(lot3, "$this$edit");
@@ -131,11 +131,11 @@ public final class FieldEditor implements Function1 {
                     }
                     i++;
                 }
-                return LotForm.copy$default(lot3, null, sb6.toString(), null, null, 13);
+                return LotForm.copy(lot3, null, sb6.toString(), null, null, 13);
             case 6:
-                SubmitState sub = (SubmitState) p0;
+                AuthUiState sub = (AuthUiState) p0;
                 Intrinsics.checkNotNullParameter(sub, "$this$update");
-                Regex phonePattern = Validators.phonePattern;
+                Regex phonePattern = FormValidators.phonePattern;
                 Intrinsics.checkNotNullParameter(text, "input");
                 StringBuilder sbPhone = new StringBuilder();
                 int lengthPhone = text.length();
@@ -159,7 +159,7 @@ public final class FieldEditor implements Function1 {
                 // The 11-digit test is applied once more to the result of both steps above. The
                 // mask 119 is 127 minus 8, so it clears bit 3, the fourth slot. The false in the
                 // sixth slot sits under a set bit.
-                return SubmitState.copy$default(sub, null, null, null,
+                return AuthUiState.copy(sub, null, null, null,
                         p_2.E0(digits.length() == 11 && w_2.f0(digits, "0") ? p_2.k0(digits, 1) : digits, 10), null, false,
                         null, 119);
             case 7:
@@ -175,7 +175,7 @@ public final class FieldEditor implements Function1 {
                     i++;
                 }
                 // The mask 1015 clears bit 3, matching the argument in the fourth slot.
-                return ProfileDetails.copy$default(d, false, null, null, p_2.E0(sb7.toString(), 6), null, null, 0, false, false, null, 1015);
+                return ProfileDetails.copy(d, false, null, null, p_2.E0(sb7.toString(), 6), null, null, 0, false, false, null, 1015);
             case 8:
                 // Cases 8 to 17 store the text exactly as typed, with no character filtering.
                 BillForm edit = (BillForm) p0;
@@ -224,15 +224,15 @@ public final class FieldEditor implements Function1 {
                 Intrinsics.checkNotNullParameter(row, "$this$editArrears");
                 // The ArrearsRow masks 13, 11 and 14 each clear one of the low four bits. They
                 // match the text in the second, third and first slot respectively.
-                return ArrearsRow.copy$default(row, null, this.text, null, null, 13);
+                return ArrearsRow.copy(row, null, this.text, null, null, 13);
             case 19:
                 ArrearsRow row2 = (ArrearsRow) p0;
                 Intrinsics.checkNotNullParameter(row2, "$this$editArrears");
-                return ArrearsRow.copy$default(row2, null, null, this.text, null, 11);
+                return ArrearsRow.copy(row2, null, null, this.text, null, 11);
             case 20:
                 ArrearsRow row3 = (ArrearsRow) p0;
                 Intrinsics.checkNotNullParameter(row3, "$this$editArrears");
-                return ArrearsRow.copy$default(row3, this.text, null, null, null, 14);
+                return ArrearsRow.copy(row3, this.text, null, null, null, 14);
             case 21:
                 Triple area = (Triple) p0;
                 Intrinsics.checkNotNullParameter(area, "$this$editArea");
@@ -261,11 +261,11 @@ public final class FieldEditor implements Function1 {
                 // keeps digits only.
                 AllowancesUiState edit11 = (AllowancesUiState) p0;
                 Intrinsics.checkNotNullParameter(edit11, "$this$edit");
-                return AllowancesUiState.copy$default(edit11, false, null, false, null, null, 0, this.text, 0, null, null, null, null, null, null, null, 130815);
+                return AllowancesUiState.copy(edit11, false, null, false, null, null, 0, this.text, 0, null, null, null, null, null, null, null, 130815);
             case 25:
                 AllowancesUiState edit12 = (AllowancesUiState) p0;
                 Intrinsics.checkNotNullParameter(edit12, "$this$edit");
-                return AllowancesUiState.copy$default(edit12, false, null, false, null, this.text, 0, null, 0, null, null, null, null, null, null, null, 131007);
+                return AllowancesUiState.copy(edit12, false, null, false, null, this.text, 0, null, 0, null, null, null, null, null, null, null, 131007);
             case 26:
                 AllowancesUiState edit13 = (AllowancesUiState) p0;
                 Intrinsics.checkNotNullParameter(edit13, "$this$edit");
@@ -278,16 +278,16 @@ public final class FieldEditor implements Function1 {
                     }
                     i++;
                 }
-                return AllowancesUiState.copy$default(edit13, false, null, false, null, null, 0, null, 0, null, null, null, null, sb9.toString(), null, null, 114687);
+                return AllowancesUiState.copy(edit13, false, null, false, null, null, 0, null, 0, null, null, null, null, sb9.toString(), null, null, 114687);
             case 27:
                 AllowancesUiState edit14 = (AllowancesUiState) p0;
                 Intrinsics.checkNotNullParameter(edit14, "$this$edit");
-                return AllowancesUiState.copy$default(edit14, false, null, false, null, null, 0, null, 0, null, null, null, null, null, this.text, null, 98303);
+                return AllowancesUiState.copy(edit14, false, null, false, null, null, 0, null, 0, null, null, null, null, null, this.text, null, 98303);
             // Every kind outside 0 to 27 lands here and edits an AllowancesUiState.
             default:
                 AllowancesUiState edit15 = (AllowancesUiState) p0;
                 Intrinsics.checkNotNullParameter(edit15, "$this$edit");
-                return AllowancesUiState.copy$default(edit15, false, null, false, null, null, 0, null, 0, null, null, null, this.text, null, null, null, 122879);
+                return AllowancesUiState.copy(edit15, false, null, false, null, null, 0, null, 0, null, null, null, this.text, null, null, null, 122879);
         }
     }
 }

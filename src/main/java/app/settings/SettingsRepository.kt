@@ -76,6 +76,13 @@ class SettingsRepository(context: Context) {
         dataStore.edit { it[HIDE_AMOUNTS] = hide }
     }
 
+    /**
+     * A notice for the sign-in screen, such as why the session ended; cleared when the user signs
+     * in again.
+     */
+    @JvmField
+    val message: L2.g0_2<String?> = L2.g0_2(null)
+
     companion object {
         private val stores = java.util.concurrent.ConcurrentHashMap<String, DataStore<Preferences>>()
         val TOKEN = stringPreferencesKey("token")

@@ -11,7 +11,9 @@ import com.tormefen.app.data.api.Portfolio
 import com.tormefen.app.data.api.PortfolioView
 import com.tormefen.app.data.api.RefreshResult
 import com.tormefen.app.data.api.RegisterRequest
+import com.tormefen.app.data.api.ResetPasswordRequest
 import com.tormefen.app.data.api.SavingsReport
+import com.tormefen.app.data.api.TokenResponse
 import com.tormefen.app.data.api.UserView
 import com.tormefen.app.data.api.VerifyCodeRequest
 import kotlinx.serialization.KSerializer
@@ -230,4 +232,33 @@ class FinoraRepository(
      */
     suspend fun fetchInvoice(month: String): ApiResult<List<InvoiceView>> =
         fetchCached("invoices/$month") { api.invoices(month) }
+
+    // — Password and account ————————————————————————————————————————————
+
+    /**
+     * Changes the signed-in user's password. The server ends the old sessions and answers with a
+     * new token, which is stored like a sign-in's.
+     */
+    suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<UserView> =
+        when (val result = execute { AuthCall(0, this, currentPassword, newPassword)() as TokenResponse }) {
+            is ApiResult.Succeeded -> {
+                session.saveCredentials(result.value.token, result.value.user.name)
+                ApiResult.Succeeded(result.value.user)
+            }
+            is ApiResult.Failed -> result
+        }
+
+    /** Sets a new password for [identifier] with the emailed reset [code]. */
+    suspend fun resetPassword(identifier: String, code: String, newPassword: String): ApiResult<Unit> =
+        executeWithRefresh { api.resetPassword(ResetPasswordRequest(identifier, code, newPassword)) }
+
+    /** Deletes the account; once the server confirms, the session is cleared as on sign-out. */
+    suspend fun deleteAccount(): ApiResult<Unit> {
+        val result = executeWithRefresh { api.deleteAccount() }
+        if (result is ApiResult.Succeeded) {
+            cache.clear()
+            session.clearCredentials()
+        }
+        return result
+    }
 }
