@@ -5,14 +5,22 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** createFailure. */
+    /** createFailure: the failure the app's code tells apart with {@code instanceof i2.l_2}. */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new l_2(exception);
     }
 
-    /** throwOnFailure. */
+    /** throwOnFailure (of this failure or kotlin's own). */
     public static void e(Object result) {
+        if (result instanceof l_2) {
+            a_2.<RuntimeException>sneakyThrow(((l_2) result).a);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** lazy(mode, initializer). */

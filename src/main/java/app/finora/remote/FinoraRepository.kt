@@ -1,10 +1,14 @@
 package app.finora.remote
 
 import android.content.Context
+import android.net.Uri
 import com.tormefen.app.data.ApiResult
 import com.tormefen.app.data.api.ApiError
 import com.tormefen.app.data.api.FinoraApi
 import com.tormefen.app.data.api.ForgotPasswordRequest
+import com.tormefen.app.data.api.InvoiceDraft
+import com.tormefen.app.data.api.InvoiceOutcome
+import com.tormefen.app.data.api.InvoiceRequest
 import com.tormefen.app.data.api.InvoiceView
 import com.tormefen.app.data.api.LoginRequest
 import com.tormefen.app.data.api.Portfolio
@@ -15,6 +19,9 @@ import com.tormefen.app.data.api.SavingsReport
 import com.tormefen.app.data.api.UserView
 import com.tormefen.app.data.api.VerifyCodeRequest
 import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import retrofit2.Response
@@ -230,4 +237,38 @@ class FinoraRepository(
      */
     suspend fun fetchInvoice(month: String): ApiResult<List<InvoiceView>> =
         fetchCached("invoices/$month") { api.invoices(month) }
+
+    // — Bills ————————————————————————————————————————————————————————————
+
+    /** What a cached call under [key] last gave, whatever its type; null when nothing is cached. */
+    fun readCache(key: String): ApiResult<*>? = getCached<Any?>(key)
+
+    /** Runs one of the single-argument calls of [ApiCall]. */
+    internal suspend fun executeRequest(call: ApiCall): ApiResult<Any?> = execute { call() }
+
+    /** Runs an [InvoiceCall] (add or preview a bill). */
+    internal suspend fun executeRequest(call: InvoiceCall): ApiResult<Any?> = execute { call() }
+
+    /** As [fetchCached], for one of the single-argument calls of [ApiCall]. */
+    internal suspend fun fetchCached(key: String, call: ApiCall): ApiResult<Any?> = fetchCached(key) { call() }
+
+    /** The tax effect the bill in [request] would have in [year], without saving it. */
+    suspend fun submitInvoice(year: String, request: InvoiceRequest): ApiResult<InvoiceOutcome> =
+        execute { InvoiceCall(1, this, year, request)() as InvoiceOutcome }
+
+    /** Reads a bill's fields from the PDF at [uri]; a locked PDF needs its [password]. */
+    suspend fun extractInvoice(uri: Uri, password: String?): ApiResult<InvoiceDraft> = execute {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw IOException("The file could not be opened.")
+        val file = MultipartBody.Part.createFormData(
+            "file",
+            uri.lastPathSegment ?: "bill.pdf",
+            bytes.toRequestBody("application/pdf".toMediaType()),
+        )
+        api.extractInvoice(file, password?.toRequestBody("text/plain".toMediaType()))
+    }
+
+    /** Deletes bill [id] of [year]. */
+    suspend fun deleteInvoice(year: String, id: Long): ApiResult<Unit> =
+        executeWithRefresh { api.deleteInvoice(year, id) }
 }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-internal fun InvoiceEditorViewModel.collectSubmission() {
+internal fun InvoiceViewModel2.collectSubmission() {
     viewModelScope.launch {
         // Waits for pending submissions to settle, skips one equal to the previous, and cancels an
         // unfinished submit when a newer one arrives. A null result still clears isSaving.
-        pendingSubmission
-            .debounce(InvoiceEditorViewModel.SUBMIT_DEBOUNCE_MILLIS)
+        outcomeFlow
+            .debounce(InvoiceViewModel2.SUBMIT_DEBOUNCE_MILLIS)
             .distinctUntilChanged()
             .mapLatest { submitInvoice(it) }
             .collect { outcome ->
-                _uiState.update { it.copy(isSaving = false, savedResult = outcome) }
+                uiState.update { it.copy(checkingBenefit = false, benefit = outcome) }
             }
     }
 }

@@ -8,22 +8,22 @@ import com.tormefen.app.data.api.InvoiceDraft
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-fun InvoiceEditorViewModel.extractInvoice(uri: Uri, password: String?) {
+fun InvoiceViewModel2.extractInvoice(uri: Uri, password: String?) {
     viewModelScope.launch {
         when (val response = repository.extractInvoice(uri, password)) {
             is ApiResult.Failed -> {
-                val code = response.code
+                val code = response.errorCode
                 val msg = response.message
-                _uiState.update {
+                uiState.update {
                     // A first attempt without a password only marks the PDF locked. The message is
                     // shown only when a supplied password failed.
                     when (code) {
                         "PDF_PASSWORD" -> it.copy(
                             pdfLocked = true,
-                            isExtracting = false,
+                            reading = false,
                             error = if (password == null) null else msg,
                         )
-                        else -> it.copy(isExtracting = false, error = msg)
+                        else -> it.copy(reading = false, error = msg)
                     }
                 }
             }
@@ -35,12 +35,12 @@ fun InvoiceEditorViewModel.extractInvoice(uri: Uri, password: String?) {
                     // 0.0, is not flagged.
                     if (draft.seller.confidence in 0.01..0.6) add("seller")
                     if (draft.amount.confidence in 0.01..0.6) add("amount")
-                    if (draft.dueDate.confidence in 0.01..0.6) add("date")
+                    if (draft.invoiceDate.confidence in 0.01..0.6) add("date")
                     if (draft.category.confidence in 0.01..0.6) add("category")
                 }
-                _uiState.update {
+                uiState.update {
                     val amount = draft.amount.value
-                    val invoice = ExtractedInvoice(draft.category.value, amount, draft.vat.value, draft.dueDate.value)
+                    val invoice = ExtractedInvoice(draft.category.value, amount, draft.gstAmount.value, draft.invoiceDate.value)
                     val current = it.form
                     // Each extracted field replaces the form value only when it is non-null.
                     // Otherwise the user's current entry stays.
@@ -48,37 +48,37 @@ fun InvoiceEditorViewModel.extractInvoice(uri: Uri, password: String?) {
                         category = draft.category.value ?: current.category,
                         seller = draft.seller.value ?: current.seller,
                         invoiceNumber = draft.invoiceNumber.value ?: current.invoiceNumber,
-                        description = draft.description.value ?: current.description,
-                        dueDate = draft.dueDate.value ?: current.dueDate,
-                        amount = amount?.let { value -> InvoiceEditorViewModel.formatAmount(value) } ?: current.amount,
-                        vat = draft.vat.value?.let { value -> InvoiceEditorViewModel.formatAmount(value) } ?: current.vat,
+                        sellerGstin = draft.sellerGstin.value ?: current.sellerGstin,
+                        invoiceDate = draft.invoiceDate.value ?: current.invoiceDate,
+                        amount = amount?.let { value -> InvoiceViewModel2.formatAmount(value) } ?: current.amount,
+                        gstAmount = draft.gstAmount.value?.let { value -> InvoiceViewModel2.formatAmount(value) } ?: current.gstAmount,
                     )
                     // A successful extraction clears the lock, the stored password and the PDF
                     // URI.
                     it.copy(
-                        form = if (form.hasInstallments() && amount != null) {
+                        form = if (form.isRent() && amount != null) {
                             // When the form has installments, they reset to one installment of the
                             // full amount.
                             form.copy(
-                                installmentAmount = InvoiceEditorViewModel.formatAmount(amount),
-                                installmentCount = 1,
+                                rentMonthly = InvoiceViewModel2.formatAmount(amount),
+                                rentMonths = 1,
                             )
                         } else {
                             form
                         },
                         extracted = invoice,
-                        lockedPdfUri = null,
+                        pdf = null,
                         pdfLocked = false,
                         pdfPassword = "",
-                        isExtracting = false,
-                        notes = draft.notes,
-                        weakFields = lowSignal,
+                        reading = false,
+                        warnings = draft.warnings,
+                        lowConfidence = lowSignal,
                     )
                 }
                 // Runs after the form is filled, with the extracted date even when null.
                 // Validation then checks the merged form.
-                onDueDateChanged(draft.dueDate.value)
-                validateForm()
+                onBillDateChanged(draft.invoiceDate.value)
+                publishRequest()
             }
         }
     }

@@ -33,7 +33,7 @@ public final class FormUpdater implements v2.c_2 {
                         AddBillUiState addBillUiState = (AddBillUiState) value;
                         // Mask 262031 is 262143 minus 16, 32 and 64, so only the fifth to seventh
                         // arguments (the Uri, false and the empty string) replace current values.
-                        if (mutableStateFlow.k(value, AddBillUiState.copy$default(addBillUiState, null, null, null, null, uri, false, "", false, false, null, null, null, false, null, false, 262031))) {
+                        if (mutableStateFlow.k(value, AddBillUiState.copy(addBillUiState, null, null, null, null, uri, false, "", false, false, null, null, null, false, null, false, 262031))) {
                             break;
                         }
                     }

@@ -3,7 +3,7 @@ package app.ui.components
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsRepository
-import app.state.toPortfolioState
+import app.finora.state.toPortfolioState
 import com.tormefen.app.data.ApiResult
 import app.finora.remote.FinoraRepository
 import app.finora.remote.InvoiceEvents
@@ -42,24 +42,24 @@ class InvoiceViewModel(
     internal val _savingsState = MutableStateFlow<Map<Long, InvoiceOutcome>>(emptyMap())
 
     /** Bundles every reactive input the screen needs into a single StateFlow. */
-    val combinedState: StateFlow<InvoicesUiState> = combine(
+    val combinedState: StateFlow<BillsUiState> = combine(
         session.yearFlow,
-        session.nameFlow,
+        session.hideAmountsFlow,
         _uiState,
         _errorMessage,
         _savingsState,
     ) { year, name, state, error, savings ->
-        InvoicesUiState(year, name, state, error, savings)
+        BillsUiState(year, name, state, error, savings)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = InvoicesUiState(session.yearFlow.value, false, Loading, null, emptyMap()),
+        initialValue = BillsUiState(session.yearFlow.value, false, Loading, null, emptyMap<Long, InvoiceOutcome>()),
     )
 
     init {
         viewModelScope.launch {
             // Reloads when the year changes or refreshKey emits. The key's value is ignored.
-            combine(session.yearFlow, events.refreshKey) { y, _ -> y }
+            combine(session.yearFlow, events.refresh) { y, _ -> y }
                 .collect { loadYear(it) }
         }
     }
@@ -73,9 +73,9 @@ class InvoiceViewModel(
         // The cache is keyed by `invoices/<year>`.
         val cachedState: PortfolioState = repository
             .readCache("invoices/$fromYear")
-            ?.let { toPortfolioState(it) }
+            ?.let { it.toPortfolioState() }
             ?.let { state ->
-                if (state is Loaded) Loaded(state.items.sortedWith(compareByDescending<InvoiceView> { it.id })) else state
+                if (state is Loaded) Loaded((state.data as List<InvoiceView>).sortedWith(compareByDescending<InvoiceView> { it.invoiceId })) else state
             }
             ?.takeIf { it is Loaded }
             ?: Loading
@@ -87,10 +87,10 @@ class InvoiceViewModel(
         // Starts the savings request now so it overlaps with the invoice fetch below.
         val savings = viewModelScope.async { repository.fetchSavings(fromYear) }
 
-        val fresh = repository.fetchInvoices(fromYear)
-        val freshState: PortfolioState = toPortfolioState(fresh)
+        val fresh = repository.fetchInvoice(fromYear)
+        val freshState: PortfolioState = fresh.toPortfolioState()
             .let { state ->
-                if (state is Loaded) Loaded(state.items.sortedWith(compareByDescending<InvoiceView> { it.id })) else state
+                if (state is Loaded) Loaded((state.data as List<InvoiceView>).sortedWith(compareByDescending<InvoiceView> { it.invoiceId })) else state
             }
 
         // Only let the fresh response overwrite the UI if it succeeded OR if
@@ -115,7 +115,7 @@ class InvoiceViewModel(
             val success = result as? ApiResult.Succeeded<*> ?: return emptyMap()
             val report = success.value as SavingsReport? ?: return emptyMap()
             // Outcomes without an id are dropped. If two outcomes share an id, the later one wins.
-            return report.outcomes.orEmpty()
+            return (report.invoices as List<InvoiceOutcome>?).orEmpty()
                 .mapNotNull { outcome -> outcome.id?.let { id -> id.toLong() to outcome } }
                 .toMap()
         }

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.remote.ApiRepository;
+import app.finora.remote.FinoraRepository;
 import app.finora.remote.InvoiceEvents;
 import app.settings.FiscalYearKt;
 import app.settings.SettingsRepository;
@@ -26,18 +26,21 @@ import L2.g0_2;
  * Add/edit bill screen state. uiState and stateHolder are the same object, so an update through
  * either is seen by both.
  */
-public final class InvoiceViewModel2 extends T_2 {
-    public final ApiRepository repository;
+public final class InvoiceViewModel2 extends ViewModel {
+    public final FinoraRepository repository;
     public final SettingsRepository session;
     public final InvoiceEvents events;
 
-    public final g0_2 uiState;
+    public final g0_2<AddBillUiState> uiState;
 
-    public final g0_2 stateHolder;
+    public final g0_2<AddBillUiState> stateHolder;
 
-    public final g0_2 outcomeFlow;
+    public final g0_2<i2.j_2<String, InvoiceRequest>> outcomeFlow;
 
-    public InvoiceViewModel2(ApiRepository repository, SettingsRepository session, InvoiceEvents events, K_2 savedState) {
+    /** How long the form must rest before its tax benefit is asked for again. */
+    public static final long SUBMIT_DEBOUNCE_MILLIS = 400L;
+
+    public InvoiceViewModel2(FinoraRepository repository, SettingsRepository session, InvoiceEvents events, K_2 savedState) {
         super();
         w2.j_2.f(repository, "repository");
         w2.j_2.f(session, "session");
@@ -52,7 +55,7 @@ public final class InvoiceViewModel2 extends T_2 {
         Long lOrNull = str2 != null ? E2.w_2.h0(str2) : null;
         // The year comes from saved state, or else from the session's current year. The final flag
         // is true only when an id was parsed.
-        Object obj8 = new AddBillUiState(str == null ? (String) ((g0_2) session.yearFlow.d).getValue() : str, new BillForm(null, null, null, null, null, null, null, false, false, 0, false, null, null, 0, null, false, false, 262143), null, null, null, false, "", false, false, j2.t_2.d, j2.v_2.d, null, false, null, false, lOrNull, str, lOrNull != null);
+        Object obj8 = new AddBillUiState(str == null ? session.getYearFlow().getValue() : str, new BillForm(null, null, null, null, null, null, null, false, false, 0, false, null, null, 0, null, false, false, 262143), null, null, null, false, "", false, false, j2.t_2.d, j2.v_2.d, null, false, null, false, lOrNull, str, lOrNull != null);
         g0_2 mutableStateFlowD = S_2.c(obj8);
         this.uiState = mutableStateFlowD;
         this.stateHolder = mutableStateFlowD;
@@ -139,7 +142,7 @@ public final class InvoiceViewModel2 extends T_2 {
         do {
             mutableStateFlow = this.uiState;
             value$iv = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy$default((AddBillUiState) value$iv, null, (BillForm) function1.n(((AddBillUiState) value$iv).form), null, null, null, false, null, false, false, null, null, null, false, null, false, 260093)));
+        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy((AddBillUiState) value$iv, null, (BillForm) function1.n(((AddBillUiState) value$iv).form), null, null, null, false, null, false, false, null, null, null, false, null, false, 260093)));
         publishRequest();
     }
 
@@ -159,7 +162,7 @@ public final class InvoiceViewModel2 extends T_2 {
         do {
             mutableStateFlow = this.uiState;
             value$iv = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy$default((AddBillUiState) value$iv, null, null, null, null, null, false, null, true, false, j2.t_2.d, null, null, false, null, false, 259455)));
+        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy((AddBillUiState) value$iv, null, null, null, null, null, false, null, true, false, j2.t_2.d, null, null, false, null, false, 259455)));
         // State is updated before the extraction coroutine is launched.
         I2.A_2.s(N_2.i(this), null, null, new ExtractInvoiceCoroutine(this, uri2, yearRequested, null), 3);
     }
@@ -199,7 +202,7 @@ public final class InvoiceViewModel2 extends T_2 {
                     Object next = it2.next();
                     String yearOption = (String)next;
                     List list2 = FiscalYearKt.fiscalYears;
-                    if (FiscalYearKt.getStartYear(yearOption) == year) {
+                    if (FiscalYearKt.startYear(yearOption) == year) {
                         object = next;
                         break;
                     }
@@ -220,7 +223,7 @@ public final class InvoiceViewModel2 extends T_2 {
             value$iv = mutableStateFlow.getValue();
             addBillUiState = (AddBillUiState)value$iv;
             List list3 = FiscalYearKt.fiscalYears;
-        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy$default(addBillUiState, yearFor, null, null, "Set to " + FiscalYearKt.formatYear(yearFor) + " to match the bill date.", null, false, null, false, false, null, null, null, false, null, false, 262134)));
+        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy(addBillUiState, yearFor, null, null, "Set to " + FiscalYearKt.formatYear(yearFor) + " to match the bill date.", null, false, null, false, false, null, null, null, false, null, false, 262134)));
         // The request carries the year, so tax and the published request are both redone for the
         // new year.
         recalculateTax(yearFor);
@@ -248,7 +251,17 @@ public final class InvoiceViewModel2 extends T_2 {
         do {
             mutableStateFlow = this.uiState;
             value$iv = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy$default((AddBillUiState) value$iv, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, 253951)));
+        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy((AddBillUiState) value$iv, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, 253951)));
     }
 
+    /** Keeps the password typed for a locked PDF; unlockPdf sends it. */
+    public final void setPassword(String password) {
+        w2.j_2.f(password, "password");
+        g0_2 mutableStateFlow;
+        Object value$iv;
+        do {
+            mutableStateFlow = this.uiState;
+            value$iv = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value$iv, AddBillUiState.copy((AddBillUiState) value$iv, null, null, null, null, null, false, password, false, false, null, null, null, false, null, false, 163775)));
+    }
 }

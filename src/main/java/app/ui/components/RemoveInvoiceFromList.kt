@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 fun InvoiceViewModel.removeInvoiceFromList(invoice: InvoiceView) {
     viewModelScope.launch {
-        when (val response = repository.deleteInvoice(invoice.year, invoice.id)) {
+        when (val response = repository.deleteInvoice(invoice.year, invoice.invoiceId)) {
             is ApiResult.Succeeded -> {
                 // Removes the row at once, so it is gone before any reload.
                 _uiState.update { state ->
                     when (state) {
                         is Loaded -> Loaded(
-                            state.items.filterNot { it.id == invoice.id },
+                            (state.data as List<InvoiceView>).filterNot { it.invoiceId == invoice.invoiceId },
                         )
                         else -> state
                     }

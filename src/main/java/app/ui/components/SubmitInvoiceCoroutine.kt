@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 /**
  * Returns null when nothing is pending or the submission did not succeed.
  */
-suspend fun InvoiceEditorViewModel.submitInvoice(pendingItem: Pair<String, InvoiceRequest>?): InvoiceOutcome? {
+suspend fun InvoiceViewModel2.submitInvoice(pendingItem: i2.j_2<String, InvoiceRequest>?): InvoiceOutcome? {
     val (pendingPdf, request) = pendingItem ?: return null
     // The collector clears isSaving once this call returns.
-    _uiState.update { it.copy(isSaving = true) }
+    uiState.update { it.copy(checkingBenefit = true) }
     val response = repository.submitInvoice(pendingPdf, request)
     return (response as? ApiResult.Succeeded<*>)?.value as InvoiceOutcome?
 }

@@ -32,16 +32,16 @@ public final class InvoiceDraft {
     public static final InvoiceDraftCompanion Companion = new InvoiceDraftCompanion();
     // Element serializers by index; null where the element is encoded as a primitive.
     public static final KSerializer[] serializers;
-    public final Field seller;
-    public final Field sellerGstin;
+    public final Field<String> seller;
+    public final Field<String> sellerGstin;
     public final boolean gstinValid;
-    public final Field invoiceNumber;
-    public final Field invoiceDate;
-    public final Field amount;
-    public final Field gstAmount;
-    public final Field category;
+    public final Field<String> invoiceNumber;
+    public final Field<String> invoiceDate;
+    public final Field<Double> amount;
+    public final Field<Double> gstAmount;
+    public final Field<String> category;
     /** Defaults to an empty list. */
-    public final List warnings;
+    public final List<String> warnings;
 
     static {
         // Slots hold a Field of String at 0, 1, 3, 4 and 7, a Field of Double at 5 and 6, and
