@@ -22,7 +22,7 @@ class OpportunitiesViewModel(
 ) : ViewModel() {
     private val opportunitiesState = MutableStateFlow<PortfolioState>(Loading)
     val state: StateFlow<PortfolioState> = opportunitiesState
-    val sessionState: StateFlow<String> = session.selectedYear
+    val sessionState: StateFlow<String> = session.yearFlow
 
     init {
         viewModelScope.launch {
@@ -39,14 +39,14 @@ class OpportunitiesViewModel(
     }
 
     private suspend fun loadOpportunities(year: String) {
-        val cached = repository.getCached("opportunities/$year")?.toPortfolioState()
+        val cached = repository.getCached<Any?>("opportunities/$year")?.toPortfolioState()
         // A cached entry is shown only when it is Loaded; a missing or failed cache entry shows
         // Loading instead.
         opportunitiesState.value = cached.takeIf { it is Loaded } ?: Loading
 
         val fetched = repository.fetchCached(
             "opportunities/$year",
-            ApiCall(repository, year)
+            ApiCall(6, repository, year)
         )
             .toPortfolioState()
 

@@ -10,7 +10,7 @@ import app.finora.remote.Loading
 import app.finora.remote.PortfolioState
 import app.finora.state.toPortfolioState
 import app.settings.SettingsRepository
-import app.settings.selectedFiscalYearStartYear
+import app.settings.FiscalYearKt
 import com.tormefen.app.data.api.InvoiceView
 import com.tormefen.app.data.api.SavingsReport
 import java.time.LocalDate
@@ -34,14 +34,14 @@ class SavingsViewModel(
 
     val uiState: StateFlow<InsightsUiState> =
         combine(
-            session.selectedYear,
+            session.yearFlow,
             refreshTrigger,
             selectedMonth,
-            session.profileName,
+            session.nameFlow,
             reportState
         ) { selectedYear, _, month, profileName, reportData ->
                 InsightsUiState(
-                    selectedYear = selectedYear,
+                    year = selectedYear,
                     refreshTrigger = 0,
                     selectedMonth = month,
                     showAddCashBackTab = profileName.equals("alex", ignoreCase = true),
@@ -51,7 +51,7 @@ class SavingsViewModel(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = InsightsUiState(
-                    selectedYear = session.selectedYear.value,
+                    year = session.yearFlow.value,
                     showAddCashBackTab = false,
                     reportState = Loading
                 )
@@ -59,22 +59,22 @@ class SavingsViewModel(
 
     init {
         viewModelScope.launch {
-            session.selectedYear.combine(events.refresh) { year, _ -> year }
+            session.yearFlow.combine(events.refresh) { year, _ -> year }
                 .collect { year -> loadReports(year) }
         }
     }
 
     fun refresh() {
-        viewModelScope.launch { loadReports(session.selectedYear.value) }
+        viewModelScope.launch { loadReports(session.yearFlow.value) }
     }
 
     fun selectYear(year: String) {
-        viewModelScope.launch { session.setSelectedYear(year) }
+        viewModelScope.launch { session.setYear(year) }
     }
 
     private suspend fun loadReports(year: String) {
-        val cachedSavings = repository.getCached("savings/$year")?.toPortfolioState()
-        val cachedInvoices = repository.getCached("invoices/$year")?.toPortfolioState()
+        val cachedSavings = repository.getCached<Any?>("savings/$year")?.toPortfolioState()
+        val cachedInvoices = repository.getCached<Any?>("invoices/$year")?.toPortfolioState()
         val combinedCached = combineReports(year, cachedSavings, cachedInvoices)
         if (combinedCached is Loaded) {
             updateState(year, combinedCached)
@@ -111,10 +111,10 @@ class SavingsViewModel(
         savings is Error -> savings
         invoices is Error -> invoices
         else -> {
-            val report = (savings as Loaded).value as SavingsReport
+            val report = (savings as Loaded).data as SavingsReport
             @Suppress("UNCHECKED_CAST")
-            val monthly = aggregateMonthlyInvoices(year, (invoices as Loaded).value as List<InvoiceView>)
-            Loaded(InsightsData(report, monthly))
+            val monthly = aggregateMonthlyInvoices(year, (invoices as Loaded).data as List<InvoiceView>)
+            Loaded(InsightsData(report, ArrayList(monthly)))
         }
     }
 
@@ -123,7 +123,7 @@ class SavingsViewModel(
         // The month is preselected only for a new year or when nothing is loaded yet, so
         // refreshing the same year keeps the user's chosen month.
         if (!sameYear || reportState.value !is Loaded) {
-            val monthly = (state.value as InsightsData).monthly
+            val monthly = (state.data as InsightsData).monthly as List<Double>
             // Preselect the month with the highest total, if any is positive.
             val bestMonth = monthly.indices.maxByOrNull { monthly[it] }
             // Ties go to the earliest month, and all-zero or negative totals leave no month
@@ -136,10 +136,10 @@ class SavingsViewModel(
 
     private fun aggregateMonthlyInvoices(year: String, invoices: List<InvoiceView>): List<Double> {
         // Fiscal year starts on 1 April; index 0 is April.
-        val fyStart = LocalDate.of(year.selectedFiscalYearStartYear(), 4, 1)
+        val fyStart = LocalDate.of(FiscalYearKt.startYear(year), 4, 1)
         val totals = DoubleArray(12)
         invoices.forEach { invoice ->
-            val date = invoice.date?.let { raw -> runCatching { LocalDate.parse(raw) }.getOrNull() }
+            val date = invoice.invoiceDate?.let { raw -> runCatching { LocalDate.parse(raw) }.getOrNull() }
                 ?: return@forEach
             // This counts months from the fiscal year start. For example, with a start in 2024,
             // January 2025 gives (2025 - 2024) * 12 + 1 - 4 = 9. Dates outside the twelve months
