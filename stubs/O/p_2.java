@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged helper class; u is OkHttp's MediaType.get, x/w make sp text units (plain packed floats),
-// z is TextUnit.isUnspecified.
+// z is TextUnit.isUnspecified, m kotlin's compareValues.
 package O;
 
 public final class p_2 {
@@ -22,5 +22,11 @@ public final class p_2 {
     /** isUnspecified(textUnit). */
     public static boolean z(long textUnit) {
         return (textUnit >>> 32) == 0;
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
