@@ -138,4 +138,38 @@ public class g0_2 {
         composer.W(key);
         return composer.M();
     }
+
+    // ---- readable names the code also gives these outlines ----
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return f(hash, multiplier, value);
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String appendNullable(StringBuilder builder, Object value, String suffix) {
+        return o(builder, value, suffix);
+    }
+
+    public static void applyKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
 }

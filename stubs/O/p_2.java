@@ -23,4 +23,10 @@ public final class p_2 {
     public static boolean z(long textUnit) {
         return (textUnit >>> 32) == 0;
     }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings("unchecked")
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: minified kotlin RangesKt (l = coerceAtLeast, k = coerceAtMost, n/o = coerceIn) merged by R8 with others.
+// Stand-in: minified kotlin RangesKt (l = coerceAtLeast, k = coerceAtMost, n/o = coerceIn) merged by R8 with others
+// (c = a vertical Spacer of the given height).
 package i3;
 
 public final class d_2 {
@@ -19,5 +20,10 @@ public final class d_2 {
 
     public static int o(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Spacer(Modifier.height(height)). */
+    public static void c(float height, N.p_2 composer, int changed) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, height));
     }
 }

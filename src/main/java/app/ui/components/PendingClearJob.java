@@ -6,9 +6,9 @@ public final class PendingClearJob extends o2.i_2 implements v2.e_2 {
     public final N.c0_2 uiState;
 
     public PendingClearJob(v2.a_2 onSaved, N.c0_2 uiState, m2.c_2 continuation) {
+        super(2, continuation);
         this.onSaved = onSaved;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override
