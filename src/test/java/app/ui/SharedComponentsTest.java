@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import app.account.DialogButtons;
 import app.theme.ThemeFactory;
 import app.theme.ThemeMode;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 import tax.deductions.AmountFormatter;
 
 /** The theme provider, the shared components and first-commit component calls, composed and acted on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SharedComponentsTest {
 
     @Test
