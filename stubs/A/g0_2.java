@@ -146,4 +146,23 @@ public class g0_2 {
     public static String appendNullable(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return f(hash, multiplier, value);
+    }
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+    public static void applyKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+    public static void updateCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+    public static void updateKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+    public static void setCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
 }

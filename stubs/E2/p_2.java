@@ -56,4 +56,5 @@ public final class p_2 {
     public static String G0(String s, char c) {
         return StringsKt.trimEnd(s, new char[]{c});
     }
+
 }

@@ -9,4 +9,5 @@ public final class v_2 {
     public static Double X(String s) {
         return kotlin.text.StringsKt.toDoubleOrNull(s);
     }
+
 }

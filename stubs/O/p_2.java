@@ -29,4 +29,5 @@ public final class p_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
 }
