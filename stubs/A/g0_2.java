@@ -134,4 +134,12 @@ public class g0_2 {
     public static String appendNullable(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

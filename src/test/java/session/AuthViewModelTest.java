@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 
@@ -46,16 +43,6 @@ public class AuthViewModelTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private static AuthUiState form(AuthViewModel vm) {
@@ -87,7 +74,7 @@ public class AuthViewModelTest {
         new FieldUpdateLambda(vm, 4).n("Secret#123");
         new SubmitAction(vm, true).c();
         assertTrue(form(vm).busy);
-        waitUntil(() -> !form(vm).busy);
+        RepositoryCalls.waitUntil(() -> !form(vm).busy);
         assertNull(form(vm).error);
         assertNotNull(settings.getTokenFlow().getValue());
         assertEquals("Asha Rao", settings.getNameFlow().getValue());
@@ -97,12 +84,12 @@ public class AuthViewModelTest {
         new FieldUpdateLambda(signIn, 1).n("asha");
         new FieldUpdateLambda(signIn, 4).n("wrong-pass1");
         new SubmitAction(signIn, false).c();
-        waitUntil(() -> !form(signIn).busy);
+        RepositoryCalls.waitUntil(() -> !form(signIn).busy);
         assertEquals("Wrong username or password.", form(signIn).error);
         assertNull(settings.getTokenFlow().getValue());
         new FieldUpdateLambda(signIn, 4).n("Secret#123");
         new SubmitAction(signIn, false).c();
-        waitUntil(() -> !form(signIn).busy);
+        RepositoryCalls.waitUntil(() -> !form(signIn).busy);
         assertNull(form(signIn).error);
         assertNotNull(settings.getTokenFlow().getValue());
     }
@@ -117,7 +104,7 @@ public class AuthViewModelTest {
 
         new ProfileUpdateLambda(vm, 0).n("ravi@example.in");
         vm.sendCode();
-        waitUntil(() -> vm.uiState.getValue().codeSent);
+        RepositoryCalls.waitUntil(() -> vm.uiState.getValue().codeSent);
         ProfileDetails sent = vm.uiState.getValue();
         assertFalse(sent.loading);
         assertTrue(sent.resendCooldown > 0);
@@ -128,13 +115,13 @@ public class AuthViewModelTest {
         new ProfileUpdateLambda(vm, 2).n("Newpass#456");
         new ProfileUpdateLambda(vm, 3).n("Newpass#456");
         I2.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, new PasswordChangeHandler(vm, vm.uiState.getValue(), null), 3);
-        waitUntil(() -> vm.uiState.getValue().error != null);
+        RepositoryCalls.waitUntil(() -> vm.uiState.getValue().error != null);
         assertFalse(vm.uiState.getValue().finished);
 
         new ProfileUpdateLambda(vm, 1).n("code: " + code.group(1));
         assertEquals(code.group(1), vm.uiState.getValue().code);
         I2.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, new PasswordChangeHandler(vm, vm.uiState.getValue(), null), 3);
-        waitUntil(() -> vm.uiState.getValue().finished);
+        RepositoryCalls.waitUntil(() -> vm.uiState.getValue().finished);
         assertNull(vm.uiState.getValue().error);
 
         Object old = RepositoryCalls.await(c -> repository.signIn("ravi", "Secret#123", c));

@@ -2,14 +2,14 @@ package app.account;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import repository.AppRepository;
+import app.finora.remote.FinoraRepository;
 
 public final class ChangePasswordViewModel extends ViewModel {
-    public final AppRepository repository;
+    public final FinoraRepository repository;
     public final L2.g0_2 mutableState;
     public final L2.g0_2 state;
 
-    public ChangePasswordViewModel(AppRepository repository) {
+    public ChangePasswordViewModel(FinoraRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -9,7 +9,7 @@ import com.tormefen.app.data.api.ReturnFacts;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the filing screen. year, facts and arrears are never null because the

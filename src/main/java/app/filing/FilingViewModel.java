@@ -2,13 +2,11 @@ package app.filing;
 
 import app.finora.remote.FinoraRepository;
 
-import coroutines.Coroutines;
 
 import app.settings.SettingsRepository;
 import app.settings.FiscalYearKt;
 
-import app.flow.StateFlowKt;
-import app.flow.MutableStateFlow;
+import L2.g0_2;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
@@ -16,22 +14,22 @@ import androidx.lifecycle.ViewModel;
 import com.tormefen.app.data.api.ReturnFacts;
 
 import collections.EmptyList;
-import collections.CollectionsKt;
-import collections.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the filing screen state and applies edits to the return facts and arrears rows.
  */
 public final class FilingViewModel extends ViewModel {
     public final FinoraRepository repository;
-    public final MutableStateFlow _uiState;
-    public final MutableStateFlow uiState;
+    public final g0_2 _uiState;
+    public final g0_2 uiState;
+    public final g0_2 state;
 
     public FilingViewModel(final FinoraRepository repository, final SettingsRepository session) {
         super();
@@ -40,9 +38,11 @@ public final class FilingViewModel extends ViewModel {
         this.repository = repository;
         // The year is read once from the selected year at construction. The state starts as
         // loading, with empty facts and no arrears rows, until InitialLoad replaces it.
-        this._uiState = StateFlowKt.MutableStateFlow(new FilingUiState((String) ((MutableStateFlow) session.preferences.selectedYear).getValue(), true, false, null, null, new ReturnFacts(), false, EmptyList.INSTANCE, null, false, null));
+        this._uiState = L2.S_2.c(new FilingUiState(session.getYearFlow().getValue(), true, false, null, null, new ReturnFacts(), false, EmptyList.INSTANCE, null, false, null));
         this.uiState = this._uiState;
-        Coroutines.launch(N_2.i(this), null, null, new InitialLoad(this, null), 3);
+        // state is the same object too, for the actions that read it under that name.
+        this.state = this._uiState;
+        I2.A_2.s(N_2.i(this), null, null, new InitialLoad(this, null), 3);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FilingViewModel extends ViewModel {
      * side effects.
      */
     public final void updateFacts(final Function1 transform) {
-        MutableStateFlow mutableState;
+        g0_2 mutableState;
         Object oldValue;
         FilingUiState current;
         do {
@@ -83,7 +83,7 @@ public final class FilingViewModel extends ViewModel {
      * state is still copied and the arrears result is still cleared.
      */
     public final void updateRow(final int index, final Function1 transform) {
-        MutableStateFlow mutableState;
+        g0_2 mutableState;
         Object oldValue;
         FilingUiState current;
         ArrayList destination;
@@ -99,7 +99,7 @@ public final class FilingViewModel extends ViewModel {
                 // position turns negative only after passing Integer.MAX_VALUE. That overflow
                 // throws instead of matching a wrong index.
                 if (position < 0) {
-                    ExceptionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ArrearsRow row = (ArrearsRow) item;

@@ -1,0 +1,42 @@
+package app.filing;
+
+import i2.z_2;
+
+/**
+ * Coroutine body of arity 2 that FilingViewModel launches once: loads the answers and the
+ * suggested ITR form for the year (initialLoad).
+ */
+public final class InitialLoad extends o2.i_2 implements v2.e_2 {
+    public final FilingViewModel viewModel;
+    public int label;
+
+    public InitialLoad(FilingViewModel viewModel, m2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final m2.c_2 o(Object obj, m2.c_2 continuation) {
+        return new InitialLoad(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                i2.a_2.e(obj);
+                this.label = 1;
+                if (FilingJobsKt.initialLoad(this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                i2.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return z_2.a;
+    }
+}

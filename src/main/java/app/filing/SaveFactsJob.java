@@ -1,0 +1,44 @@
+package app.filing;
+
+import i2.z_2;
+
+/**
+ * Coroutine body of arity 2 launched by saveFacts with the state read before savingFacts was
+ * set (saveFacts).
+ */
+public final class SaveFactsJob extends o2.i_2 implements v2.e_2 {
+    public final FilingViewModel viewModel;
+    public final FilingUiState form;
+    public int label;
+
+    public SaveFactsJob(FilingViewModel viewModel, FilingUiState form, m2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.form = form;
+    }
+
+    @Override
+    public final m2.c_2 o(Object obj, m2.c_2 continuation) {
+        return new SaveFactsJob(this.viewModel, this.form, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                i2.a_2.e(obj);
+                this.label = 1;
+                if (FilingJobsKt.saveFacts(this.viewModel, this.form, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                i2.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return z_2.a;
+    }
+}
