@@ -1,7 +1,7 @@
 package allowance;
 
 import app.finora.remote.InvoiceEvents;
-import app.remote.ProfileRepository;
+import app.finora.remote.FinoraRepository;
 
 import app.settings.SettingsRepository;
 
@@ -28,12 +28,12 @@ import java.util.Set;
  * uiState and mutableState are the same flow object, so readers see every update.
  */
 public final class IncomeViewModel extends ViewModel {
-    public final ProfileRepository repository;
+    public final FinoraRepository repository;
     public final InvoiceEvents events;
     public final g0_2 mutableState;
     public final g0_2 uiState;
 
-    public IncomeViewModel(ProfileRepository repository, SettingsRepository session, InvoiceEvents events) {
+    public IncomeViewModel(FinoraRepository repository, SettingsRepository session, InvoiceEvents events) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(events, "events");
@@ -41,7 +41,7 @@ public final class IncomeViewModel extends ViewModel {
         this.events = events;
         // The initial state is loading with no values, using the year from the session's year
         // setting and the default age group and disability.
-        this.mutableState = S_2.c(new IncomeUiState((String) ((g0_2) session.yearSetting.flow).getValue(), true, null, j2.u_2.d, "BELOW_60", false, false, false, "NONE", false, false, null));
+        this.mutableState = S_2.c(new IncomeUiState(session.getYearFlow().getValue(), true, null, j2.u_2.d, "BELOW_60", false, false, false, "NONE", false, false, null));
         this.uiState = this.mutableState;
         // Loading starts at construction and is tied to the view model's scope.
         A_2.s(ViewModelKt.getViewModelScope(this), null, null, new ProfileState(this, null), 3);
