@@ -165,4 +165,5 @@ public class g0_2 {
     public static void setCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
         r(hash, composer, value, setter);
     }
+
 }
