@@ -1,5 +1,5 @@
 // Stand-in: minified kotlin RangesKt (l = coerceAtLeast, k = coerceAtMost, n/o = coerceIn) merged by R8 with others
-// (c = a vertical Spacer of the given height).
+// (c = a vertical Spacer of the given height, d = a notice: one line of text on a tinted card).
 package i3;
 
 public final class d_2 {
@@ -25,5 +25,12 @@ public final class d_2 {
     /** Spacer(Modifier.height(height)). */
     public static void c(float height, N.p_2 composer, int changed) {
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, height));
+    }
+
+    /** A notice: one line of text shown on its own. */
+    public static void d(String text, N.p_2 composer, int changed) {
+        x0.D_2 node = new x0.D_2("notice");
+        node.text = text;
+        composer.emit(node);
     }
 }

@@ -9,7 +9,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static N.V0_2 e(StateFlow flow, N.p_2 composer) {
+    /** Typed as the mutable state (a State too), since callers keep it under either name. */
+    public static N.c0_2 e(StateFlow flow, N.p_2 composer) {
         composer.startReplaceGroup(-1439883919);
         Object old = composer.M();
         Collected state;

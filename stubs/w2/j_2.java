@@ -8,6 +8,11 @@ public class j_2 {
     protected j_2() {
     }
 
+    /** checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** areEqual. */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -26,6 +26,21 @@ public class D_2 {
     public D_2 parent;
     public final List<D_2> children = new ArrayList<>();
 
+    /** The modifier chain (NodeChain; f_2 is its head): the plain tree keeps an empty one. */
+    public final Chain y = new Chain();
+    /** The semantics configuration (kept empty). */
+    public final E0.k_2 semantics = new E0.k_2();
+
+    /** A layout node's chain of Modifier.Nodes. */
+    public static final class Chain {
+        public Z.p_2 f_2 = new Z.p_2();
+    }
+
+    /** collapsedSemantics. */
+    public final E0.k_2 o() {
+        return semantics;
+    }
+
     public D_2(String kind) {
         this.kind = kind;
     }

@@ -19,8 +19,8 @@ import app.account.ChangePasswordViewModel;
 
 import tax.deductions.AmountFormatter;
 
-import app.session.ForgotPasswordViewModel;
-import app.session.ProfileDetails;
+import session.ForgotPasswordViewModel;
+import session.ProfileDetails;
 
 import app.theme.FinoraTheme;
 
@@ -39,7 +39,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import com.tormefen.app.data.api.InvoiceOutcome;
@@ -120,7 +120,7 @@ public abstract class TaxOutcomeUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(maskAmounts) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            Double taxReduction = outcome.taxReduction;
+            Double taxReduction = outcome.taxSaving;
             // A missing taxReduction counts as 0, so it adds to hasBenefit only when strictly
             // positive; a null oldRegimeSaving is treated the same way.
             double reduction = taxReduction != null ? taxReduction.doubleValue() : 0.0;
@@ -138,8 +138,8 @@ public abstract class TaxOutcomeUi {
             // Colour order: positive if any saving is above zero, else caution when a section
             // exists and the outcome is eligible, else neutral. eligible is ignored when section
             // is null.
-            long titleColor = hasBenefit ? FinoraTheme.getPalette().positive
-                    : !noSection && outcome.eligible ? FinoraTheme.getPalette().caution : FinoraTheme.getPalette().neutral;
+            long titleColor = hasBenefit ? FinoraTheme.getPalette().mint
+                    : !noSection && outcome.counted ? FinoraTheme.getPalette().warning : FinoraTheme.getPalette().text;
             k2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Z.n_2 modifier = Z.n_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -181,9 +181,9 @@ public abstract class TaxOutcomeUi {
             boolean oldAllowed = regimes.contains("OLD");
             boolean newAllowed = regimes.contains("NEW");
             BillEditorScreenKt.BodyText(oldAllowed ? "Old regime \u2713" : "Old regime \u2717",
-                    oldAllowed ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().muted, composer, 0, 0);
+                    oldAllowed ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().muted, composer, 0, 0);
             BillEditorScreenKt.BodyText(newAllowed ? "New regime \u2713" : "New regime \u2717",
-                    newAllowed ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().muted, composer, 0, 0);
+                    newAllowed ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().muted, composer, 0, 0);
             composer.q(true);
             composer.W(-503974703);
             Number deduction = outcome.deduction;
@@ -201,7 +201,7 @@ public abstract class TaxOutcomeUi {
                 if (oldRegimeSaving != null) {
                     double oldSaving = oldRegimeSaving.doubleValue();
                     BillEditorScreenKt.InfoRow("Tax saved in old regime", AmountFormatter.format(oldSaving, maskAmounts),
-                            oldSaving > 0.0 ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().caution, composer, 6, 0);
+                            oldSaving > 0.0 ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().warning, composer, 6, 0);
                 }
                 composer.q(false);
                 composer.W(-503963433);
@@ -213,11 +213,11 @@ public abstract class TaxOutcomeUi {
                 if (taxReduction != null) {
                     double lowersBy = taxReduction.doubleValue();
                     BillEditorScreenKt.InfoRow("Lowers what you pay by", AmountFormatter.format(lowersBy, maskAmounts),
-                            lowersBy > 0.0 ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().caution, composer, 6, 0);
+                            lowersBy > 0.0 ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().warning, composer, 6, 0);
                 }
             }
             composer.q(false);
-            List<String> notes = outcome.notes;
+            List<String> notes = outcome.details;
             // An empty notes list draws nothing, not even the spacer.
             if (!notes.isEmpty()) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -274,7 +274,7 @@ public abstract class TaxOutcomeUi {
         r0_2 scope = composer.v();
         if (scope != null) {
             // The object stored in scope.d holds the original arguments and changed, not dirty.
-            scope.d = new N1.i_2(outcome, maskAmounts, changed, 0);
+            scope.d = new app.ui.components.OutcomeRenderer(outcome, maskAmounts, changed, 0);
         }
     }
 
@@ -297,11 +297,11 @@ public abstract class TaxOutcomeUi {
         } else {
             modifier = Z.n_2.a;
             BillEditorScreenKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                    V.g_2.b(-1724049064, new N1.j_2(0, outcome, maskAmounts), composer), composer, 24576, 14);
+                    V.g_2.b(-1724049064, new app.ui.components.TaxSectionContent(0, outcome, maskAmounts), composer), composer, 24576, 14);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new N1.q_2(outcome, maskAmounts, modifier, changed);
+            scope.d = new app.ui.components.SaveAction(outcome, maskAmounts, modifier, changed);
         }
     }
 
@@ -434,14 +434,14 @@ public abstract class TaxOutcomeUi {
                 // Creation extras come from the owner when it is an androidx.lifecycle.j_2;
                 // otherwise t1.a_2.e is used.
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.e;
-                T_2 created = q2.b_2.k(ChangePasswordViewModel.class, owner, factory, extras, composer);
+                ViewModel created = q2.b_2.k(ChangePasswordViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (ChangePasswordViewModel) created;
                 flags = dirty & ~0x70;
             }
             composer.r();
-            V0_2 state = q.c_2.e(model.uiState, composer);
+            V0_2 state = q.c_2.e(model.state, composer);
             Z.n_2 modifier = Z.n_2.a;
             Z.q_2 screenModifier = s.c_2.e(androidx.compose.foundation.layout.c_2.c);
             s.d_2 top = s.j_2.c;
@@ -492,7 +492,7 @@ public abstract class TaxOutcomeUi {
             }
             N.d_2.W(composer, materialized2, setModifier);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            boolean passwordChanged = ((ChangePasswordUiState) state.getValue()).changed;
+            boolean passwordChanged = ((ChangePasswordUiState) state.getValue()).done;
             W_2 empty = N.l_2.a;
             if (passwordChanged) {
                 composer.W(2121451405);
@@ -500,7 +500,7 @@ public abstract class TaxOutcomeUi {
                 composer.q(false);
             } else {
                 composer.W(2121601879);
-                String currentPassword = ((ChangePasswordUiState) state.getValue()).currentPassword;
+                String currentPassword = ((ChangePasswordUiState) state.getValue()).current;
                 composer.W(899723556);
                 // Each field's callback is rebuilt only when model differs or the slot still holds
                 // the empty marker N.l_2.a. The number given to K1.L_2 tells the three fields
@@ -508,35 +508,35 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged = composer.i(model);
                 Object currentRemembered = composer.M();
                 if (modelChanged || currentRemembered == empty) {
-                    currentRemembered = new K1.L_2(model, 0);
+                    currentRemembered = new app.account.PasswordFieldUpdater(model, 0);
                     composer.g0(currentRemembered);
                 }
-                v2.c_2 onCurrentChange = (v2.c_2) currentRemembered;
+                kotlin.jvm.functions.Function1 onCurrentChange = (kotlin.jvm.functions.Function1) currentRemembered;
                 composer.q(false);
                 BillEditorScreenKt.FormTextField(currentPassword, onCurrentChange, "Current password", null, 0, true, false, null, null, false, null, null, null, composer,
                         196992, 0, 8152);
-                String newPassword = ((ChangePasswordUiState) state.getValue()).newPassword;
+                String newPassword = ((ChangePasswordUiState) state.getValue()).password;
                 composer.W(899727717);
                 boolean modelChanged2 = composer.i(model);
                 Object newRemembered = composer.M();
                 if (modelChanged2 || newRemembered == empty) {
-                    newRemembered = new K1.L_2(model, 1);
+                    newRemembered = new app.account.PasswordFieldUpdater(model, 1);
                     composer.g0(newRemembered);
                 }
-                v2.c_2 onNewChange = (v2.c_2) newRemembered;
+                kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) newRemembered;
                 composer.q(false);
                 BillEditorScreenKt.FormTextField(newPassword, onNewChange, "New password", null, 0, true, false,
                         "At least 8 characters, with a letter and a number", null, false, null, null, null, composer,
                         12779904, 0, 8024);
-                String confirmPassword = ((ChangePasswordUiState) state.getValue()).confirmPassword;
+                String confirmPassword = ((ChangePasswordUiState) state.getValue()).confirm;
                 composer.W(899732644);
                 boolean modelChanged3 = composer.i(model);
                 Object confirmRemembered = composer.M();
                 if (modelChanged3 || confirmRemembered == empty) {
-                    confirmRemembered = new K1.L_2(model, 2);
+                    confirmRemembered = new app.account.PasswordFieldUpdater(model, 2);
                     composer.g0(confirmRemembered);
                 }
-                v2.c_2 onConfirmChange = (v2.c_2) confirmRemembered;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmRemembered;
                 composer.q(false);
                 BillEditorScreenKt.FormTextField(confirmPassword, onConfirmChange, "Confirm new password", null, 0, true, false, null, null, false, null, null, null, composer,
                         196992, 0, 8152);
@@ -564,7 +564,7 @@ public abstract class TaxOutcomeUi {
                 g0_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
             N.d_2.W(composer, materialized3, setModifier);
-            if (((ChangePasswordUiState) state.getValue()).changed) {
+            if (((ChangePasswordUiState) state.getValue()).done) {
                 composer.W(2122372043);
                 // flags << 9 & 0x1c00 moves onBack's bits from slot 0 to slot 3 (0x0e << 9 =
                 // 0x1c00), where SecondaryButton takes onBack.
@@ -574,14 +574,14 @@ public abstract class TaxOutcomeUi {
             } else {
                 composer.W(2122476389);
                 Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                boolean submitting = ((ChangePasswordUiState) state.getValue()).submitting;
+                boolean submitting = ((ChangePasswordUiState) state.getValue()).busy;
                 composer.W(899754182);
                 boolean modelChanged4 = composer.i(model);
                 Object submitRemembered = composer.M();
                 if (modelChanged4 || submitRemembered == empty) {
                     // Reference to model's submit(), rebuilt only when model differs or nothing is
                     // stored yet.
-                    submitRemembered = new K1.n_2(0, model, ChangePasswordViewModel.class, "submit", "submit()V", 0, 3);
+                    submitRemembered = new app.account.ActionContinuation(0, model, ChangePasswordViewModel.class, "submit", "submit()V", 0, 3);
                     composer.g0(submitRemembered);
                 }
                 w2.h_2 submit = (w2.h_2) submitRemembered;
@@ -596,7 +596,7 @@ public abstract class TaxOutcomeUi {
         if (scope != null) {
             // The object stored in scope.d gets the resolved model rather than the viewModel
             // argument.
-            scope.d = new K1.h_2(changed, 1, onBack, model);
+            scope.d = new app.account.ComposeLambda(changed, 1, onBack, model);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class TaxOutcomeUi {
                 b2.f factory = q1.a_2.h(owner, composer);
                 composer.X(1729797275);
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.e;
-                T_2 created = q2.b_2.k(ForgotPasswordViewModel.class, owner, factory, extras, composer);
+                ViewModel created = q2.b_2.k(ForgotPasswordViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (ForgotPasswordViewModel) created;
@@ -784,7 +784,7 @@ public abstract class TaxOutcomeUi {
             Object doneRemembered = composer.M();
             W_2 empty = N.l_2.a;
             if (doneChanged || doneRemembered == empty) {
-                doneRemembered = new M1.n_2(onDone, state, null);
+                doneRemembered = new session.SyncStateLambda(onDone, state, null);
                 composer.g0(doneRemembered);
             }
             v2.e_2 onFinished = (v2.e_2) doneRemembered;
@@ -801,7 +801,7 @@ public abstract class TaxOutcomeUi {
             }
             v2.a_2 onSystemBack = (v2.a_2) backRemembered;
             composer.q(false);
-            N1.M_2.a(codeSent, onSystemBack, composer, 0);
+            app.ui.components.SharedHelpersKt.OnBackPressedEffect(codeSent, onSystemBack, composer, 0);
             Z.n_2 modifier = Z.n_2.a;
             Z.q_2 screenModifier = s.c_2.e(androidx.compose.foundation.layout.c_2.c);
             s.d_2 top = s.j_2.c;
@@ -873,7 +873,7 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged2 = composer.i(model);
                 Object identifierRemembered = composer.M();
                 if (modelChanged2 || identifierRemembered == empty) {
-                    identifierRemembered = new M1.m_2(model, 0);
+                    identifierRemembered = new session.ProfileUpdateLambda(model, 0);
                     composer.g0(identifierRemembered);
                 }
                 v2.c_2 onIdentifierChange = (v2.c_2) identifierRemembered;
@@ -894,7 +894,7 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged2 = composer.i(model);
                 Object codeRemembered = composer.M();
                 if (modelChanged2 || codeRemembered == empty) {
-                    codeRemembered = new M1.m_2(model, 1);
+                    codeRemembered = new session.ProfileUpdateLambda(model, 1);
                     composer.g0(codeRemembered);
                 }
                 v2.c_2 onCodeChange = (v2.c_2) codeRemembered;
@@ -906,7 +906,7 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged3 = composer.i(model);
                 Object newRemembered = composer.M();
                 if (modelChanged3 || newRemembered == empty) {
-                    newRemembered = new M1.m_2(model, 2);
+                    newRemembered = new session.ProfileUpdateLambda(model, 2);
                     composer.g0(newRemembered);
                 }
                 v2.c_2 onNewChange = (v2.c_2) newRemembered;
@@ -919,7 +919,7 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged4 = composer.i(model);
                 Object confirmRemembered = composer.M();
                 if (modelChanged4 || confirmRemembered == empty) {
-                    confirmRemembered = new M1.m_2(model, 3);
+                    confirmRemembered = new session.ProfileUpdateLambda(model, 3);
                     composer.g0(confirmRemembered);
                 }
                 v2.c_2 onConfirmChange = (v2.c_2) confirmRemembered;

@@ -1,0 +1,30 @@
+// Stand-in: minified AnnotatedString: its plain text (a); spans are not kept.
+package G0;
+
+public class f implements CharSequence {
+    public final String a;
+
+    public f(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return a.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
