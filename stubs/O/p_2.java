@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged helper class; u is OkHttp's MediaType.get, x/w make sp text units (plain packed floats),
-// z is TextUnit.isUnspecified, m kotlin's compareValues.
+// z is TextUnit.isUnspecified, m kotlin's compareValues, E rememberSaveable.
 package O;
 
 public final class p_2 {
@@ -30,4 +30,22 @@ public final class p_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): remembered by its place in the composition and made again
+     * when an input changes. Nothing outlives the host here, so there is nothing to save or restore.
+     */
+    public static Object E(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, N.p_2 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(1059366469);
+        java.util.List<Object> keys = inputs == null ? java.util.List.of() : java.util.Arrays.asList(inputs.clone());
+        boolean changedInputs = composer.changed(keys);
+        Object value = composer.M();
+        if (changedInputs || value == N.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
 }

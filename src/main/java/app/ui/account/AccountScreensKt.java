@@ -461,7 +461,7 @@ public abstract class AccountScreensKt
             h_2 setModifier = x0.i_2.c;
             N.d_2.W(composer, rootModifier, setModifier);
             TopBarKt.TopBar("Account", null, null, V.g_2.b(1042356405, new CloseButtonContent(onClose, 0), composer), composer, 3078, 6);
-            q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(SharedHelpersKt.G0(s.u_2.b(1.0f), SharedHelpersKt.z0(composer)), 20, 0.0f, 2);
+            q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(N1.L_2.G0(s.u_2.b(1.0f), N1.L_2.z0(composer)), 20, 0.0f, 2);
             t_2 contentPolicy = s_2.a(s.j_2.g(14), start, composer, 6);
             int contentKeyHash = composer.P;
             n0_2 contentLocals = composer.n();
@@ -904,7 +904,7 @@ public abstract class AccountScreensKt
             // (bits 7-9), where onBack is passed. 54 marks both string constants (slots one and
             // two) with 6.
             TopBarKt.TopBar("KYC details", "Reviewed by the Ledgerly team", onBack, null, composer, resolvedDirty << 6 & 896 | 54, 8);
-            q_2 scrolled = SharedHelpersKt.G0(s.u_2.b(1.0f), SharedHelpersKt.z0(composer));
+            q_2 scrolled = N1.L_2.G0(s.u_2.b(1.0f), N1.L_2.z0(composer));
             float horizontalPadding = 20;
             q_2 formModifier = androidx.compose.foundation.layout.b_2.j(scrolled, horizontalPadding, 0.0f, 2);
             float spacing = 12;
