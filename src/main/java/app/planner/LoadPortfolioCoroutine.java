@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts PortfolioLoadJob in the view model's scope and returns without
  * waiting for that job.
  */
-public final class LoadPortfolioCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPortfolioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetupViewModel $viewModel;
 
     public LoadPortfolioCoroutine(SetupViewModel $viewModel, Continuation completion) {

@@ -1,16 +1,16 @@
 package app.planner;
 
-import app.remote.FinanceRepository;
+import app.finora.remote.FinoraRepository;
 import app.finora.remote.Loading;
 import java.util.List;
 
 public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
     public boolean loading;
-    public final FinanceRepository repository;
-    public final L2.g0_2 mutableState;
+    public final FinoraRepository repository;
+    public final L2.g0_2<List<Exchange>> mutableState;
     public final L2.g0_2 state;
 
-    public QuestionViewModel(FinanceRepository repository) {
+    public QuestionViewModel(FinoraRepository repository) {
         w2.j_2.f(repository, "repository");
         this.repository = repository;
         L2.g0_2 flow = L2.S_2.c(j2.t_2.d);

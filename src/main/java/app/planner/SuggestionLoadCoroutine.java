@@ -5,9 +5,9 @@ public final class SuggestionLoadCoroutine extends o2.i_2 implements v2.e_2 {
     public final String query;
 
     public SuggestionLoadCoroutine(QuestionViewModel viewModel, String query, m2.c_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
-        super(2, completion);
     }
 
     @Override
