@@ -23,7 +23,7 @@ public final class ContextAvailableListener implements d.b_2 {
             activity.injected = true;
             // d() must return a ViewModelMapComponent, otherwise the cast throws
             // ClassCastException.
-            activity.session = (SettingsRepository) ((ViewModelMapComponent) (MainActivityInjector) activity.d()).singletonComponent.contextProvider.get();
+            activity.session = (SettingsRepository) ((ViewModelMapComponent) (MainActivityInjector) activity.generatedComponent()).singletonComponent.contextProvider.get();
         }
     }
 }

@@ -55,4 +55,30 @@ public final class ViewModelComponentImpl implements b2.e_2, e2.a_2 {
         this.nineteenthProvider = new FactoryProvider(singletonComponentImpl, this, 18);
         this.twentiethProvider = new FactoryProvider(singletonComponentImpl, this, 19);
     }
+
+    /** The view-model providers by class name, in the order of ViewModelMapComponent's keys. */
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put("app.account.ProfileViewModel", firstProvider);
+        map.put("app.ui.components.InvoiceViewModel2", secondProvider);
+        map.put("app.planner.SetupViewModel", thirdProvider);
+        map.put("allowance.AllowancesViewModel", fourthProvider);
+        map.put("app.planner.QuestionViewModel", fifthProvider);
+        map.put("session.AuthViewModel", sixthProvider);
+        map.put("app.ui.components.InvoiceViewModel", seventhProvider);
+        map.put("app.account.ChangePasswordViewModel", eighthProvider);
+        map.put("app.filing.FilingViewModel", ninthProvider);
+        map.put("session.ForgotPasswordViewModel", tenthProvider);
+        map.put("app.form16.Form16ViewModel", eleventhProvider);
+        map.put("app.savings.SavingsViewModel", twelfthProvider);
+        map.put("opportunities.OpportunitiesViewModel", thirteenthProvider);
+        map.put("allowance.IncomeViewModel", fourteenthProvider);
+        map.put("app.insights.SavingsViewModel", fifteenthProvider);
+        map.put("app.planner.PlanViewModel", sixteenthProvider);
+        map.put("app.account.KycViewModel", seventeenthProvider);
+        map.put("app.planner.FundingViewModel", eighteenthProvider);
+        map.put("app.planner.PortfolioViewModel", nineteenthProvider);
+        map.put("app.planner.ReportViewModel", twentiethProvider);
+        return map;
+    }
 }

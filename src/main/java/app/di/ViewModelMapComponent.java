@@ -22,26 +22,26 @@ public final class ViewModelMapComponent implements MainActivityInjector, b2.a_2
         // Entries go straight into the builder's backing map, and every value is TRUE, so only
         // which keys are present carries meaning.
         Map keys = builder.a;
-        keys.put("K1.I", value);
-        keys.put("N1.h", value);
-        keys.put("L1.u", value);
-        keys.put("V1.l", value);
-        keys.put("L1.w", value);
-        keys.put("M1.h", value);
-        keys.put("N1.K", value);
-        keys.put("K1.P", value);
-        keys.put("P1.n", value);
-        keys.put("M1.s", value);
-        keys.put("Q1.o", value);
-        keys.put("R1.q", value);
-        keys.put("S1.e", value);
-        keys.put("V1.x", value);
-        keys.put("T1.n", value);
-        keys.put("L1.K", value);
-        keys.put("K1.a0", value);
-        keys.put("L1.M", value);
-        keys.put("L1.M0", value);
-        keys.put("L1.N0", value);
+        keys.put("app.account.ProfileViewModel", value);
+        keys.put("app.ui.components.InvoiceViewModel2", value);
+        keys.put("app.planner.SetupViewModel", value);
+        keys.put("allowance.AllowancesViewModel", value);
+        keys.put("app.planner.QuestionViewModel", value);
+        keys.put("session.AuthViewModel", value);
+        keys.put("app.ui.components.InvoiceViewModel", value);
+        keys.put("app.account.ChangePasswordViewModel", value);
+        keys.put("app.filing.FilingViewModel", value);
+        keys.put("session.ForgotPasswordViewModel", value);
+        keys.put("app.form16.Form16ViewModel", value);
+        keys.put("app.savings.SavingsViewModel", value);
+        keys.put("opportunities.OpportunitiesViewModel", value);
+        keys.put("allowance.IncomeViewModel", value);
+        keys.put("app.insights.SavingsViewModel", value);
+        keys.put("app.planner.PlanViewModel", value);
+        keys.put("app.account.KycViewModel", value);
+        keys.put("app.planner.FundingViewModel", value);
+        keys.put("app.planner.PortfolioViewModel", value);
+        keys.put("app.planner.ReportViewModel", value);
         // A read-only view is returned, so callers cannot add or remove keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new f2.b_2(map);

@@ -2,7 +2,7 @@ package com.tormefen.app;
 
 import common.ComponentHelper;
 
-import di.DefaultFactory;
+import app.di.AppInjector;
 
 import android.app.Application;
 
@@ -31,7 +31,7 @@ public final class FinoraApp extends Application implements GeneratedComponentMa
             // Set before the component is requested, so if onCreate runs again on this instance
             // the block is skipped.
             this.injected = true;
-            ((DefaultFactory) this.componentManager.get()).getClass();
+            ((AppInjector) this.componentManager.get()).getClass();
         }
         super.onCreate();
     }

@@ -36,7 +36,6 @@ import contextaware.ContextAwareHelper;
 
 import generated.GeneratedComponentManager;
 
-import bindings.ViewModelMap;
 
 import savedstate.ViewModelComposeHelper;
 
@@ -51,7 +50,7 @@ import splash.SplashScreenHelper;
 import java.util.Objects;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
-    public SettingsRepository settingsRepository;
+    public SettingsRepository session;
 
     public ComponentHelper presenter;
 
@@ -63,7 +62,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public volatile ActivityComponentManager componentManager;
 
-    public boolean injectionDone = false;
+    public boolean injected = false;
 
     public MainActivity() {
         // Registers the injection listener and runs it at once if a context is already there.
@@ -71,7 +70,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ContextAwareHelper helper = contextAwareHelper;
         BaseActivity context = helper.context;
         if (context != null) {
-            listener.onContextAvailable(context);
+            listener.a(context);
         }
         // The listener is added even when it already ran above, so it is also kept for later
         // context callbacks.
@@ -89,7 +88,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // Both casts throw ClassCastException if the entry point does not also implement
         // ViewModelMapComponent.
         ViewModelMapComponent component = (ViewModelMapComponent) (ViewModelEntryPoint) TaggedValueDecoder.unwrapComponent(ViewModelEntryPoint.class, this);
-        ViewModelMap map = component.buildViewModelMap();
+        f2.b_2 map = component.a();
         ViewModelFactoryProvider factory = new ViewModelFactoryProvider(component.singletonComponent, 2, component.activityRetainedComponent);
         // requireNonNull throws NullPointerException when the default factory value is null.
         return new ViewModelKey(map, Objects.requireNonNull(value), factory);
