@@ -592,10 +592,10 @@ public final class NavComposableRoutes implements g_2 {
                 boolean changedInstance$iv37 = composer.i(this.navController);
                 Object value$iv37 = composer.M();
                 if (changedInstance$iv37 || value$iv37 == l_2.a) {
-                    // The selection callback is a RouteCallback and is cast to c_2, not a_2. So
+                    // The selection callback is a NavCallback and is cast to c_2, not a_2. So
                     // whatever composer.M() returns at this point must be a c_2. RouteAction is
                     // also built with 2 in this case.
-                    value$iv37 = new RouteCallback(this.navController, 2);
+                    value$iv37 = new NavCallback(this.navController, 2);
                     composer.g0(value$iv37);
                 }
                 c_2 onSelect = (c_2) value$iv37;

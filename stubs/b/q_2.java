@@ -1,0 +1,5 @@
+// Stand-in: minified name of an API-level variant of androidx.activity's EdgeToEdge implementation.
+package b;
+
+public class q_2 extends p_2 {
+}
