@@ -166,4 +166,7 @@ public class g0_2 {
         r(hash, composer, value, setter);
     }
 
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return o(builder, value, suffix);
+    }
 }

@@ -8,3 +8,9 @@ internal suspend fun authStateSave(authState: SettingsRepository) {
     // Edits the DataStore with SetAdvisorTourSeen as a single atomic edit.
     authState.dataStore.edit(SetAdvisorTourSeen(2, null))
 }
+
+/** The launch of [authStateSave] that the advisor tour's end hands to a scope. */
+internal class AuthStateSave(private val authState: SettingsRepository, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = authStateSave(authState)
+}
