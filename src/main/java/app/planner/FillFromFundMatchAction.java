@@ -4,7 +4,7 @@ import com.tormefen.app.data.api.FundMatch;
 import java.time.LocalDate;
 
 public final class FillFromFundMatchAction implements v2.a_2 {
-    public final FinanceEditor owner;
+    public final PortfolioViewModel owner;
     public final FundMatch fund;
     public final N.c0_2 nameState;
     public final N.c0_2 codeState;
@@ -14,7 +14,7 @@ public final class FillFromFundMatchAction implements v2.a_2 {
     public final N.c0_2 etfState;
     public final N.c0_2 notesState;
 
-    public FillFromFundMatchAction(FundMatch fundMatch, FinanceEditor editor, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7) {
+    public FillFromFundMatchAction(FundMatch fundMatch, PortfolioViewModel editor, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7) {
         fund = fundMatch;
         owner = editor;
         nameState = mutableState;
@@ -49,7 +49,7 @@ public final class FillFromFundMatchAction implements v2.a_2 {
         String kind = fund2.kind;
         // The ETF field changes only for fund kinds or a kind accepted by E2.w_2.Y. Otherwise it
         // keeps its earlier value.
-        if (InvestComponentsKt.isFundKind(kind) || E2.w_2.Y(kind, "ETF", false)) {
+        if (InvestComponentsKt.isFund(kind) || E2.w_2.Y(kind, "ETF", false)) {
             etfState.setValue(kind);
         }
 

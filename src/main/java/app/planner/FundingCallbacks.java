@@ -2,10 +2,10 @@ package app.planner;
 
 import N.V0_2;
 
-import app.session.PasswordChangeHandler;
-import app.auth.PasswordRules;
-import app.session.ProfileDetails;
-import app.auth.ResetPasswordViewModel;
+import session.PasswordChangeHandler;
+import session.FormValidators;
+import session.ProfileDetails;
+import session.ForgotPasswordViewModel;
 import app.ui.components2.BottomItem;
 import app.portfolio.PortfolioAction;
 import app.form16.Form16UiState;
@@ -81,8 +81,8 @@ public final class FundingCallbacks implements v2.a_2 {
             // launched.
             if (amount != null) {
                double value = amount.doubleValue();
-               BaseViewModel viewModel = (InvestViewModel)this.$state;
-               viewModel.launch(new PortfolioAction(viewModel, value, null, 1));
+               BaseViewModel viewModel = (ReportViewModel)this.$state;
+               viewModel.launchTask(new PortfolioAction(viewModel, value, null, 1));
             }
 
             return unit;
@@ -98,7 +98,7 @@ public final class FundingCallbacks implements v2.a_2 {
             return unit;
          case 7: {
             boolean codeSent = ((ProfileDetails)((N.c0_2)this.$input).getValue()).codeSent;
-            ResetPasswordViewModel viewModel = (ResetPasswordViewModel)this.$state;
+            ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel)this.$state;
             // This action has two phases. Before a code is sent it requests one; afterwards it
             // validates using the values held in the view model state.
             if (codeSent) {
@@ -115,15 +115,15 @@ public final class FundingCallbacks implements v2.a_2 {
                if (!pattern.matcher(code).matches()) {
                   error = "Enter the 6-digit code.";
                } else {
-                  String password = details.password;
+                  String password = details.newPassword;
                   if (!w2.j_2.a(password, details.confirmPassword)) {
                      error = "The two passwords don't match.";
                   } else {
-                     String login = details.login;
+                     String login = details.identifier;
                      String username;
                      // A login that is not an email is treated as the username and the email is
                      // passed as "". An email login is passed as the email with an empty username.
-                     if (!PasswordRules.isValidEmail(login)) {
+                     if (!FormValidators.isValidEmail(login)) {
                         username = login;
                      } else {
                         username = null;
@@ -133,11 +133,11 @@ public final class FundingCallbacks implements v2.a_2 {
                         username = "";
                      }
 
-                     if (!PasswordRules.isValidEmail(login)) {
+                     if (!FormValidators.isValidEmail(login)) {
                         login = null;
                      }
 
-                     error = PasswordRules.passwordError(password, username, login != null ? login : "");
+                     error = FormValidators.passwordError(password, username, login != null ? login : "");
                   }
                }
 

@@ -25,7 +25,7 @@ public final class InvestSubmitAction implements v2.a_2 {
 
     @Override
     public final Object c() {
-        List options = InvestScreenKt.options;
+        List options = AskScreenKt.shortTermMonths;
         Double amount = InvestComponentsKt.parsePositiveNumber((String) this.amountState.getValue());
         // An amount that does not parse, or is zero or negative, sends nothing and gives no
         // feedback here.
@@ -40,8 +40,8 @@ public final class InvestSubmitAction implements v2.a_2 {
             String risk = (String) j2.m_2.N(new String[]{null, "LOW", "MODERATE", "HIGH"})
                     .get(((Number) this.riskState.getValue()).intValue());
             InvestRequest invRequest = new InvestRequest(amount.doubleValue(), months, purpose, risk, ((Boolean) this.consentState.getValue()).booleanValue());
-            ReportViewModel model = this.viewModel;
-            model.launchRequest(new SubmitRequestBlock(model, invRequest, null, 5));
+            PlanViewModel model = this.viewModel;
+            model.launchTask(new SubmitRequestBlock(model, invRequest, null, 5));
         }
         // Returns i2.z_2.a whether or not a request was sent.
         return i2.z_2.a;

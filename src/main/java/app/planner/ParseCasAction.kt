@@ -1,7 +1,7 @@
 package app.planner
 
-import app.finora.remote.Failed
-import app.finora.remote.Succeeded
+import com.tormefen.app.data.ApiResult.Failed
+import com.tormefen.app.data.ApiResult.Succeeded
 import kotlinx.coroutines.flow.update
 
 class ParseCasAction(
@@ -20,7 +20,7 @@ class ParseCasAction(
                         it.copy(cas = it.cas.copy(reading = false, locked = false, preview = state.value))
                     }
                     is Failed -> viewModel.state.update { current ->
-                        val wasLocked = state.code == "PDF_PASSWORD"
+                        val wasLocked = state.errorCode == "PDF_PASSWORD"
                         // PDF_PASSWORD with a blank password marks the file locked and shows no
                         // error; with a password entered, the message is shown.
                         val keepWrongPasswordVisible = wasLocked && snapshot.password.isBlank()

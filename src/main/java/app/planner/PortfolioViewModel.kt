@@ -2,12 +2,13 @@ package app.planner
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.finora.remote.Failed
+import app.finora.remote.FinoraRepository
 import app.finora.remote.Loaded
 import app.finora.remote.Loading
-import app.remote.Repository
-import app.finora.remote.Succeeded
+import com.tormefen.app.data.ApiResult.Failed
+import com.tormefen.app.data.ApiResult.Succeeded
 import com.tormefen.app.data.api.Portfolio
+import com.tormefen.app.data.api.PortfolioView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,19 +16,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PortfolioViewModel(
-    val repository: Repository,
+    val repository: FinoraRepository,
 ) : ViewModel() {
     val state = MutableStateFlow(
         PortfolioUiState(
-            view = Loading,
-            saving = false,
-            refreshing = false,
-            message = null,
-            error = null,
-            searching = false,
-            funds = emptyList(),
-            searchError = null,
-            cas = CasState(),
+            Loading,
+            false,
+            false,
+            null,
+            null,
+            false,
+            emptyList<Any?>(),
+            null,
+            CasState(),
         ),
     )
     val uiState: StateFlow<PortfolioUiState> = state
@@ -79,6 +80,17 @@ class PortfolioViewModel(
 
     fun currentPortfolio(): Portfolio {
         // Until a Loaded view exists, edits start from an empty Portfolio().
-        return (state.value.view as? Loaded)?.value?.portfolio ?: Portfolio()
+        return ((state.value.view as? Loaded)?.data as? PortfolioView)?.portfolio ?: Portfolio()
     }
+
+    /** Reads the chosen CAS file into the "Check before adding" preview ([ParseCasAction]). */
+    fun readCas(): Job = viewModelScope.launch { ParseCasAction(this@PortfolioViewModel)() }
+
+    /** Keeps the password typed for a locked CAS file; [readCas] sends it. */
+    fun setCasPassword(password: String) {
+        state.update { it.copy(cas = it.cas.copy(password = password)) }
+    }
+
+    /** Updates fund prices from AMFI ([RefreshNavAction]). */
+    fun refreshPrices(): Job = viewModelScope.launch { RefreshNavAction(this@PortfolioViewModel)() }
 }

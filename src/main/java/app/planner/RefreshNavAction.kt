@@ -1,8 +1,8 @@
 package app.planner
 
-import app.finora.remote.Failed
 import app.finora.remote.Loaded
-import app.finora.remote.Succeeded
+import com.tormefen.app.data.ApiResult.Failed
+import com.tormefen.app.data.ApiResult.Succeeded
 import kotlinx.coroutines.flow.update
 
 class RefreshNavAction(
@@ -18,7 +18,7 @@ class RefreshNavAction(
                         // found: X, Y."
                         val unmatched = if (state.value.notFound.isEmpty()) "" else " Not found: ${state.value.notFound.joinToString()}."
                         it.copy(
-                            view = Loaded(state.value.view),
+                            view = Loaded(state.value.portfolio),
                             refreshing = false,
                             message =
                                 if (state.value.updated == 0) "No funds with an AMFI code to update.$unmatched"

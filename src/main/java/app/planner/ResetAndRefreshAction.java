@@ -2,10 +2,10 @@ package app.planner;
 
 public final class ResetAndRefreshAction implements v2.a_2 {
     public final int mode;
-    public final FinanceEditor owner;
+    public final PortfolioViewModel owner;
     public final N.c0_2 resultState;
 
-    public ResetAndRefreshAction(FinanceEditor editor, N.c0_2 mutableState, int mode) {
+    public ResetAndRefreshAction(PortfolioViewModel editor, N.c0_2 mutableState, int mode) {
         this.mode = mode;
         this.owner = editor;
         this.resultState = mutableState;

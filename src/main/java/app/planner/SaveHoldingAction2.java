@@ -23,12 +23,12 @@ public final class SaveHoldingAction2 implements v2.a_2 {
     public final N.c0_2 feeState;
     public final N.c0_2 dateState;
     public final N.c0_2 flagState;
-    public final FinanceEditor owner;
+    public final PortfolioViewModel owner;
     public final N.c0_2 lotsState;
     public final N.c0_2 errorState;
     public final v2.a_2 onSaved;
 
-    public SaveHoldingAction2(Holding holding, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N.c0_2 mutableState10, N.c0_2 mutableState11, N.c0_2 mutableState12, FinanceEditor editor, v2.a_2 onSaved) {
+    public SaveHoldingAction2(Holding holding, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N.c0_2 mutableState10, N.c0_2 mutableState11, N.c0_2 mutableState12, PortfolioViewModel editor, v2.a_2 onSaved) {
         existing = holding;
         nameState = mutableState;
         lotsState = mutableState2;
@@ -100,11 +100,11 @@ public final class SaveHoldingAction2 implements v2.a_2 {
                     Double parsedFee = E2.v_2.X((String) feeState.getValue());
                     // The fee is kept only for fund kinds; for other kinds it is dropped even if
                     // entered.
-                    Double fee = parsedFee != null && InvestComponentsKt.isFundKind((String) kind.getValue()) ? parsedFee : null;
+                    Double fee = parsedFee != null && InvestComponentsKt.isFund((String) kind.getValue()) ? parsedFee : null;
                     Integer parsedDate = E2.w_2.g0((String) dateState.getValue());
                     // The same fund-kind rule applies to the date value. Text that E2.w_2.g0 turns
                     // into null also gives null.
-                    Integer dateValue = parsedDate != null && InvestComponentsKt.isFundKind((String) kind.getValue()) ? parsedDate : null;
+                    Integer dateValue = parsedDate != null && InvestComponentsKt.isFund((String) kind.getValue()) ? parsedDate : null;
                     Boolean flag = (Boolean) flagState.getValue();
                     holding = new Holding(id, kindValue, nameValue, code, categoryValue, price, unitsValue, priceValue, fee, dateValue, flag,
                             parsedLots);
@@ -132,7 +132,7 @@ public final class SaveHoldingAction2 implements v2.a_2 {
 
         // The save runs in the editor's viewModelScope, and onSaved goes to SaveHoldingTask.
         if (holding != null) {
-            FinanceEditor editor = this.owner;
+            PortfolioViewModel editor = this.owner;
             v2.a_2 onSaved = this.onSaved;
             I2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null, null, new SaveHoldingTask(editor, holding, onSaved, null), 3);
         }

@@ -1,14 +1,20 @@
 package app.planner
 
-import app.finora.remote.Failed
-import app.finora.remote.Succeeded
+import com.tormefen.app.data.ApiResult.Failed
+import com.tormefen.app.data.ApiResult.Succeeded
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class SearchFundAction(
     private val viewModel: PortfolioViewModel,
     private val query: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched by the search field's handler (ActionDispatcher case 1). */
+    constructor(viewModel: PortfolioViewModel, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Cancellation during this 350 ms wait sends no request and leaves the search state
         // untouched.

@@ -43,9 +43,9 @@ public final class SubmitFunding implements Function0 {
 
     @Override
     public final Object invoke() {
-        List options = FundingScreen.monthOptions;
-        Number amount = Formatting.parseAmount((String) this.$amount.getValue());
-        // If parseAmount returns null, no request is built and the click does nothing. The form's
+        List options = AskScreenKt.shortTermMonths;
+        Number amount = InvestComponentsKt.parsePositiveNumber((String) this.$amount.getValue());
+        // If parsePositiveNumber returns null, no request is built and the click does nothing. The form's
         // canSubmit uses the same check.
         if (amount != null) {
             double amountValue = amount.doubleValue();
@@ -65,7 +65,7 @@ public final class SubmitFunding implements Function0 {
             Double shares = ((Boolean) rateIsSpecific.getValue()).booleanValue() ? sharesRate : null;
             FundingRequest request = new FundingRequest(amountValue, purposeOrNull, months, personal, funds, shares);
             BaseViewModel viewModel = this.$viewModel;
-            viewModel.launchRequest(new ApiTask(viewModel, request, null, 6));
+            viewModel.launchTask(new ApiTask(viewModel, request, null, 6));
         }
         return Unit.INSTANCE;
     }

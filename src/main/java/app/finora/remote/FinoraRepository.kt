@@ -302,4 +302,23 @@ class FinoraRepository(
     /** Deletes bill [id] of [year]. */
     suspend fun deleteInvoice(year: String, id: Long): ApiResult<Unit> =
         executeWithRefresh { api.deleteInvoice(year, id) }
+
+    // — Portfolio requests ————————————————————————————————————————————————
+
+    /** Runs one of the portfolio's requests ([PortfolioCall]). */
+    suspend fun <T> executeRequest(request: PortfolioCall<T>): ApiResult<T> = execute { request.call(this) }
+
+    /** As [fetchCached], for one of the portfolio's requests ([PortfolioCall]). */
+    suspend fun <T> fetchCached(key: String, request: PortfolioCall<T>): ApiResult<T> = fetchCached(key) { request.call(this) }
+
+    /** The PDF at [uri] as the "file" part of an upload; [name] when the uri gives no file name. */
+    fun pdfPart(uri: Uri, name: String): MultipartBody.Part {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw IOException("The file could not be opened.")
+        return MultipartBody.Part.createFormData(
+            "file",
+            uri.lastPathSegment ?: name,
+            bytes.toRequestBody("application/pdf".toMediaType()),
+        )
+    }
 }

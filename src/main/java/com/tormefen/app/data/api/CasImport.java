@@ -19,7 +19,7 @@ public final class CasImport {
 
     public final String to;
 
-    public final List holdings;
+    public final List<Holding> holdings;
 
     public final List skipped;
 

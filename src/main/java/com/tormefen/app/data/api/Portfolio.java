@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Portfolio {
     public static final PortfolioCompanion Companion = new PortfolioCompanion();
     public static final KSerializer[] $childSerializers;
-    public final List holdings;
+    public final List<Holding> holdings;
     public final Finances finances;
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.

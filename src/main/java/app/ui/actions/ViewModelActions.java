@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+import app.planner.LoadPortfolioAction;
+import app.planner.PortfolioViewModel;
+
+/**
+ * A view model's zero-argument actions, chosen by kind. Kind 2 is the portfolio's "Try again":
+ * the portfolio is loaded again in the view model's scope.
+ */
+public final class ViewModelActions implements v2.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelActions(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default: {
+                PortfolioViewModel model = (PortfolioViewModel) viewModel;
+                I2.A_2.s(androidx.lifecycle.N_2.i(model), null, null, new LoadPortfolioAction(model, null), 3);
+                return i2.z_2.a;
+            }
+        }
+    }
+}
