@@ -61,7 +61,7 @@ public final class FieldUpdater implements Function1 {
             case 3:
                 {
                     String s = (String) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(s);
                     return unit;
                 }
@@ -70,28 +70,28 @@ public final class FieldUpdater implements Function1 {
                     String s = (String) value;
                     // Keeps at most the first 80 characters. Shorter text is stored unchanged.
                     String trimmed = StringsKt.take(s, 80);
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(trimmed);
                     return unit;
                 }
             case 5:
                 {
                     Integer integer = (Integer) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(integer);
                     return unit;
                 }
             case 6:
                 {
                     Boolean flag = (Boolean) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(flag);
                     return unit;
                 }
             case 7:
                 {
                     String s = (String) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(s);
                     return unit;
                 }
@@ -99,14 +99,14 @@ public final class FieldUpdater implements Function1 {
                 {
                     String s = (String) value;
                     String trimmed = StringsKt.take(s, 80);
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(trimmed);
                     return unit;
                 }
             case 9:
                 {
                     Boolean flag = (Boolean) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(flag);
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class FieldUpdater implements Function1 {
                         }
                     }
                     String rate = StringsKt.take(builder.toString(), 5);
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(rate);
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class FieldUpdater implements Function1 {
                         }
                     }
                     String rate = StringsKt.take(builder.toString(), 5);
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(rate);
                     return unit;
                 }
@@ -154,14 +154,14 @@ public final class FieldUpdater implements Function1 {
                         }
                     }
                     String rate = StringsKt.take(builder.toString(), 5);
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(rate);
                     return unit;
                 }
             case 13:
                 {
                     String s = (String) value;
-                    List options = FundingScreen.monthOptions;
+                    List options = AskScreenKt.shortTermMonths;
                     state.setValue(s);
                     return unit;
                 }

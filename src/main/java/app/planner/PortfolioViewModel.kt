@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 class PortfolioViewModel(
     val repository: FinoraRepository,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(
         PortfolioUiState(
             Loading,
@@ -33,6 +34,7 @@ class PortfolioViewModel(
     )
     val uiState: StateFlow<PortfolioUiState> = state
 
+    @JvmField
     var job: Job? = null
 
     init {

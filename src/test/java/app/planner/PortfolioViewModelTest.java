@@ -141,7 +141,7 @@ public class PortfolioViewModelTest {
         assertTrue(view.warnings.contains("Your emergency fund covers less than 6 months of expenses."));
 
         // After a failed load, "Try again" loads the stored portfolio again.
-        model.getState().setValue(PortfolioUiState.copy$default(ui(), new Error("Can't reach the server."), false, false, null, null, false, null, null, null, 510));
+        model.state.setValue(PortfolioUiState.copy$default(ui(), new Error("Can't reach the server."), false, false, null, null, false, null, null, null, 510));
         new ViewModelActions(2, model).c();
         waitUntil(() -> ui().view instanceof Loaded);
         assertEquals(1, holdings().size());
@@ -154,7 +154,7 @@ public class PortfolioViewModelTest {
                 + "scheme: Flexi Cap Fund - Direct Growth\namfi code: 100103\nunits: 100\nnav: 80\ncost: 6000\npurchase date: 2023-05-02\n"
                 + "scheme: Liquid Fund - Direct Growth\namfi code: 100108\nunits: 2\nnav: 2700\npurchase date: 2023-07-01\n").getBytes(StandardCharsets.UTF_8));
         PortfolioUiState start = ui();
-        model.getState().setValue(PortfolioUiState.copy$default(start, null, false, false, null, null, false, null, null,
+        model.state.setValue(PortfolioUiState.copy$default(start, null, false, false, null, null, false, null, null,
                 new CasState(Uri.fromFile(pdf), false, "", false, null, null), 255));
 
         // Locked with no password: marked locked, no error shown.
