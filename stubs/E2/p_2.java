@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.text.StringsKt (the members the code calls); hands on to kotlin.text.StringsKt.
+// Stand-in: minified kotlin.text.StringsKt (the members the code calls); hands on to kotlin.text.StringsKt. z0 = split(chars).
 package E2;
 
 import kotlin.text.StringsKt;
@@ -57,4 +57,9 @@ public final class p_2 {
         return StringsKt.trimEnd(s, new char[]{c});
     }
 
+
+    /** split(delimiters) on single characters. */
+    public static java.util.List<String> z0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

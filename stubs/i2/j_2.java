@@ -3,7 +3,7 @@ package i2;
 
 import java.util.Objects;
 
-public final class j_2<A, B> implements java.io.Serializable {
+public class j_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
 

@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.collections.CollectionsKt (k0 = plus(collection, element)); hands on to kotlin-stdlib.
+// Stand-in: minified kotlin.collections.CollectionsKt (k0 = plus(collection, element), u0 = toSet); hands on to kotlin-stdlib.
 package j2;
 
 import java.util.Collection;
@@ -10,7 +10,14 @@ public final class l_2 {
 
     /** plus(Collection, element): a new list with the element appended. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List k0(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList k0(Collection collection, Object element) {
+        // kotlin's plus builds an ArrayList; callers keep it as one
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    /** toSet(iterable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set u0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: minified hilt-navigation-compose helpers: h is createHiltViewModelFactory, the owner's own
-// (Hilt) default factory.
+// (Hilt) default factory; m is Compose's throwIllegalStateException (same minified class).
 package q1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,5 +13,9 @@ public final class a_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? (b2.f) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : null;
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
     }
 }

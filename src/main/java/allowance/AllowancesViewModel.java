@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.edits.SpentFieldUpdate;
-import app.remote.AppRepository;
+import app.account.ConsentActions;
+import app.finora.remote.FinoraRepository;
 import app.finora.remote.InvoiceEvents;
 import app.settings.SettingsRepository;
 
@@ -41,7 +41,7 @@ public final class AllowancesViewModel extends ViewModel {
     public final g0_2 stateFlow;
 
     @NonNull
-    public final AppRepository repository;
+    public final FinoraRepository repository;
 
     @NonNull
     public final InvoiceEvents events;
@@ -49,7 +49,7 @@ public final class AllowancesViewModel extends ViewModel {
     @NonNull
     public final g0_2 uiState;
 
-    public AllowancesViewModel(@NonNull final AppRepository repository,
+    public AllowancesViewModel(@NonNull final FinoraRepository repository,
                                @NonNull final SettingsRepository session,
                                @NonNull final InvoiceEvents events) {
         super();
@@ -58,7 +58,7 @@ public final class AllowancesViewModel extends ViewModel {
         // Starts loading, with both child counts at 1 and every text field empty. The year is read
         // once from the session's selected year.
         g0_2 mutableState = S_2.c(
-                new AllowancesUiState((String) ((g0_2) session.preferences.selectedYear).getValue(),
+                new AllowancesUiState(session.getYearFlow().getValue(),
                                       true, false, null, false, null,
                                       "", 1, "", 1, u_2.d,
                         "", "", "", "", "", t_2.d));
@@ -109,13 +109,13 @@ public final class AllowancesViewModel extends ViewModel {
             final Integer hostelChildren = allowances.hostelChildren;
             final int arg2 = i3.d_2.o(hostelChildren != null ? hostelChildren.intValue() : 1, 1, 2);
             final Map spent = y_2.I(new j_2[] {
-                    new j_2(AllowanceKind.Uniform, toSpentPair(allowances.uniform)),
-                    new j_2(AllowanceKind.Helper, toSpentPair(allowances.helper)),
-                    new j_2(AllowanceKind.Academic, toSpentPair(allowances.academic)),
-                    new j_2(AllowanceKind.Tour, toSpentPair(allowances.tourAndTransfer)),
-                    new j_2(AllowanceKind.Daily, toSpentPair(allowances.dailyOnTour)),
-                    new j_2(AllowanceKind.Conveyance, toSpentPair(allowances.conveyance)),
-                    new j_2(AllowanceKind.LeaveTravel, toSpentPair(allowances.leaveTravel))});
+                    new j_2(SpentKind.Uniform, toSpentPair(allowances.uniform)),
+                    new j_2(SpentKind.Helper, toSpentPair(allowances.helper)),
+                    new j_2(SpentKind.Academic, toSpentPair(allowances.academic)),
+                    new j_2(SpentKind.Tour, toSpentPair(allowances.tourAndTransfer)),
+                    new j_2(SpentKind.Daily, toSpentPair(allowances.dailyOnTour)),
+                    new j_2(SpentKind.Conveyance, toSpentPair(allowances.conveyance)),
+                    new j_2(SpentKind.LeaveTravel, toSpentPair(allowances.leaveTravel))});
             final String disabledTransport = formatAmount(allowances.disabledTransport);
             final String transportSystem = formatAmount(allowances.transportSystem);
             final String mealVouchers = formatAmount(allowances.mealVouchers);
@@ -161,7 +161,7 @@ public final class AllowancesViewModel extends ViewModel {
      * A kind's two text fields, parsed back into amounts; a missing field counts as 0.
      */
     @NonNull
-    public static Spent toSpent(@NonNull final AllowancesUiState state, @NonNull final AllowanceKind kind) {
+    public static Spent toSpent(@NonNull final AllowancesUiState state, @NonNull final SpentKind kind) {
         final j_2 fields = (j_2) state.spent.get(kind);
         String spentText = "";
         String receivedText;
@@ -184,11 +184,11 @@ public final class AllowancesViewModel extends ViewModel {
      * Edits one kind's amounts; bit 2 or 4 of {@code mask} leaves that amount out.
      */
     public static void updateSpent(@NonNull final AllowancesViewModel viewModel,
-                                   final AllowanceKind kind, final String received,
+                                   final SpentKind kind, final String received,
                                    final String spent, final int mask) {
         final String newReceived = (mask & 2) != 0 ? null : received;
         final String newSpent = (mask & 4) != 0 ? null : spent;
-        viewModel.updateState(new SpentFieldUpdate(kind, newReceived, newSpent, 3));
+        viewModel.updateState(new ConsentActions(kind, newReceived, newSpent, 3));
     }
 
     /**

@@ -14,8 +14,8 @@ import app.filing.SaveFactsJob;
 import app.form16.Form16UiState;
 import app.form16.Form16ViewModel;
 import app.form16.PasswordResubmitter;
-import app.session.CredentialValidator;
-import app.session.SessionManager;
+import session.FormValidators;
+import session.ForgotPasswordViewModel;
 import app.tax.ui.TaxUiEvent;
 import app.tour.TourState;
 import app.ui.components.AddBillUiState;
@@ -58,8 +58,8 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
      * match, or the cast throws ClassCastException.
      */
     public ActionContinuation(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.label = i3;
         super(i, i2, cls, obj, str, str2);
+        this.label = i3;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                 // counts as entered), then new and confirm differing under w2.j_2.a, then new
                 // equal to current, then CredentialValidator.passwordError against username and
                 // email. A null result means the change is sent.
-                String str3 = changePasswordUiState.current.length() == 0 ? "Enter your current password." : !w2.j_2.a(changePasswordUiState.password, changePasswordUiState.confirm) ? "The two new passwords don't match." : w2.j_2.a(changePasswordUiState.password, changePasswordUiState.current) ? "The new password must be different from the current one." : CredentialValidator.passwordError(changePasswordUiState.password, changePasswordUiState.username, changePasswordUiState.email);
+                String str3 = changePasswordUiState.current.length() == 0 ? "Enter your current password." : !w2.j_2.a(changePasswordUiState.password, changePasswordUiState.confirm) ? "The two new passwords don't match." : w2.j_2.a(changePasswordUiState.password, changePasswordUiState.current) ? "The new password must be different from the current one." : FormValidators.passwordError(changePasswordUiState.password, changePasswordUiState.username, changePasswordUiState.email);
                 if (str3 != null) {
                     Object value5;
                     do {
@@ -156,7 +156,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                 }
                 return i2.z_2.a;
             case 4:
-                ((SessionManager) obj).signOut();
+                ((ForgotPasswordViewModel) obj).sendCode();
                 return i2.z_2.a;
             case 5:
                 InvoiceViewModel2 invoiceViewModel2 = (InvoiceViewModel2) obj;
@@ -387,7 +387,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                         Object value17;
                         do {
                             value17 = mutableStateFlow14.getValue();
-                        } while (!mutableStateFlow14.k(value17, IncomeUiState.copy((IncomeUiState) value17, null, null, null, false, false, false, null, false, false, "Enter at least your salary.", 2047)));
+                        } while (!mutableStateFlow14.k(value17, IncomeUiState.copy$default((IncomeUiState) value17, null, null, null, false, false, false, null, false, false, "Enter at least your salary.", 2047)));
                     } else {
                         // Income fields this screen does not edit are copied from base so that
                         // saving keeps them: house property, business, dividends, interest,
@@ -396,11 +396,11 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                         // Of the deductions, 80CCC, 80CCD1, 80CCH, 80TTA, family pension, other
                         // and parentsSenior come from base; the rest come from the form.
                         Deductions deductions = new Deductions(IncomeViewModel.amountOf(incomeUiState, TaxSection.Sec80C), taxProfile.deductions.section80CCC, taxProfile.deductions.section80CCD1, IncomeViewModel.amountOf(incomeUiState, TaxSection.Nps), IncomeViewModel.amountOf(incomeUiState, TaxSection.EmployerNps), taxProfile.deductions.section80CCH, IncomeViewModel.amountOf(incomeUiState, TaxSection.Health), IncomeViewModel.amountOf(incomeUiState, TaxSection.EducationLoan), IncomeViewModel.amountOf(incomeUiState, TaxSection.Donations), taxProfile.deductions.section80TTA, taxProfile.deductions.familyPension, taxProfile.deductions.other, !w2.j_2.a(incomeUiState.ageGroup, "BELOW_60"), incomeUiState.parentsCovered, taxProfile.deductions.parentsSenior);
-                        TaxProfile taxProfileCopy$default = TaxProfile.copy$default(taxProfile, incomeUiState.ageGroup, incomeUiState.metro, income, deductions, IncomeViewModel.amountOf(incomeUiState, TaxSection.Tds), incomeUiState.governmentEmployer, incomeUiState.disability, null, null, 6421);
+                        TaxProfile taxProfileCopy$default = TaxProfile.copyWith(taxProfile, incomeUiState.ageGroup, incomeUiState.metro, income, deductions, IncomeViewModel.amountOf(incomeUiState, TaxSection.Tds), incomeUiState.governmentEmployer, incomeUiState.disability, null, null, 6421);
                         Object value18;
                         do {
                             value18 = mutableStateFlow14.getValue();
-                        } while (!mutableStateFlow14.k(value18, IncomeUiState.copy((IncomeUiState) value18, null, null, null, false, false, false, null, true, false, null, 3583)));
+                        } while (!mutableStateFlow14.k(value18, IncomeUiState.copy$default((IncomeUiState) value18, null, null, null, false, false, false, null, true, false, null, 3583)));
                         I2.A_2.s(ViewModelKt.getViewModelScope(incomeViewModel), null, null, new SaveIncomeJob(incomeViewModel, incomeUiState, taxProfileCopy$default, null), 3);
                     }
                 }
@@ -829,7 +829,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
      * checks and the submit.
      */
     public ActionContinuation(InvoiceViewModel2 viewModel) {
-        this.label = 7;
         super(0, 0, InvoiceViewModel2.class, viewModel, "save", "save()V");
+        this.label = 7;
     }
 }

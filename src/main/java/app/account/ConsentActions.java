@@ -2,10 +2,8 @@ package app.account;
 
 import com.tormefen.app.data.api.ConsentView;
 
-import allowance.AllowanceCategory;
+import allowance.SpentKind;
 import allowance.AllowancesUiState;
-
-import app.ui.FinoraIcons;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -83,7 +81,7 @@ public final class ConsentActions implements Function1 {
         int itemWidth = (int) (layoutState.z >> 32) / Math.max(1, items.size());
         // An offset of 250 with a width of 100 gives index 2. The result is clamped to the last
         // index, so a tap past the end picks the final item.
-        Integer index = FinoraIcons.coerceIn((int) (f0.c_2.d(off.a) / itemWidth), 0, CollectionsKt.getLastIndex(items));
+        Integer index = i3.d_2.o((int) (f0.c_2.d(off.a) / itemWidth), 0, CollectionsKt.getLastIndex(items));
         ((Function1) target).invoke(index);
         return Unit.INSTANCE;
     }
@@ -125,7 +123,7 @@ public final class ConsentActions implements Function1 {
      * Per-category edit: copies the category's current pair and replaces whichever part was given.
      */
     private Object invoke(AllowancesUiState s) {
-        AllowanceCategory category = (AllowanceCategory) subject;
+        SpentKind category = (SpentKind) subject;
         Map spent = s.spent;
         Pair cur = (Pair) spent.get(category);
         // A category with no entry yet starts from a pair of empty strings.

@@ -1,24 +1,24 @@
 package app.account;
 
-import app.remote.FinanceRepository;
+import app.finora.remote.FinoraRepository;
 import app.finora.remote.InvoiceEvents;
 import I2.q0_2;
 
 /** Holds the KYC page state. */
-public final class KycViewModel extends androidx.lifecycle.T_2 {
-    public final FinanceRepository repository;
+public final class KycViewModel extends androidx.lifecycle.ViewModel {
+    public final FinoraRepository repository;
     public final InvoiceEvents events;
-    public final L2.g0_2 uiState;
+    public final L2.g0_2<KycUiState> uiState;
     public final L2.g0_2 state;
     public q0_2 job;
 
-    public KycViewModel(FinanceRepository repository, InvoiceEvents events) {
+    public KycViewModel(FinoraRepository repository, InvoiceEvents events) {
         this.repository = repository;
         this.events = events;
         // Starts with a blank form (every default bit set).
         this.uiState = L2.S_2.c(new KycUiState(
                 new KycForm(null, null, null, null, null, null, null, null, null, 1023),
-                null, null, null, null, InvestContentLambda.INSTANCE, false, false, null));
+                null, null, null, null, LookupIdle.INSTANCE, false, false, null));
         // Both names refer to one object, so reads through state see every update made through
         // uiState.
         this.state = uiState;
@@ -43,5 +43,31 @@ public final class KycViewModel extends androidx.lifecycle.T_2 {
             current = (KycUiState) value;
         } while (!mutableStateFlow.k(prev, KycUiState.copy(current, (KycForm) transform.n(current.form), null, null,
                 null, null, null, false, false, null, 254)));
+    }
+
+    /**
+     * The PIN code as typed. A complete one (6 digits, not starting with 0) is looked up to fill in
+     * city and state; a newer entry replaces a lookup still running.
+     */
+    public final void setPincode(String pincode) {
+        if (this.job != null) {
+            this.job.a(null);
+            this.job = null;
+        }
+        boolean complete = java.util.regex.Pattern.compile("[1-9]\\d{5}").matcher(pincode).matches();
+        LookupResult lookup = complete ? LookupLoading.INSTANCE : LookupIdle.INSTANCE;
+        KycUiState current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.k(current, KycUiState.copy(current, KycForm.copy(current.form, null, null, null, null, null, null, null, null, null, pincode, 511),
+                null, null, null, null, lookup, false, false, null, 222)));
+        if (complete) {
+            this.job = I2.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new PincodeLookupJob(this, pincode, null), 3);
+        }
+    }
+
+    /** Checks the form and sends it for review. */
+    public final void save() {
+        new ActionContinuation(0, this, KycViewModel.class, "save", "save()V", 0, 2).c();
     }
 }

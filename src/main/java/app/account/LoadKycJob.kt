@@ -1,11 +1,11 @@
 package app.account
 
-import app.finora.remote.PortfolioResponse
+import com.tormefen.app.data.ApiResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadKyc(viewModel: KycViewModel) {
     // Without a profile, the form is left as it was.
-    val user = (viewModel.repository.fetchProfile() as? PortfolioResponse.Succeeded)?.value ?: return
+    val user = (viewModel.repository.fetchProfile() as? ApiResult.Succeeded)?.value ?: return
     val k = user.kyc
     viewModel.uiState.update {
         // Missing kyc data fills the form fields with empty strings, while maskedPan, panCheck,

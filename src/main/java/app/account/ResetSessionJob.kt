@@ -4,6 +4,5 @@ package app.account
  * Clears the repository cache, then its session; nothing else is reset.
  */
 internal suspend fun resetSession(viewModel: ProfileViewModel) {
-    viewModel.repository.cache.clear()
-    viewModel.repository.session.clear()
+    viewModel.repository.signOut()
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.finora.remote.PortfolioResponse
+import com.tormefen.app.data.ApiResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun saveConsent(viewModel: ProfileViewModel, consentId: String, granted: Boolean) {
@@ -9,11 +9,11 @@ internal suspend fun saveConsent(viewModel: ProfileViewModel, consentId: String,
     // On success, only entries whose purpose matches consentId are replaced; an unmatched id
     // changes nothing.
     when (val response = viewModel.repository.executeRequest(consentUpdateRequest(viewModel.repository, consentId, granted))) {
-        is PortfolioResponse.Succeeded -> viewModel.uiState.update { st ->
+        is ApiResult.Succeeded -> viewModel.uiState.update { st ->
             st.copy(
                 consents = st.consents.map { if (it.purpose == consentId) response.value else it },
             )
         }
-        is PortfolioResponse.Failed -> viewModel.uiState.update { it.copy(error = response.value) }
+        is ApiResult.Failed -> viewModel.uiState.update { it.copy(error = response.message) }
     }
 }

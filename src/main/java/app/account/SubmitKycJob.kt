@@ -1,6 +1,6 @@
 package app.account
 
-import app.finora.remote.PortfolioResponse
+import com.tormefen.app.data.ApiResult
 import com.tormefen.app.data.api.KycRequest
 import kotlinx.coroutines.flow.update
 
@@ -8,26 +8,26 @@ internal suspend fun submitKyc(form: KycForm, viewModel: KycViewModel) {
     // Text fields are trimmed and PAN upper-cased; blank optional fields are sent as null rather
     // than as empty strings.
     val request = KycRequest(
-        name = form.name.trim(),
-        dateOfBirth = form.dateOfBirth,
-        phone = form.phone,
-        pan = form.pan.uppercase(),
-        aadhaarLast4 = form.aadhaarLast4.ifBlank { null },
-        addressLine1 = form.addressLine1.trim(),
-        addressLine2 = form.addressLine2.trim().ifBlank { null },
-        city = form.city.trim(),
-        state = form.state.trim(),
-        pincode = form.pincode,
+        form.name.trim(),
+        form.dateOfBirth,
+        form.phone,
+        form.pan.uppercase(),
+        form.aadhaarLast4.ifBlank { null },
+        form.addressLine1.trim(),
+        form.addressLine2.trim().ifBlank { null },
+        form.city.trim(),
+        form.state.trim(),
+        form.pincode,
     )
     when (val response = viewModel.repository.executeRequest(submitKycRequest(viewModel.repository, request))) {
-        is PortfolioResponse.Succeeded -> {
+        is ApiResult.Succeeded -> {
             // The event fires before the state marks the form saved.
-            viewModel.events.kycSubmitted()
+            viewModel.events.refresh()
             viewModel.uiState.update { it.copy(saving = false, saved = true) }
         }
 
-        is PortfolioResponse.Failed -> viewModel.uiState.update {
-            it.copy(saving = false, error = response.value)
+        is ApiResult.Failed -> viewModel.uiState.update {
+            it.copy(saving = false, error = response.message)
         }
     }
 }

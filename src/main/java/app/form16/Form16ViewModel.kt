@@ -2,23 +2,29 @@ package app.form16
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.finora.remote.Failed
+import android.net.Uri
+import app.account.ActionContinuation
+import com.tormefen.app.data.ApiResult.Failed
+import com.tormefen.app.data.ApiResult.Succeeded
+import com.tormefen.app.data.api.ConsentChoice
+import com.tormefen.app.data.api.ConsentView
+import com.tormefen.app.data.api.Form16Upload
 import app.finora.remote.FinoraRepository
 import app.finora.remote.InvoiceEvents
-import app.finora.remote.Succeeded
 import app.settings.SettingsRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class Form16ViewModel(
     val repository: FinoraRepository,
     val session: SettingsRepository,
     val events: InvoiceEvents,
 ) : ViewModel() {
-    val _state = MutableStateFlow(Form16UiState())
-    val state: StateFlow<Form16UiState> = _state
+    val _state = L2.g0_2(Form16UiState())
+    @JvmField
+    val state: L2.g0_2<Form16UiState> = _state
 
     init {
         viewModelScope.launch {
@@ -69,7 +75,7 @@ class Form16ViewModel(
             }
             is Failed -> _state.update {
                 // A locked PDF only shows an error once a password was tried.
-                if (response.code == "PDF_PASSWORD") it.copy(uploading = false, locked = true, error = password?.let { response.message })
+                if (response.errorCode == "PDF_PASSWORD") it.copy(uploading = false, locked = true, error = password?.let { response.message })
                 else it.copy(uploading = false, error = response.message)
             }
         }
@@ -86,4 +92,39 @@ class Form16ViewModel(
             )
         }
     }
+
+    fun setYear(year: String) {
+        _state.update { it.copy(year = year) }
+    }
+
+    fun setPassword(password: String) {
+        _state.update { it.copy(password = password) }
+    }
+
+    /** A picked file: it is read at once, without a password first. */
+    fun pickFile(uri: Uri) {
+        _state.update { it.copy(file = uri, locked = false, password = "", result = null, error = null) }
+        viewModelScope.launch { PdfPasswordLoader(this@Form16ViewModel, uri).load() }
+    }
+
+    /** "Upload another": back to an empty form, keeping the year and the consent. */
+    fun startOver() {
+        ActionContinuation(0, this, Form16ViewModel::class.java, "startOver", "startOver()V", 0, 11).c()
+    }
+
+    /** Sends the locked file again with the typed password. */
+    fun unlock() {
+        ActionContinuation(0, this, Form16ViewModel::class.java, "unlock", "unlock()V", 0, 13).c()
+    }
+
+    /** The user's consents (GET me/consents). */
+    private suspend fun consents(): List<ConsentView> = repository.api.consents()
+
+    /** Grants or withdraws the consent for [purpose] (PUT me/consents/{purpose}). */
+    private suspend fun consent(purpose: String, granted: Boolean): ConsentView =
+        repository.api.setConsent(purpose, ConsentChoice(granted))
+
+    /** Sends the Form 16 of [year] as a multipart file with its password (POST years/{y}/form16). */
+    private suspend fun form16(year: String, file: Uri, password: String?): Form16Upload =
+        repository.api.uploadForm16(year, repository.filePart(file), password?.toRequestBody("text/plain".toMediaType()))
 }

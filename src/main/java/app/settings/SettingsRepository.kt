@@ -83,6 +83,17 @@ class SettingsRepository(context: Context) {
     @JvmField
     val message: L2.g0_2<String?> = L2.g0_2(null)
 
+    private val theme = MutableStateFlow(stored[THEME_MODE] ?: "SYSTEM")
+
+    /** The chosen theme by its ThemeMode name (SYSTEM, LIGHT or DARK). */
+    @JvmField
+    val themeMode: StateFlow<String> = theme
+
+    suspend fun setThemeMode(mode: String) {
+        theme.value = mode
+        dataStore.edit { it[THEME_MODE] = mode }
+    }
+
     companion object {
         private val stores = java.util.concurrent.ConcurrentHashMap<String, DataStore<Preferences>>()
         val TOKEN = stringPreferencesKey("token")
@@ -91,5 +102,6 @@ class SettingsRepository(context: Context) {
         val HIDE_AMOUNTS = booleanPreferencesKey("hide_amounts")
         val TOUR_SEEN = booleanPreferencesKey("tour_seen")
         val ADVISOR_TOUR_SEEN = booleanPreferencesKey("advisor_tour_seen")
+        val THEME_MODE = stringPreferencesKey("theme_mode")
     }
 }

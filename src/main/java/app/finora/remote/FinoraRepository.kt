@@ -302,4 +302,21 @@ class FinoraRepository(
     /** Deletes bill [id] of [year]. */
     suspend fun deleteInvoice(year: String, id: Long): ApiResult<Unit> =
         executeWithRefresh { api.deleteInvoice(year, id) }
+
+    // — Files ————————————————————————————————————————————————————————————
+
+    /** The name the picker shows for the file at [uri], else the last part of its path. */
+    fun fileName(uri: Uri): String? =
+        runCatching {
+            context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            }
+        }.getOrNull() ?: uri.lastPathSegment
+
+    /** The PDF at [uri] as the multipart part "file" of an upload. */
+    fun filePart(uri: Uri): MultipartBody.Part {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw IOException("The file could not be opened.")
+        return MultipartBody.Part.createFormData("file", fileName(uri) ?: "file.pdf", bytes.toRequestBody("application/pdf".toMediaType()))
+    }
 }

@@ -1,0 +1,28 @@
+package allowance;
+
+import java.util.List;
+
+/**
+ * The allowances that are tax-free up to what was spent on their purpose (old regime), each with
+ * the title and description its card shows.
+ */
+public enum SpentKind {
+    Uniform("Uniform allowance", "For buying or keeping up a uniform worn at work."),
+    Helper("Helper allowance", "For a helper needed to do official work."),
+    Academic("Research or academic allowance", "For research, training or teaching work."),
+    Tour("Travel on tour or transfer", "Fares and baggage costs of official tours or a transfer."),
+    Daily("Daily allowance on tour", "Daily costs while away from your usual place of work."),
+    Conveyance("Conveyance allowance", "Travel in the course of your official duties."),
+    LeaveTravel("Leave travel", "Fares of trips within India while on leave.");
+
+    /** All kinds, in card order. */
+    public static final List<SpentKind> entries = List.of(values());
+
+    public final String title;
+    public final String description;
+
+    SpentKind(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: minified kotlin.collections.CollectionsKt__IterablesKt (S = collectionSizeOrDefault).
+package j2;
+
+import java.util.Collection;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int S(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
