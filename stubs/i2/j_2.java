@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.Pair (d = first, e = second; component1/component2 let Kotlin code destructure it).
+// Stand-in: minified kotlin.Pair (d = first, e = second; component1/component2 let Kotlin code destructure it; getFirst/getSecond).
 package i2;
 
 import java.util.Objects;
@@ -17,6 +17,14 @@ public class j_2<A, B> implements java.io.Serializable {
     }
 
     public B component2() {
+        return e;
+    }
+
+    public A getFirst() {
+        return d;
+    }
+
+    public B getSecond() {
         return e;
     }
 

@@ -7,7 +7,6 @@ import allowance.AllowancesUiState;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -125,10 +124,10 @@ public final class ConsentActions implements Function1 {
     private Object invoke(AllowancesUiState s) {
         SpentKind category = (SpentKind) subject;
         Map spent = s.spent;
-        Pair cur = (Pair) spent.get(category);
+        i2.j_2 cur = (i2.j_2) spent.get(category);
         // A category with no entry yet starts from a pair of empty strings.
         if (cur == null) {
-            cur = new Pair("", "");
+            cur = new i2.j_2("", "");
         }
         String date = (String) extra;
         // Null means "leave unchanged". An empty string still overwrites the existing value.
@@ -139,7 +138,7 @@ public final class ConsentActions implements Function1 {
         if (amount == null) {
             amount = (String) cur.getSecond();
         }
-        Pair updated = new Pair(date, amount);
+        i2.j_2 updated = new i2.j_2(date, amount);
         Map map;
         // The singleton map cannot be modified. Otherwise a copy keeps insertion order and
         // replaces an existing key in its place, so s.spent itself is never written.
