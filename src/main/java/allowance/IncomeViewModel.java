@@ -119,4 +119,33 @@ public final class IncomeViewModel extends ViewModel {
         }
         return 0.0;
     }
+
+    /** Whether the rented home is in a metro city (HRA). */
+    public final void setMetro(boolean metro) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.k(value, IncomeUiState.copy$default((IncomeUiState) value, null, null, null, metro, false, false, null, false, false, null, 2015)));
+    }
+
+    /** Whether the employer is a government one (its NPS share counts for more). */
+    public final void setGovernmentEmployer(boolean governmentEmployer) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.k(value, IncomeUiState.copy$default((IncomeUiState) value, null, null, null, false, false, governmentEmployer, null, false, false, null, 1919)));
+    }
+
+    /** Whether the health policy also covers parents (80D). */
+    public final void setParents(boolean parentsCovered) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.k(value, IncomeUiState.copy$default((IncomeUiState) value, null, null, null, false, parentsCovered, false, null, false, false, null, 1983)));
+    }
+
+    /** Checks the form and saves it ("Save and recalculate"). */
+    public final void save() {
+        new app.account.ActionContinuation(0, this, IncomeViewModel.class, "save", "save()V", 0, 17).c();
+    }
 }

@@ -69,4 +69,30 @@ public class IncomeViewModelTest {
         assertEquals("1200000", ((IncomeUiState) again.uiState.getValue()).values.get(TaxSection.Salary));
         assertTrue(IncomeViewModel.amountOf((IncomeUiState) again.uiState.getValue(), TaxSection.ProfessionalTax) == 2400.0);
     }
+
+    @Test
+    public void needsASalaryAndSavesTheSwitches() throws Exception {
+        FinoraRepository repository = (FinoraRepository) component.repositoryProvider.get();
+        IncomeViewModel vm = new IncomeViewModel(repository, (SettingsRepository) component.contextProvider.get(), new InvoiceEvents());
+        RepositoryCalls.waitUntil(() -> !((IncomeUiState) vm.uiState.getValue()).loading);
+        vm.save();
+        assertEquals("Enter at least your salary.", ((IncomeUiState) vm.uiState.getValue()).error);
+
+        vm.setMetro(true);
+        vm.setGovernmentEmployer(true);
+        vm.setParents(true);
+        IncomeUiState edited = (IncomeUiState) vm.uiState.getValue();
+        assertNull(edited.error);
+        assertTrue(edited.metro && edited.governmentEmployer && edited.parentsCovered);
+        java.util.Map values = new java.util.LinkedHashMap(edited.values);
+        values.put(TaxSection.Salary, "900000");
+        vm.mutableState.k(edited, IncomeUiState.copy$default(edited, null, values, null, false, false, false, null, false, false, null, 4087));
+        vm.save();
+        RepositoryCalls.waitUntil(() -> ((IncomeUiState) vm.uiState.getValue()).saved || ((IncomeUiState) vm.uiState.getValue()).error != null);
+        IncomeUiState saved = (IncomeUiState) vm.uiState.getValue();
+        assertNull(saved.error);
+        assertEquals(Boolean.TRUE, saved.base.metro);
+        assertEquals(Boolean.TRUE, saved.base.governmentEmployer);
+        assertTrue(saved.base.deductions.parentsCovered);
+    }
 }
