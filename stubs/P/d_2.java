@@ -1,31 +1,44 @@
-// Stand-in: minified MutableVector, a growable array: f (size), b add, m isNotEmpty, o removeAt.
+// Stand-in: minified MutableVector (runtime.collection): a growable array (a = size, also read as f; b add,
+// c and o removeAt, m isNotEmpty).
 package P;
 
 import java.util.Arrays;
 
 public final class d_2 {
-    public Object[] a;
+    public Object[] content;
+    public int a;
+    /** The size under its other minified name; kept equal to a. */
     public int f;
 
-    public d_2(Object[] content) {
-        this.a = content;
+    public d_2(Object[] initial) {
+        this.content = initial;
     }
 
-    public void b(Object element) {
-        if (f == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, a.length * 2));
+    /** add. */
+    public final void b(Object element) {
+        if (a == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, content.length * 2));
         }
-        a[f++] = element;
+        content[a++] = element;
+        f = a;
     }
 
-    public boolean m() {
-        return f != 0;
-    }
-
-    public Object o(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, f - index - 1);
-        a[--f] = null;
+    /** removeAt. */
+    public final Object c(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, a - index - 1);
+        content[--a] = null;
+        f = a;
         return removed;
+    }
+
+    /** removeAt, under its other minified name. */
+    public final Object o(int index) {
+        return c(index);
+    }
+
+    /** isNotEmpty. */
+    public final boolean m() {
+        return a != 0;
     }
 }

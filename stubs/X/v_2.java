@@ -1,15 +1,13 @@
-// Stand-in: minified SnapshotStateMap: a map whose changes recompose, as a state change does.
+// Stand-in: minified name of Compose's SnapshotStateMap: a map whose writes ask for a new pass.
 package X;
 
 import java.util.LinkedHashMap;
 
-public final class v_2 extends LinkedHashMap<Object, Object> {
+public final class v_2<K, V> extends LinkedHashMap<K, V> {
     @Override
-    public Object put(Object key, Object value) {
-        Object old = super.put(key, value);
-        if (!java.util.Objects.equals(old, value)) {
-            N.p_2.invalidateAll();
-        }
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        N.p_2.invalidateAll();
         return old;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: minified Modifier.Node, a node of a modifier chain: d (the node itself), p_3 (attached),
-// f_2 (its kind bits, 0x400 = focus target), g (kind bits of its children), i (child in the chain).
+// Stand-in: minified Modifier.Node: one node of a layout node's modifier chain (d the node itself, i the child,
+// f_2 its kind set, g the aggregate kind set of it and its children, p_3 whether it is attached). The node tree keeps no chains, so these
+// stay empty.
 package Z;
 
-public abstract class p_2 {
+public class p_2 {
     public p_2 d = this;
-    public boolean p_3;
+    public p_2 i;
     public int f_2;
     public int g;
-    public p_2 i;
+    public boolean p_3;
 }

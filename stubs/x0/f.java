@@ -1,5 +1,4 @@
-// Stand-in: minified DelegatableNodeKt: f pops the last node of a stack (null when empty), b pushes the
-// layout children of a node (none in the stand-in).
+// Stand-in: minified DelegatableNodeKt helpers (f = pop the next node from a MutableVector, or null; b = push the layout children of a node, none here).
 package x0;
 
 public final class f {
@@ -7,10 +6,10 @@ public final class f {
     }
 
     public static Z.p_2 f(P.d_2 stack) {
-        if (stack == null || stack.f == 0) {
+        if (stack == null || stack.a == 0) {
             return null;
         }
-        return (Z.p_2) stack.o(stack.f - 1);
+        return (Z.p_2) stack.c(stack.a - 1);
     }
 
     public static void b(P.d_2 stack, Z.p_2 node) {
