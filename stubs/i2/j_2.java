@@ -1,9 +1,9 @@
-// Stand-in: minified kotlin.Pair (d = first, e = second; component1/component2 let Kotlin code destructure it).
+// Stand-in: minified kotlin.Pair (d = first, e = second; component1/component2 let Kotlin code destructure it; getFirst/getSecond).
 package i2;
 
 import java.util.Objects;
 
-public final class j_2<A, B> implements java.io.Serializable {
+public class j_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
 
@@ -17,6 +17,14 @@ public final class j_2<A, B> implements java.io.Serializable {
     }
 
     public B component2() {
+        return e;
+    }
+
+    public A getFirst() {
+        return d;
+    }
+
+    public B getSecond() {
         return e;
     }
 

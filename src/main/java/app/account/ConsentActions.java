@@ -2,14 +2,11 @@ package app.account;
 
 import com.tormefen.app.data.api.ConsentView;
 
-import allowance.AllowanceCategory;
+import allowance.SpentKind;
 import allowance.AllowancesUiState;
-
-import app.ui.FinoraIcons;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +80,7 @@ public final class ConsentActions implements Function1 {
         int itemWidth = (int) (layoutState.z >> 32) / Math.max(1, items.size());
         // An offset of 250 with a width of 100 gives index 2. The result is clamped to the last
         // index, so a tap past the end picks the final item.
-        Integer index = FinoraIcons.coerceIn((int) (f0.c_2.d(off.a) / itemWidth), 0, CollectionsKt.getLastIndex(items));
+        Integer index = i3.d_2.o((int) (f0.c_2.d(off.a) / itemWidth), 0, CollectionsKt.getLastIndex(items));
         ((Function1) target).invoke(index);
         return Unit.INSTANCE;
     }
@@ -125,12 +122,12 @@ public final class ConsentActions implements Function1 {
      * Per-category edit: copies the category's current pair and replaces whichever part was given.
      */
     private Object invoke(AllowancesUiState s) {
-        AllowanceCategory category = (AllowanceCategory) subject;
+        SpentKind category = (SpentKind) subject;
         Map spent = s.spent;
-        Pair cur = (Pair) spent.get(category);
+        i2.j_2 cur = (i2.j_2) spent.get(category);
         // A category with no entry yet starts from a pair of empty strings.
         if (cur == null) {
-            cur = new Pair("", "");
+            cur = new i2.j_2("", "");
         }
         String date = (String) extra;
         // Null means "leave unchanged". An empty string still overwrites the existing value.
@@ -141,7 +138,7 @@ public final class ConsentActions implements Function1 {
         if (amount == null) {
             amount = (String) cur.getSecond();
         }
-        Pair updated = new Pair(date, amount);
+        i2.j_2 updated = new i2.j_2(date, amount);
         Map map;
         // The singleton map cannot be modified. Otherwise a copy keeps insertion order and
         // replaces an existing key in its place, so s.spent itself is never written.
