@@ -169,4 +169,10 @@ public class g0_2 {
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return o(builder, value, suffix);
     }
+
+    /** Checks two parameters of a composable lambda for null, by name. */
+    public static void u(Number changed, Object first, String firstName, Object second, String secondName) {
+        w2.j_2.f(first, firstName);
+        w2.j_2.f(second, secondName);
+    }
 }

@@ -30,7 +30,7 @@ public final class NavHostKt {
         composer.startMovableGroup(-1, entry);
         composer.providing(new W0_2.Provided[]{u1.b_2.local.a(entry)}, () ->
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.getDestination().content)
-                        .invoke(null, entry, composer, 0));
+                        .invoke(l.i_2.INSTANCE, entry, composer, 0));
         composer.endMovableGroup();
     }
 }

@@ -73,7 +73,7 @@ public final class AppNavGraph implements Function1 {
       // to true.
       I argType = K_2.e;
       w1.f argument = new w1.f(argType, true, true);
-      List arguments = SharedHelpersKt.singletonListOf(new w1.e_2(argument));
+      List arguments = SharedHelpersKt.wrapV2SocketWriter(new w1.e_2(argument));
       // Only this route passes an argument list, and only this call uses 252 where the others use
       // 254. Keep the list and that value in step.
       q2.b_2.d(builder, "advisor/ask?q={q}", arguments, new V.b_2(886060962, new NavComposableRoutes(navController, 12), true), 252);

@@ -571,7 +571,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onBack = (a_2) value$iv35;
                 composer.q(false);
-                FilingScreens.FilingScreen(onBack, null, composer, 0);
+                FilingScreens.FilingScreen(onBack, null, (runtime.Composer) composer, 0);
                 return z_2.a;
             }
             case 18: {

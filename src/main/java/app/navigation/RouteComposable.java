@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.g0_2;
 
-import account.ComposableContent;
+import app.account.InvoiceScreens;
 import app.tour.TourKt;
 import app.tour.TourState;
 
@@ -34,10 +34,10 @@ public final class RouteComposable implements v2.g_2 {
         g0_2.u((Number) obj4, composable, "$this$composable", it, "it");
         W0_2 localTourState = TourKt.LocalTourState;
         TourState tourState = this.routeKey;
-        // The same tourState goes into localTourState.a and into the ComposableContent. So the
+        // The same tourState goes into localTourState.a and into the InvoiceScreens content. So the
         // content composed here sees the exact instance this route was built with, alongside
         // navController.
-        N.d_2.a(localTourState.a(tourState), V.g_2.b(1650324040, new ComposableContent(navController, 6, tourState), $composer), $composer, 56);
+        N.d_2.a(localTourState.a(tourState), V.g_2.b(1650324040, new InvoiceScreens(navController, 6, tourState), $composer), $composer, 56);
         return z_2.a;
     }
 }
