@@ -22,3 +22,15 @@ internal suspend fun advisorRouteCheck(route: String, tour: TourState, enabled: 
         tour.setSelectedStep(0)
     }
 }
+
+/** [advisorRouteCheck] as the effect the app shell launches on every route change. */
+class AdvisorRouteCheck(
+    private val route: String,
+    private val tour: TourState,
+    private val enabled: Boolean,
+    private val advisorCallback: TourState,
+    private val settings: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        advisorRouteCheck(route, tour, enabled, advisorCallback, settings)
+}

@@ -24,6 +24,17 @@ internal suspend fun authRedirect(store: Z0_2, navigator: NavController, route: 
         // Inclusive popUpTo also removes the existing welcome entry, so only the new one stays.
         navigator.navigate("welcome", navOptions { launchSingleTop = true; popUpTo("welcome") { inclusive = true } })
         // A non-null stored state puts sign-in on top of welcome.
-        if (authState.stateFlow.value != null) navigator.navigate("auth/signin")
+        if (authState.message.value != null) navigator.navigate("auth/signin")
     }
+}
+
+/** [authRedirect] as the effect the app shell launches when the route or the sign-in state changes. */
+class AuthRedirect(
+    private val store: Z0_2,
+    private val navigator: NavController,
+    private val route: String,
+    private val signedIn: Boolean,
+    private val authState: SettingsRepository,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = authRedirect(store, navigator, route, signedIn, authState)
 }

@@ -22,3 +22,13 @@ internal suspend fun homeRouteCheck(route: String, tour: TourState, enabled: Boo
         tour.setSelectedStep(0)
     }
 }
+
+/** [homeRouteCheck] as the effect the app shell launches on every route change. */
+class HomeRouteCheck(
+    private val route: String,
+    private val tour: TourState,
+    private val enabled: Boolean,
+    private val settings: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = homeRouteCheck(route, tour, enabled, settings)
+}
