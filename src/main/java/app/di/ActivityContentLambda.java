@@ -3,8 +3,8 @@ package app.di;
 import app.settings.SettingsRepository;
 import app.navigation.AppScaffold;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.ThemeMode;
+import app.theme.FinoraPalette;
+import app.theme.ThemeMode;
 
 import N.V0_2;
 import N.p_2;
@@ -89,7 +89,7 @@ public final class ActivityContentLambda implements Function2 {
                         int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
                         boolean darkTheme = true;
                         boolean systemDark = nightMode == 32;
-                        ColorPalette palette = AppTheme.palette;
+                        FinoraPalette palette = app.theme.FinoraTheme.getPalette();
                         // Ordinal 0 follows the system, 1 is light, 2 is dark and any other
                         // ordinal throws, so reordering ThemeMode changes this mapping.
                         int ordinal = mode.ordinal();

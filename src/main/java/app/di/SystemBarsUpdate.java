@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that the effect in ActivityContentLambda runs; it captures the theme flag and the
  * activity.
  */
-public final class SystemBarsUpdate extends SuspendLambda implements Function2 {
+public final class SystemBarsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $darkTheme;
     public final MainActivity $activity;
 
@@ -50,7 +50,7 @@ public final class SystemBarsUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new SystemBarsUpdate(this.$darkTheme, this.$activity, completion);
     }
 

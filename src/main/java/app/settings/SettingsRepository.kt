@@ -12,7 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import java.io.File
 
@@ -30,6 +33,12 @@ class SettingsRepository(context: Context) {
     }
 
     private val stored: Preferences = runBlocking { dataStore.data.first() }
+
+    /** Whether the welcome tour and the advisor tour were seen (written by SetTourSeen and SetAdvisorTourSeen). */
+    val tourSeenFlow: StateFlow<Boolean> = dataStore.data.map { it[TOUR_SEEN] ?: false }
+        .stateIn(CoroutineScope(Dispatchers.IO + SupervisorJob()), SharingStarted.Eagerly, stored[TOUR_SEEN] ?: false)
+    val advisorTourSeenFlow: StateFlow<Boolean> = dataStore.data.map { it[ADVISOR_TOUR_SEEN] ?: false }
+        .stateIn(CoroutineScope(Dispatchers.IO + SupervisorJob()), SharingStarted.Eagerly, stored[ADVISOR_TOUR_SEEN] ?: false)
 
     private val token = MutableStateFlow(stored[TOKEN])
     val tokenFlow: StateFlow<String?> = token
