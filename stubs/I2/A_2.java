@@ -1,4 +1,5 @@
-// Stand-in: minified kotlinx.coroutines.BuildersKt (s = launch with its default mask); hands on to the real launch.
+// Stand-in: minified kotlinx.coroutines.BuildersKt (s = launch with its default mask); hands on to the real launch;
+// e and y are the job-support marker and unboxState.
 package I2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class A_2 {
+    /** The job-support marker for a completion still waiting on its children. */
+    public static final Object e = new Object();
+
     private A_2() {
+    }
+
+    /** unboxState: a completed state as its value. */
+    public static Object y(Object state) {
+        return state;
     }
 
     /** launch(scope, context, start, block); bit 1 of mask defaults context, bit 2 start. */

@@ -1,11 +1,22 @@
-// Stand-in: an R8-merged class: the JSON format's (empty) serializers module, and the font-scale
-// table lookup (d).
+// Stand-in: an R8-merged class: the JSON format's (empty) serializers module, the font-scale
+// table lookup (d), the emoji font provider's signature helper (n) and the pick-a-document contract.
 package L0;
 
 import java.util.Arrays;
 
 public class a_2 {
     public a_2(int kind) {
+    }
+
+    /** As the activity-result contract that picks a document (GetContent); the flag is plain. */
+    public a_2(boolean flag) {
+    }
+
+    /** The signing signatures of a package (the emoji font provider's), before API 28. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] n(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**

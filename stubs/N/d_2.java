@@ -42,7 +42,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): a state that always holds the value of the latest pass. */
-    public static V0_2 S(Object value, p_2 composer) {
+    public static c0_2 S(Object value, p_2 composer) {
         Latest latest = (Latest) composer.remember(Latest::new);
         latest.value = value;
         return latest;
@@ -85,12 +85,17 @@ public final class d_2 {
     }
 
     /** The holder behind rememberUpdatedState: set during a pass, so it does not ask for another. */
-    static final class Latest implements V0_2 {
+    static final class Latest implements c0_2 {
         volatile Object value;
 
         @Override
         public Object getValue() {
             return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
         }
     }
 

@@ -1,9 +1,23 @@
 // Stand-in: an R8-merged helper class; u is OkHttp's MediaType.get, x/w make sp text units (plain packed floats),
-// z is TextUnit.isUnspecified, m kotlin's compareValues, E rememberSaveable.
+// z is TextUnit.isUnspecified, m kotlin's compareValues, E rememberSaveable, l checkNotNull; c is the app's
+// Form 16 training-consent dialog (it hands on to app.form16.TrainingConsentDialog).
 package O;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** checkNotNull(value, message). */
+    public static Object l(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** The app's Form 16 training-consent dialog, which R8 moved here: hands on to app.form16.TrainingConsentDialog. */
+    public static void c(v2.a_2 onConfirm, v2.a_2 onDismiss, N.p_2 composer, int changed) {
+        app.form16.TrainingConsentDialog.show(onConfirm, onDismiss, composer, changed);
     }
 
     public static a3.r_2 u(String text) {

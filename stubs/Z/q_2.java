@@ -31,6 +31,11 @@ public interface q_2 extends Modifier {
         return new Chain(all);
     }
 
+    /** then(other), minified. */
+    default q_2 h(q_2 other) {
+        return then(other);
+    }
+
     /** This modifier with one more element. */
     default q_2 with(Object element) {
         List<Object> all = new ArrayList<>(elements());

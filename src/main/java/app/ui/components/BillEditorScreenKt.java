@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class BillEditorScreenKt {
-    private BillEditorScreenKt() {
+public class BillEditorScreenKt {
+    protected BillEditorScreenKt() {
     }
 
     // ---- pieces ----
@@ -79,6 +79,17 @@ public final class BillEditorScreenKt {
         TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
+    /** A screen's header: title, subtitle, back button and the actions row (a RowScope content). */
+    public static void ScreenHeader(String title, String subtitle, Function0<?> onBack, Function3<Object, Object, Object, ?> actions,
+            N.p_2 composer, int changed, int defaults) {
+        TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A small label above a group of fields. */
+    public static void SectionLabel(String text, Object modifier, Object color, N.p_2 composer, int changed, int defaults) {
+        row(modifier, composer, () -> text(text, composer));
+    }
+
     public static void SectionTitle(String title, Object modifier, Function2<Object, Object, ?> trailing, N.p_2 composer,
             int changed, int defaults) {
         row(modifier, composer, () -> {
@@ -110,6 +121,11 @@ public final class BillEditorScreenKt {
         if (error != null) {
             text(error, composer);
         }
+    }
+
+    /** The error line of a screen, when there is an error. */
+    public static void ErrorMessage(String error, N.p_2 composer, int changed) {
+        ErrorText(error, composer, changed);
     }
 
     public static void NullableText(String text, N.p_2 composer, int changed) {
@@ -431,6 +447,11 @@ public final class BillEditorScreenKt {
     /** Two floats packed as Compose packs sizes and offsets. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Two ints packed as Compose packs an IntOffset. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static boolean intEquals(int first, int second) {

@@ -35,7 +35,8 @@ import com.tormefen.app.data.api.ExtractedForm16;
 import com.tormefen.app.data.api.Form16Upload;
 
 import form16.Form16ComposableSingletons;
-import form16.Form16SummaryCard;
+import app.form16.Form16ResultCard;
+import app.form16.Form16SectionCard;
 import app.form16.Form16UiState;
 import app.form16.Form16ViewModel;
 
@@ -62,9 +63,9 @@ import p.X_2;
 import p.a0_2;
 import p.v0_2;
 
-import tax.TaxYears;
+import app.settings.FiscalYearKt;
 
-import theme.AppColors;
+import app.theme.AppTheme;
 
 import y0.g0_2;
 
@@ -381,7 +382,7 @@ public abstract class SharedHelpersKt {
             boolean launcherChanged = composer.i(launcher);
             Object cachedPickPdf = composer.M();
             if (launcherChanged || cachedPickPdf == empty) {
-                cachedPickPdf = new L1.y_2(launcher, 2);
+                cachedPickPdf = new app.planner.PickPdfAction(launcher, 2);
                 composer.g0(cachedPickPdf);
             }
             v2.a_2 pickPdf = (v2.a_2) cachedPickPdf;
@@ -436,7 +437,7 @@ public abstract class SharedHelpersKt {
                 A.g0_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             N.d_2.W(composer, contentMaterialized, setModifier);
-            Form16Upload upload = ((Form16UiState) state.getValue()).upload;
+            Form16Upload upload = ((Form16UiState) state.getValue()).result;
             if (upload != null) {
                 composer.W(53448282);
                 Form16Details(upload, composer, 8);
@@ -461,18 +462,18 @@ public abstract class SharedHelpersKt {
                 String selectedYear = ((Form16UiState) state.getValue()).year;
                 composer.W(2079969516);
                 if (selectedYear != null) {
-                    List years = TaxYears.years;
+                    List years = FiscalYearKt.fiscalYears;
                     String issueMonth;
                     String prefix;
                     String suffix;
-                    if (TaxYears.isRunning(selectedYear)) {
+                    if (FiscalYearKt.isRunning(selectedYear)) {
                         // Both branches name June of the year after startYear; only the
                         // surrounding words differ. A start year N gives "June N+1".
-                        issueMonth = A.g0_2.k("June ", TaxYears.startYear(selectedYear) + 1);
+                        issueMonth = A.g0_2.k("June ", FiscalYearKt.startYear(selectedYear) + 1);
                         prefix = "This year is still running. Its Form 16 comes in ";
                         suffix = ".";
                     } else {
-                        issueMonth = A.g0_2.k("June ", TaxYears.startYear(selectedYear) + 1);
+                        issueMonth = A.g0_2.k("June ", FiscalYearKt.startYear(selectedYear) + 1);
                         prefix = "The Form 16 for this year was issued around ";
                         suffix = ". The year is printed at the top of the PDF.";
                     }
@@ -480,7 +481,7 @@ public abstract class SharedHelpersKt {
                     G0.L_2 hintStyle = ((p2_2) composer.l(q2_2.a)).l;
                     // A running year is shown in the warning colour and a finished year in the
                     // muted colour.
-                    long hintColor = TaxYears.isRunning(selectedYear) ? AppColors.current().warning : AppColors.current().muted;
+                    long hintColor = FiscalYearKt.isRunning(selectedYear) ? AppTheme.colors().warning : AppTheme.colors().muted;
                     k2_2.b(yearHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 65530);
                 }
@@ -488,10 +489,10 @@ public abstract class SharedHelpersKt {
                 composer.W(2079987618);
                 if (((Form16UiState) state.getValue()).locked) {
                     AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null,
-                            null, V.g_2.b(1368865983, new L1.e_2(model, 8, state), composer), composer, 24582, 14);
+                            null, V.g_2.b(1368865983, new app.planner.ReportCards(model, 8, state), composer), composer, 24582, 14);
                 }
                 composer.q(false);
-                ConsentView consent = ((Form16UiState) state.getValue()).consent;
+                ConsentView consent = ((Form16UiState) state.getValue()).consentView;
                 composer.W(2080022554);
                 if (consent != null) {
                     composer.W(953178074);
@@ -505,7 +506,7 @@ public abstract class SharedHelpersKt {
                     c0_2 showConsentDialog = (c0_2) cachedDialogState;
                     composer.q(false);
                     AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null,
-                            null, V.g_2.b(1953370645, new K1.l_2(consent, model, state, showConsentDialog, 5), composer),
+                            null, V.g_2.b(1953370645, new app.account.ProfileSectionContent(consent, model, state, showConsentDialog, 5), composer),
                             composer, 24582, 14);
                     composer.W(2080039927);
                     if ((Boolean) showConsentDialog.getValue()) {
@@ -513,7 +514,7 @@ public abstract class SharedHelpersKt {
                         boolean modelChangedForConfirm = composer.i(model);
                         Object cachedConfirm = composer.M();
                         if (modelChangedForConfirm || cachedConfirm == empty) {
-                            cachedConfirm = new L1.i_2(model, 9, showConsentDialog);
+                            cachedConfirm = new app.planner.FundingCallbacks(model, 9, showConsentDialog);
                             composer.g0(cachedConfirm);
                         }
                         v2.a_2 onConfirm = (v2.a_2) cachedConfirm;
@@ -551,14 +552,14 @@ public abstract class SharedHelpersKt {
             }
             N.d_2.W(composer, bottomMaterialized, setModifier);
             boolean busy;
-            // busy is true while reading or uploading. It is passed only to the unlock button and
+            // busy is true while the file is read (uploaded). It is passed only to the unlock button and
             // the choose-PDF button.
-            if (!((Form16UiState) state.getValue()).reading && !((Form16UiState) state.getValue()).uploading) {
+            if (!((Form16UiState) state.getValue()).uploading) {
                 busy = false;
             } else {
                 busy = true;
             }
-            Form16Upload finished = ((Form16UiState) state.getValue()).upload;
+            Form16Upload finished = ((Form16UiState) state.getValue()).result;
             ExtractedForm16 extracted;
             Collection missingFields;
             // Branch order matters. An upload with missing fields must be matched before the plain
@@ -575,14 +576,14 @@ public abstract class SharedHelpersKt {
                 boolean modelChangedForRestart = composer.i(model);
                 Object cachedStartOver = composer.M();
                 if (modelChangedForRestart || cachedStartOver == empty) {
-                    cachedStartOver = new K1.n_2(0, model, Form16ViewModel.class, "startOver", "startOver()V", 0, 11);
+                    cachedStartOver = new app.account.ActionContinuation(0, model, Form16ViewModel.class, "startOver", "startOver()V", 0, 11);
                     composer.g0(cachedStartOver);
                 }
                 w2.h_2 startOver = (w2.h_2) cachedStartOver;
                 composer.q(false);
                 AppComponents.SecondaryButton("Upload another", buttonModifier, 0L, (v2.a_2) startOver, composer, 54, 4);
                 composer.q(false);
-            } else if (((Form16UiState) state.getValue()).upload != null) {
+            } else if (((Form16UiState) state.getValue()).result != null) {
                 composer.W(57608575);
                 AppComponents.PrimaryButton("Done", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         false, false, onBack, composer, dirtyWithDefaults << 12 & 0xe000 | 0x36, 12);
@@ -592,7 +593,7 @@ public abstract class SharedHelpersKt {
                 boolean modelChangedForRestart = composer.i(model);
                 Object cachedStartOver = composer.M();
                 if (modelChangedForRestart || cachedStartOver == empty) {
-                    cachedStartOver = new K1.n_2(0, model, Form16ViewModel.class, "startOver", "startOver()V", 0, 12);
+                    cachedStartOver = new app.account.ActionContinuation(0, model, Form16ViewModel.class, "startOver", "startOver()V", 0, 12);
                     composer.g0(cachedStartOver);
                 }
                 w2.h_2 startOver = (w2.h_2) cachedStartOver;
@@ -606,7 +607,7 @@ public abstract class SharedHelpersKt {
                 boolean modelChangedForUnlock = composer.i(model);
                 Object cachedUnlock = composer.M();
                 if (modelChangedForUnlock || cachedUnlock == empty) {
-                    cachedUnlock = new K1.n_2(0, model, Form16ViewModel.class, "unlock", "unlock()V", 0, 13);
+                    cachedUnlock = new app.account.ActionContinuation(0, model, Form16ViewModel.class, "unlock", "unlock()V", 0, 13);
                     composer.g0(cachedUnlock);
                 }
                 w2.h_2 unlock = (w2.h_2) cachedUnlock;
@@ -618,7 +619,7 @@ public abstract class SharedHelpersKt {
                 boolean chooseChanged = composer.i(model) | composer.g(pickPdf);
                 Object cachedChooseAnother = composer.M();
                 if (chooseChanged || cachedChooseAnother == empty) {
-                    cachedChooseAnother = new L1.i_2(model, 10, pickPdf);
+                    cachedChooseAnother = new app.planner.FundingCallbacks(model, 10, pickPdf);
                     composer.g0(cachedChooseAnother);
                 }
                 v2.a_2 chooseAnother = (v2.a_2) cachedChooseAnother;
@@ -630,7 +631,7 @@ public abstract class SharedHelpersKt {
                 composer.W(2080089651);
                 // A retry is offered only after a picked file ended in an error, and never while
                 // busy.
-                if (((Form16UiState) state.getValue()).pickedFile != null && ((Form16UiState) state.getValue()).error != null
+                if (((Form16UiState) state.getValue()).file != null && ((Form16UiState) state.getValue()).error != null
                         && !busy) {
                     String fileName = ((Form16UiState) state.getValue()).fileName;
                     String retryLabel = A.g0_2.l("Try ", fileName == null ? "the same file" : fileName, " again");
@@ -661,7 +662,7 @@ public abstract class SharedHelpersKt {
         if (scope != null) {
             // The restart passes back the model actually used, so a model resolved from the owner
             // is reused on the next call.
-            scope.d = new L1.Z_2((Object) onBack, (Object) onIncome, (Object) model, changed, 9);
+            scope.d = new app.planner.ComposableDispatch((Object) onBack, (Object) onIncome, (Object) model, changed, 9);
         }
     }
 
@@ -706,34 +707,34 @@ public abstract class SharedHelpersKt {
             }
             Z.n_2 modifierCompanion = Z.n_2.a;
             AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null,
-                    V.g_2.b(807497544, new Form16SummaryCard(extracted, upload, passedCount), composer), composer, 24630, 12);
+                    V.g_2.b(807497544, new Form16ResultCard(extracted, upload, passedCount), composer), composer, 24630, 12);
             composer.W(1972515386);
             // The missing-fields card and the notes card appear only for non-empty lists. The card
             // between them is always shown.
             if (!extracted.missingFields.isEmpty()) {
                 AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                        V.g_2.b(228423587, new form16.g_2(extracted, 0), composer), composer, 24582, 14);
+                        V.g_2.b(228423587, new Form16SectionCard(extracted, 0), composer), composer, 24582, 14);
             }
             composer.q(false);
             AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                    V.g_2.b(700432767, new form16.g_2(extracted, 1), composer), composer, 24582, 14);
+                    V.g_2.b(700432767, new Form16SectionCard(extracted, 1), composer), composer, 24582, 14);
             composer.W(1972561004);
-            if (!extracted.notes.isEmpty()) {
+            if (!extracted.remarks.isEmpty()) {
                 AppComponents.Card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                        V.g_2.b(-1738858726, new form16.g_2(extracted, 2), composer), composer, 24582, 14);
+                        V.g_2.b(-1738858726, new Form16SectionCard(extracted, 2), composer), composer, 24582, 14);
             }
             composer.q(false);
-            // The wording depends only on copyKept.
-            String retentionNote = upload.copyKept
+            // The wording depends only on storedForTraining.
+            String retentionNote = upload.storedForTraining
                     ? "An encrypted copy was kept to improve Form 16 reading. You can delete it any time."
                     : "Nothing from the PDF was kept.";
             G0.L_2 noteStyle = ((p2_2) composer.l(q2_2.a)).l;
-            k2_2.b(retentionNote, null, AppColors.current().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            k2_2.b(retentionNote, null, AppTheme.colors().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 65530);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L1.P_2(changed, 6, upload);
+            scope.d = new app.planner.DetailSheetContent(changed, 6, upload);
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in: another name of A.P0_2 (R8's one-argument function reference); a thin alias.
+package A;
+
+public class FunctionReferenceAdapter extends P0_2 {
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+        super(arity, receiver, owner, name, signature, flags, label);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: minified okio.Source.
+package n3;
+
+public interface G {
+}
