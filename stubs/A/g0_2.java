@@ -127,6 +127,11 @@ public class g0_2 {
         composer.apply(value, setter);
     }
 
+    /** The composite-key-hash outline under another name. */
+    public static void restoreNodeIndex(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
     /** hash * multiplier + Long.hashCode(value), the outline behind data classes' hashCode. */
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -15,7 +15,7 @@ import app.charts.ComposeRememberHelper;
 import tax.deductions.AmountFormatter;
 import app.theme.FinoraTheme;
 import app.ui.components.BillEditorScreenKt;
-import app.ui.FormatterLambda;
+import app.ui.components.FieldEditor;
 
 import com.tormefen.app.data.api.SavingsReport;
 
@@ -112,7 +112,7 @@ public final class BillsImpactCard implements Function3 {
             }
             N.d_2.W(composer, modifierMaterialize2, function24);
             L_2 textStyle = ((p2_2) composer.l(q2_2.a)).l;
-            k2_2.b("Bills this year", null, FinoraTheme.getPalette().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            k2_2.b("Bills this year", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             ArrayList arrayList = this.content.monthly;
             Iterator it = arrayList.iterator();
             // Sum of all monthly values; an empty list gives 0, and a non-Number entry throws
@@ -123,7 +123,7 @@ public final class BillsImpactCard implements Function3 {
             }
             String str5 = AmountFormatter.format(Double.valueOf(d), this.enabled);
             L_2 amountStyle = ((p2_2) composer.l(q2_2.a)).e;
-            k2_2.b(str5, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+            k2_2.b(str5, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             // The two q(true) calls close the column and then the box, in reverse of the order
             // they were opened.
             composer.q(true);
@@ -138,7 +138,7 @@ public final class BillsImpactCard implements Function3 {
             // The formatter is rebuilt only when enabled changed or nothing was stored yet, so it
             // is reused across recompositions.
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new FormatterLambda(4, this.enabled);
+                rememberedValue = new FieldEditor(4, this.enabled);
                 composer.g0(rememberedValue);
             }
             v2.c_2 function1 = (v2.c_2) rememberedValue;

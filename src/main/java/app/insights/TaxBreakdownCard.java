@@ -79,7 +79,7 @@ public final class TaxBreakdownCard implements Function3 {
                     // nothing.
                     if (this.content.invoices.isEmpty()) {
                         L_2 textStyle = ((p2_2) composer.l(q2_2.a)).k;
-                        long textColor = FinoraTheme.getPalette().textMuted;
+                        long textColor = FinoraTheme.getPalette().muted;
                         k2_2.b("Add bills to see which ones lower your tax.", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 8, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     }
                     composer.q(false);
@@ -125,9 +125,9 @@ public final class TaxBreakdownCard implements Function3 {
                             }
                         }
                         boolean counted = it2.counted;
-                        // Tint and amount colour both follow counted: positive or textPrimary when
-                        // counted, textMuted otherwise.
-                        long tint = counted ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().textMuted;
+                        // Tint and amount colour both follow counted: mint or text when counted,
+                        // muted otherwise.
+                        long tint = counted ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().muted;
                         String category = it2.category;
                         String seller = it2.seller;
                         // A seller that is null, or that q0 accepts, is replaced by the category
@@ -160,7 +160,7 @@ public final class TaxBreakdownCard implements Function3 {
                         // A section wins over the counted state. For example, section "X" gives
                         // "Sec X"; with no section it reads "Counted" or "Not counted".
                         String trail = it2.section != null ? "Sec " + it2.section : counted ? "Counted" : "Not counted";
-                        long amount = counted ? FinoraTheme.getPalette().textPrimary : FinoraTheme.getPalette().textMuted;
+                        long amount = counted ? FinoraTheme.getPalette().text : FinoraTheme.getPalette().muted;
                         BillEditorScreenKt.summaryCard(icon, seller, reason, strFormat, trail, amount, tint, null, null, composer, 0, 384);
                     }
                     break;
@@ -214,7 +214,7 @@ public final class TaxBreakdownCard implements Function3 {
                         String title = section.title;
                         W0_2 typographyLocal = q2_2.a;
                         L_2 textStyle2 = ((p2_2) composer.l(typographyLocal)).i;
-                        k2_2.b(title, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        k2_2.b(title, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         // This group wraps the optional "Section" line, keeping the slot layout
                         // the same with or without it.
                         composer.W(-2046753669);
@@ -222,7 +222,7 @@ public final class TaxBreakdownCard implements Function3 {
                         if (str9 != null) {
                             String str10 = "Section " + str9;
                             L_2 textStyle4 = ((p2_2) composer.l(typographyLocal)).l;
-                            k2_2.b(str10, null, FinoraTheme.getPalette().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                            k2_2.b(str10, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                         }
                         // q(false) closes that group and q(true) closes the column. The q(true)
                         // after the amount closes the box.
@@ -239,7 +239,7 @@ public final class TaxBreakdownCard implements Function3 {
                             limitSuffix = " / " + strFormat3;
                         }
                         L_2 textStyle6 = ((p2_2) composer.l(typographyLocal)).l;
-                        k2_2.b(strFormat2 + limitSuffix, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65530);
+                        k2_2.b(strFormat2 + limitSuffix, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65530);
                         composer.q(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                         // The ratio is not clamped: counted 150 against limit 100 passes 1.5. With

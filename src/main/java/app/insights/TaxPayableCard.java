@@ -46,13 +46,13 @@ public final class TaxPayableCard implements Function3 {
         if (($changed & 17) != 16 || !composer.D()) {
             W0_2 typographyLocal = q2_2.a;
             L_2 textStyle = ((p2_2) composer.l(typographyLocal)).k;
-            k2_2.b("Tax payable", null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            k2_2.b("Tax payable", null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, 4));
             // label is the boolean passed as the formatter's second argument, the same position
             // other cards fill with enabled.
             String strFormat = AmountFormatter.format(this.enabled.totalTaxLiability, this.label);
             L_2 amountStyle = ((p2_2) composer.l(typographyLocal)).f;
-            k2_2.b(strFormat, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+            k2_2.b(strFormat, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             // The recommended regime comes from the comparison, not from the result that supplies
             // the amount above.
             String strFormatRegime = AmountFormatter.formatRegime(this.content.recommendedRegime);

@@ -21,7 +21,7 @@ public final class ColorDrawBehind implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.f(drawScope, "$this$drawBehind");
         // The end point sits at the full width with y at 0, so the line runs along the top edge.
-        long end = SharedHelpersKt.packTwoFloats(f0.f.d(drawScope.g()), 0.0f);
+        long end = SharedHelpersKt.packFloats(f0.f.d(drawScope.g()), 0.0f);
         DrawScope.G(drawScope, this.color, 0L, end, drawScope.R(1), null, 496);
         return Unit.a;
     }
