@@ -3,7 +3,7 @@ package F1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 extends CreationExtras {
+public final class c_2 extends CreationExtras implements creation.ExtrasBundle {
     public final CreationExtras extras;
 
     private c_2(CreationExtras extras) {

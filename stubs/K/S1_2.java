@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class S1_2 {
-    private S1_2() {
+public class S1_2 {
+    protected S1_2() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties). */
@@ -27,6 +27,11 @@ public final class S1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, N.p_2 composer, int changed,
+            int defaults) {
+        c(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void c(Object modifier, float thickness, long color, N.p_2 composer, int changed, int defaults) {
         composer.emit(new x0.D_2("divider"));
     }

@@ -1,8 +1,14 @@
 // Stand-in: minified material3 IconKt (a = Icon): records an icon node with its description.
 package K;
 
-public final class f1_2 {
-    private f1_2() {
+public class f1_2 {
+    protected f1_2() {
+    }
+
+    /** Icon(...) with the modifier under any of its names. */
+    public static void Icon(m0.e_2 icon, String description, Object modifier, long tint, N.p_2 composer, int changed,
+            int defaults) {
+        a(icon, description, Z.q_2.of(modifier), tint, composer, changed, defaults);
     }
 
     public static void a(m0.e_2 icon, String description, Z.q_2 modifier, long tint, N.p_2 composer, int changed, int defaults) {

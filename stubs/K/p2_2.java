@@ -4,10 +4,11 @@ package K;
 
 import G0.L_2;
 
-public class p2_2 {
+public class p2_2 extends material.AppTypography {
     public final L_2 e, f, g, h, i, j, k, l, m, n, o, p;
 
     public p2_2(L_2 e, L_2 f, L_2 g, L_2 h, L_2 i, L_2 j, L_2 k, L_2 l, L_2 m, L_2 n, L_2 o, L_2 p, int mask) {
+        super(e, f, g, i, j, k, n);
         this.e = e;
         this.f = f;
         this.g = g;

@@ -5,9 +5,11 @@ package N;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class U0 {
+public class U0 {
     /** The path's nodes (here the commands as text). */
     public final List<Object> d = new ArrayList<>();
+    /** The same nodes under their readable name. */
+    public final List<Object> nodes = d;
 
     public U0(int initialCapacity) {
     }
@@ -42,4 +44,18 @@ public final class U0 {
     public final void q(float y) { add("verticalLineTo", y); }
     /** verticalLineToRelative. */
     public final void r(float dy) { add("verticalLineToRelative", dy); }
+
+    public final void close() { e(); }
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { f(x1, y1, x2, y2, x3, y3); }
+    public final void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); }
+    public final void horizontalLineTo(float x) { h(x); }
+    public final void horizontalLineToRelative(float dx) { i(dx); }
+    public final void lineTo(float x, float y) { j(x, y); }
+    public final void lineToRelative(float dx, float dy) { k(dx, dy); }
+    public final void moveTo(float x, float y) { l(x, y); }
+    public final void moveToRelative(float dx, float dy) { m(dx, dy); }
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) { n(x1, y1, x2, y2); }
+    public final void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { o(x1, y1, x2, y2); }
+    public final void verticalLineTo(float y) { q(y); }
+    public final void verticalLineToRelative(float dy) { r(dy); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: minified ProvidableCompositionLocal (a = provides(value)); the default comes from a factory.
 package N;
 
-public class W0_2 {
+public class W0_2 implements runtime.CompositionKey {
     /** A value given to a composition local for the content below a provider. */
     public static final class Provided {
         public final W0_2 local;

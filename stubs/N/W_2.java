@@ -2,7 +2,7 @@
 // (i = structuralEqualityPolicy): one instance is the Empty marker (N.l_2.a), another the policy.
 package N;
 
-public class W_2 {
+public class W_2 implements runtime.EmptyMarker {
     /** structuralEqualityPolicy: a new value counts as a change when it is not equal to the old one. */
     public static final W_2 i = new W_2("structuralEqualityPolicy");
 

@@ -12,13 +12,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set(value, setter) on the node being composed. */
     public static void W(p_2 composer, Object value, Object setter) {
         composer.apply(value, setter);
+    }
+
+    public static void set(p_2 composer, Object value, Object setter) {
+        W(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a0(flags);
+    }
+
+    public static void launchedEffect(p_2 composer, Object key, Function2 block) {
+        f(composer, key, block);
     }
 
     /** updateChangedFlags. */

@@ -339,12 +339,12 @@ public class p_2 {
     }
 
     /** endRestartGroup: the scope whose restart lambda the caller stores (passes always start from the root). */
-    public final r0_2 v() {
+    public final runtime.RestartScope v() {
         end();
-        return new r0_2(this);
+        return new runtime.RestartScope(this);
     }
 
-    public final r0_2 endRestartGroup() {
+    public final runtime.RestartScope endRestartGroup() {
         return v();
     }
 
@@ -599,6 +599,10 @@ public class p_2 {
     /** consume. */
     public final Object l(W0_2 local) {
         return top().locals.get(local);
+    }
+
+    public final Object consume(runtime.CompositionKey local) {
+        return l((W0_2) local);
     }
 
     public final Object consume(W0_2 local) {

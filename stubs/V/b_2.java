@@ -1,7 +1,7 @@
 // Stand-in: minified ComposableLambdaImpl: a composable lambda that hands each call on to its block.
 package V;
 
-public class b_2 implements v2.e_2, v2.f, v2.g_2 {
+public class b_2 implements v2.e_2, v2.f, v2.g_2, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 b(int key, Object block, N.p_2 composer) {
-        return new b_2(key, block, true);
+    public static composable.ComposableLambda b(int key, Object block, N.p_2 composer) {
+        return new composable.ComposableLambda(key, block, true);
     }
 }

@@ -5,7 +5,7 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier, ui.UiModifier {
     /** The given modifier (any of its names) as a q_2. */
     static q_2 of(Object modifier) {
         if (modifier == null) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public interface f extends ViewModelProvider.Factory {
+public interface f extends factory.ViewModelFactory {
     ViewModel create(Class modelClass, CreationExtras extras);
 
     @Override

@@ -1,7 +1,15 @@
-// Stand-in: minified ColorKt (d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32).
+// Stand-in: minified ColorKt/RectangleShapeKt merged (a = RectangleShape, d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32).
 package g0;
 
 public final class M_2 {
+    /** RectangleShape. */
+    public static final z.Shape a = new z.Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private M_2() {
     }
 

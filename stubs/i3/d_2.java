@@ -3,6 +3,20 @@
 package i3;
 
 public final class d_2 {
+    /** Cache slot of the app's check-mark icon. */
+    public static m0.e_2 g;
+    private static m0.e_2 yIcon, wIcon;
+
+    /** Icons.Outlined.ShowChart (material-icons getter merged here by R8). */
+    public static m0.e_2 y() {
+        return yIcon != null ? yIcon : (yIcon = new m0.e_2("Outlined.ShowChart"));
+    }
+
+    /** Icons.Outlined.Description (material-icons getter merged here by R8). */
+    public static m0.e_2 w() {
+        return wIcon != null ? wIcon : (wIcon = new m0.e_2("Outlined.Assignment"));
+    }
+
     private d_2() {
     }
 

@@ -5,7 +5,7 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final String name;
     public final boolean autoMirror;
     public final List<Object> paths = new ArrayList<>();
@@ -22,7 +22,15 @@ public final class d_2 {
     }
 
     /** build. */
-    public final e_2 b() {
-        return new e_2(name);
+    public final vector.VectorImage b() {
+        return new vector.VectorImage(name);
+    }
+
+    public final vector.VectorImage build() {
+        return b();
+    }
+
+    public static d_2 addPath(d_2 builder, List<?> pathData, g0.T_2 fill) {
+        return a(builder, pathData, fill);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: minified ColumnScopeInstance (b = weight): a plain modifier value.
 package s;
 
-public final class u_2 {
+public final class u_2 implements layout.ColumnScopeInstance {
     public static final u_2 INSTANCE = new u_2();
 
     private u_2() {

@@ -1,5 +1,5 @@
 // Stand-in: minified MeasurePolicy: names the kind of layout a node is.
 package v0;
 
-public interface F {
+public interface F extends measure.MeasurePolicy {
 }

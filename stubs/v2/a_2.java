@@ -1,7 +1,7 @@
 // Stand-in: minified kotlin.jvm.functions.Function0 (c = the call); invoke() hands on to c().
 package v2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, i2.Function<Object> {
+public interface a_2 extends functions.Action, i2.Function<Object> {
     Object c();
 
     @Override

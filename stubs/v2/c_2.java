@@ -1,7 +1,7 @@
 // Stand-in: minified kotlin.jvm.functions.Function1 (n = the call); invoke(x) hands on to n(x).
 package v2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, i2.Function<Object> {
+public interface c_2 extends functions.Action1, i2.Function<Object> {
     Object n(Object p1);
 
     @Override

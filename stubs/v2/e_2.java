@@ -1,7 +1,7 @@
 // Stand-in: minified kotlin.jvm.functions.Function2 (k = the call); invoke(a, b) hands on to k(a, b).
 package v2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, i2.Function<Object> {
+public interface e_2 extends functions.Action2, functions.Function2, i2.Function<Object> {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: minified kotlin.jvm.functions.Function3 (i = the call); invoke hands on to i.
 package v2;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, i2.Function<Object> {
+public interface f extends functions.Function3, i2.Function<Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: minified setter type of ComposeUiNode.Companion (Function2 of node and value); records on a D_2.
 package x0;
 
-public final class h_2 implements v2.e_2 {
+public final class h_2 implements node.NodeSetter {
     final int what;
 
     h_2(int what) {

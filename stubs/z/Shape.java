@@ -1,5 +1,5 @@
 // Stand-in: Compose Shape (named for the stand-ins; the code names its implementations only).
 package z;
 
-public interface Shape {
+public interface Shape extends shapes.Shape {
 }

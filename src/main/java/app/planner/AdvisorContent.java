@@ -320,7 +320,7 @@ public abstract class AdvisorContent {
             Portfolio portfolio;
             // A portfolio is taken only from a Loaded state with non-null data. The cast requires
             // data to be a PortfolioView. Any other state leaves out the prompt section.
-            if (loaded != null && (view = (PortfolioView) loaded.data) != null) {
+            if (loaded != null && (view = (PortfolioView) loaded.getData()) != null) {
                 portfolio = view.portfolio;
             } else {
                 portfolio = null;

@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for a lazy list of exchanges: each index draws its question in a bubble, then a
  * loading, error or answer block for its state.
  */
-public final class AskResultContent extends w2.k_2 implements v2.g_2 {
+public final class AskResultContent extends kotlin.jvm.internal.Lambda<Object> implements v2.g_2 {
     public final List items;
     public final v2.a_2 onRetry;
     public final v2.a_2 onCopy;
@@ -25,12 +25,12 @@ public final class AskResultContent extends w2.k_2 implements v2.g_2 {
     public final v2.a_2 onDone;
 
     public AskResultContent(List items, v2.a_2 onRetry, v2.a_2 onCopy, v2.a_2 onShare, v2.a_2 onDone) {
+        super(4);
         this.items = items;
         this.onRetry = onRetry;
         this.onCopy = onCopy;
         this.onShare = onShare;
         this.onDone = onDone;
-        super(4);
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class AskResultContent extends w2.k_2 implements v2.g_2 {
                 composer.q(false);
             } else if (portfolioState instanceof Error) {
                 composer.W(-1981036291);
-                BillEditorScreenKt.ErrorMessage("Couldn't answer", ((Error) portfolioState).message, null, null, null, composer, 6, 28);
+                BillEditorScreenKt.ErrorMessage("Couldn't answer", ((Error) portfolioState).getMessage(), null, null, null, composer, 6, 28);
                 composer.q(false);
             } else if (portfolioState instanceof Loaded) {
                 composer.W(-1981033518);
-                AskAnswer answer = (AskAnswer) ((Loaded) portfolioState).value;
+                AskAnswer answer = (AskAnswer) ((Loaded) portfolioState).getData();
                 AskAnswerCompanion companion = AskAnswer.Companion;
                 AskScreenKt.renderAnswer(answer, onRetry, onCopy, onShare, onDone, composer, 8);
                 composer.q(false);

@@ -89,7 +89,7 @@ public abstract class AskScreenKt {
      * Renders one answer: an optional summary card, then each plan that is present, then the notes
      * when there is no plan. The four actions are handed only to the card.
      */
-    public static final void renderAnswer(AskAnswer askAnswer, Action action, Action action2, Action action3, Action action4, UiComposer composer, int i) {
+    public static final void renderAnswer(AskAnswer askAnswer, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, N.p_2 composer, int i) {
         int iG;
         composer.startRestartGroup(144310861);
         // Slot 0 is compared by equals, or by identity when the caller set bit 8. It records 4
@@ -198,7 +198,7 @@ public abstract class AskScreenKt {
      * defaults are invalid, the view model argument is replaced by one resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void AskScreen(String initialQuestion, Action onBack, Action onPortfolio, Action onNeedMoney, Action onWithdraw, Action onInvest, QuestionViewModel questionViewModel, UiComposer composer, int i) {
+    public static final void AskScreen(String initialQuestion, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, kotlin.jvm.functions.Function0 onNeedMoney, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onInvest, QuestionViewModel questionViewModel, N.p_2 composer, int i) {
         // Null callbacks fail here, before any group is opened.
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
@@ -435,7 +435,7 @@ public abstract class AskScreenKt {
     /**
      * Invest form: five saveable input states and the plan state, laid out by ActionScreen.
      */
-    public static final void InvestScreen(Action onBack, Action onPortfolio, PlanViewModel planViewModel, UiComposer composer, int i) {
+    public static final void InvestScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, PlanViewModel planViewModel, N.p_2 composer, int i) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-1711027472);
@@ -557,7 +557,7 @@ public abstract class AskScreenKt {
      * Need-money form: seven saveable input states and the funding state, laid out by
      * ActionScreen.
      */
-    public static final void NeedMoneyScreen(Action onBack, Action onPortfolio, FundingViewModel fundingViewModel, UiComposer composer, int i) {
+    public static final void NeedMoneyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, FundingViewModel fundingViewModel, N.p_2 composer, int i) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-460610108);
@@ -694,7 +694,7 @@ public abstract class AskScreenKt {
      * bottom spacer. action goes to the top bar's back slot, and action2 goes to its trailing
      * composable.
      */
-    public static final void ActionScreen(String title, String subtitle, Action action, Action action2, ComposableBlock content, UiComposer composer, int i) {
+    public static final void ActionScreen(String title, String subtitle, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, ComposableBlock content, N.p_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1877312948);
         if ((i & 6) == 0) {
@@ -786,7 +786,7 @@ public abstract class AskScreenKt {
      * Renders a PortfolioState: nothing for null, a spinner while loading, an error message on
      * failure, or the content for a loaded value.
      */
-    public static final void ResultContent(PortfolioState portfolioState, Action action, ComposableBlock content, UiComposer composer, int i) {
+    public static final void ResultContent(PortfolioState portfolioState, kotlin.jvm.functions.Function0 action, ComposableBlock content, N.p_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1960012220);
         if ((i & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class AskScreenKt {
             composer.end(false);
         } else if (portfolioState instanceof Error) {
             composer.startReplaceGroup(1680927151);
-            String str = ((Error) portfolioState).message;
+            String str = ((Error) portfolioState).getMessage();
             // offer the portfolio link only when the error is about the portfolio
             BillEditorScreenKt.ErrorMessage("Couldn't work this out", str, null, StringUtils.contains(str, "Portfolio", false) ? "Open portfolio" : null,
                     action, composer, ((i2 << 9) & 57344) | 6, 4);
@@ -828,7 +828,7 @@ public abstract class AskScreenKt {
             Loaded loaded = (Loaded) portfolioState;
             // Moves the content slot's bits 7-9 down to bits 4-6; for example, 256 becomes 32.
             Integer contentFlags = (i2 >> 3) & 112;
-            content.invoke(loaded.value, composer, contentFlags);
+            content.invoke(loaded.getData(), composer, contentFlags);
             composer.end(false);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -840,7 +840,7 @@ public abstract class AskScreenKt {
     /**
      * Withdraw form: one saveable input and the portfolio state, laid out by ActionScreen.
      */
-    public static final void WithdrawScreen(Action onBack, Action onPortfolio, PortfolioViewModel portfolioViewModel, UiComposer composer, int i) {
+    public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, PortfolioViewModel portfolioViewModel, N.p_2 composer, int i) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-146044976);

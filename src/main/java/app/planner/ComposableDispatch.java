@@ -1,11 +1,12 @@
 package app.planner;
 
-import advisor.AdvisorHomeKt;
-import advisor.AdvisorViewModel;
+import allowance.IncomeScreenKt;
+import allowance.IncomeViewModel;
 
 import app.ui.components.BillEditorScreenKt;
 import app.ui.components.BillEditorViewModel;
-import app.ui.components.FundingScreenKt;
+import app.ui.components.SharedHelpersKt;
+import app.form16.Form16ViewModel;
 import app.ui.components.HomeScreensKt;
 
 import composable.ComposableLambda;
@@ -19,14 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.Destination;
+import app.finora.remote.PortfolioState;
 
-import profile.ProfileViewModel;
+import session.ForgotPasswordViewModel;
 
 import runtime.Composer;
 import runtime.Updater;
 
-import screens.ProfileScreenKt;
+import app.tax.ui.TaxOutcomeUi;
 
 import ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class ComposableDispatch implements Function2 {
     /**
      * kind picks the composable that invoke calls and fixes the runtime types of first, second and
      * third. A type mismatch throws ClassCastException when invoke runs. Any kind outside 0 to 11
-     * calls HomeScreen.
+     * calls IncomeScreen.
      */
     public final int kind;
     public final Object first;
@@ -98,8 +99,8 @@ public final class ComposableDispatch implements Function2 {
                     // result is what the re-invoked composable receives.
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 second = (Function0) this.second;
-                    PlannerViewModel third = (PlannerViewModel) this.third;
-                    AskScreenKt.PlannerScreen((Function0) this.first, second, third, composer, changed);
+                    FundingViewModel third = (FundingViewModel) this.third;
+                    AskScreenKt.NeedMoneyScreen((Function0) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -107,8 +108,8 @@ public final class ComposableDispatch implements Function2 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 second = (Function0) this.second;
-                    StrategyViewModel third = (StrategyViewModel) this.third;
-                    AskScreenKt.StrategyScreen((Function0) this.first, second, third, composer, changed);
+                    PortfolioViewModel third = (PortfolioViewModel) this.third;
+                    AskScreenKt.WithdrawScreen((Function0) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -119,7 +120,7 @@ public final class ComposableDispatch implements Function2 {
                     // Slots do not map to parameter positions the same way in every kind. Here and
                     // in kind 10, second comes before first; in kinds 4 and 8, first is passed
                     // last.
-                    AskScreenKt.ScreenFrame((Destination) this.second, (Function0) this.first, third, composer, changed);
+                    AskScreenKt.ResultContent((PortfolioState) this.second, (Function0) this.first, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -127,8 +128,8 @@ public final class ComposableDispatch implements Function2 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 second = (Function0) this.second;
-                    SpendingViewModel third = (SpendingViewModel) this.third;
-                    AskScreenKt.SpendingScreen((Function0) this.first, second, third, composer, changed);
+                    PlanViewModel third = (PlanViewModel) this.third;
+                    AskScreenKt.InvestScreen((Function0) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -150,9 +151,9 @@ public final class ComposableDispatch implements Function2 {
                 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    Function0 second = (Function0) this.second;
-                    ProfileViewModel third = (ProfileViewModel) this.third;
-                    ProfileScreenKt.ProfileScreen((Function0) this.first, second, third, composer, changed);
+                    v2.a_2 second = (v2.a_2) this.second;
+                    ForgotPasswordViewModel third = (ForgotPasswordViewModel) this.third;
+                    TaxOutcomeUi.forgotPasswordScreen((v2.a_2) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -175,9 +176,9 @@ public final class ComposableDispatch implements Function2 {
                 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    Function0 second = (Function0) this.second;
-                    FundingViewModel third = (FundingViewModel) this.third;
-                    FundingScreenKt.FundingScreen((Function0) this.first, second, third, composer, changed);
+                    v2.a_2 second = (v2.a_2) this.second;
+                    Form16ViewModel third = (Form16ViewModel) this.third;
+                    SharedHelpersKt.Form16Screen((v2.a_2) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -203,8 +204,8 @@ public final class ComposableDispatch implements Function2 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 second = (Function0) this.second;
-                    AdvisorViewModel third = (AdvisorViewModel) this.third;
-                    AdvisorHomeKt.HomeScreen((Function0) this.first, second, third, composer, changed);
+                    IncomeViewModel third = (IncomeViewModel) this.third;
+                    IncomeScreenKt.IncomeScreen((Function0) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1287,7 +1287,7 @@ public abstract class FinanceScreens {
                     composer.q(false);
                 } else if (loadState instanceof Error) {
                     composer.W(-1860472397);
-                    String message = ((Error) loadState).message;
+                    String message = ((Error) loadState).getMessage();
                     composer.W(-1860469639);
                     boolean retryChanged = composer.i(viewModel);
                     Object retrySlot = composer.M();
@@ -1308,7 +1308,7 @@ public abstract class FinanceScreens {
                         throw new A1.c_2();
                     }
                     composer.W(-1860467451);
-                    PortfolioView view = (PortfolioView) ((Loaded) loadState).value;
+                    PortfolioView view = (PortfolioView) ((Loaded) loadState).getData();
                     PortfolioUiState currentState = (PortfolioUiState) uiState.getValue();
                     composer.W(-1860466426);
                     Object editSlot = composer.M();

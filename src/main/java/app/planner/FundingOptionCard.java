@@ -73,7 +73,7 @@ public final class FundingOptionCard implements v2.f {
             G0.L_2 bodyStyle = ((p2_2) textHost.l(typography)).h;
             boolean z = fundingOption.available;
             // The title switches to the negative colour when the option is unavailable.
-            long j = z ? FinoraTheme.palette().neutral : FinoraTheme.palette().negative;
+            long j = z ? FinoraTheme.getPalette().muted : FinoraTheme.getPalette().negative;
             Z.q_2 fillMaxWidth = s.O_2.a(1.0f);
             String title = fundingOption.title;
             k2_2.b(title, fillMaxWidth, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, textHost, 0, 0, 65528);
@@ -83,7 +83,7 @@ public final class FundingOptionCard implements v2.f {
             // available option that is not suggested, and everything else gets Not possible.
             if (z2) {
                 textHost.W(1070998779);
-                BillEditorScreenKt.BodyText("Suggested", FinoraTheme.palette().suggested, textHost, 6, 0);
+                BillEditorScreenKt.BodyText("Suggested", FinoraTheme.getPalette().mint, textHost, 6, 0);
                 textHost.q(false);
             } else if (z) {
                 textHost.W(1071002631);
@@ -91,7 +91,7 @@ public final class FundingOptionCard implements v2.f {
                 textHost.q(false);
             } else {
                 textHost.W(1071000767);
-                BillEditorScreenKt.BodyText("Not possible", FinoraTheme.palette().negative, textHost, 6, 0);
+                BillEditorScreenKt.BodyText("Not possible", FinoraTheme.getPalette().negative, textHost, 6, 0);
                 textHost.q(false);
             }
             textHost.q(true);
@@ -143,7 +143,7 @@ public final class FundingOptionCard implements v2.f {
                     textHost.W(944643795);
                     if (fundingOption.tax > 0.0d) {
                         // Tax is the only breakdown amount drawn in the warning colour.
-                        InvestComponentsKt.labelledValue("Capital gains tax", AmountFormatter.format(fundingOption.tax, false), null, FinoraTheme.palette().warning, false, textHost, 6, 20);
+                        InvestComponentsKt.labelledValue("Capital gains tax", AmountFormatter.format(fundingOption.tax, false), null, FinoraTheme.getPalette().warning, false, textHost, 6, 20);
                     }
                     textHost.q(false);
                     textHost.W(944646901);
@@ -199,7 +199,7 @@ public final class FundingOptionCard implements v2.f {
                     // colour. An empty list draws nothing.
                     for (String note : (List<String>) fundingOption.notes) {
                         G0.L_2 noteStyle = ((p2_2) textHost.l(q2_2.a)).l;
-                        k2_2.b(note, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), FinoraTheme.palette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, textHost, 48, 0, 65528);
+                        k2_2.b(note, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), FinoraTheme.getPalette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, textHost, 48, 0, 65528);
                     }
                     textHost.q(false);
                     List sales = fundingOption.sales;
@@ -208,7 +208,7 @@ public final class FundingOptionCard implements v2.f {
                     if (!sales.isEmpty()) {
                         s.c_2.b(textHost, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         G0.L_2 titleStyle = ((p2_2) textHost.l(q2_2.a)).n;
-                        k2_2.b("What to sell", null, FinoraTheme.palette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textHost, 6, 0, 65530);
+                        k2_2.b("What to sell", null, FinoraTheme.getPalette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textHost, 6, 0, 65530);
                         Iterator it2 = sales.iterator();
                         while (it2.hasNext()) {
                             LayoutHelper.SaleLegRow((SaleLeg) it2.next(), textHost, 0);
@@ -218,7 +218,7 @@ public final class FundingOptionCard implements v2.f {
                 } else {
                     textHost.W(-779452339);
                     G0.L_2 hintStyle = ((p2_2) textHost.l(typography)).l;
-                    k2_2.b("Tap for details", null, FinoraTheme.palette().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, textHost, 6, 0, 65530);
+                    k2_2.b("Tap for details", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, textHost, 6, 0, 65530);
                     textHost.q(false);
                 }
             } else {
@@ -226,7 +226,7 @@ public final class FundingOptionCard implements v2.f {
                 // A null unavailableReason falls back to a generic sentence.
                 String str = unavailableReason == null ? "Not available with your portfolio." : unavailableReason;
                 G0.L_2 reasonStyle = ((p2_2) textHost.l(typography)).l;
-                k2_2.b(str, null, FinoraTheme.palette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, textHost, 0, 0, 65530);
+                k2_2.b(str, null, FinoraTheme.getPalette().negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, textHost, 0, 0, 65530);
                 textHost.q(false);
             }
         } else {

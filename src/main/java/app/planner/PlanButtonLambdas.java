@@ -97,7 +97,7 @@ public final class PlanButtonLambdas implements v2.f {
                 // The label is drawn unless bit 16 is set, bit 1 is clear and D() returns true. So
                 // 16 with D() true goes to R(), while 17 always draws.
                 if ((num4 & 17) != 16 || !textHost10.D()) {
-                    k2_2.b("OK", null, FinoraTheme.palette().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textHost10, 6, 0, 131066);
+                    k2_2.b("OK", null, FinoraTheme.getPalette().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textHost10, 6, 0, 131066);
                     break;
                 } else {
                     textHost10.R();
@@ -109,7 +109,7 @@ public final class PlanButtonLambdas implements v2.f {
                 int num5 = ((Number) obj3).intValue();
                 w2.j_2.f(rowScope2, "$this$TextButton");
                 if ((num5 & 17) != 16 || !textHost11.D()) {
-                    k2_2.b("Cancel", null, FinoraTheme.palette().neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textHost11, 6, 0, 131066);
+                    k2_2.b("Cancel", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textHost11, 6, 0, 131066);
                     break;
                 } else {
                     textHost11.R();

@@ -207,7 +207,7 @@ public final class ReportCards implements v2.f {
             N.d_2.W(composer, columnMaterialized, setModifier);
             W0_2 typographyLocal = q2_2.a;
             G0.L_2 titleStyle = ((p2_2) composer.l(typographyLocal)).i;
-            k2_2.b("This PDF is password protected", null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null,
+            k2_2.b("This PDF is password protected", null, FinoraTheme.getPalette().text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             V0_2 uiState = (N.c0_2) secondary;
             String statusText = ((Form16UiState) uiState.getValue()).statusText;
@@ -215,7 +215,7 @@ public final class ReportCards implements v2.f {
             // The status line is drawn only while statusText is non-null.
             if (statusText != null) {
                 G0.L_2 bodyStyle = ((p2_2) composer.l(typographyLocal)).l;
-                k2_2.b(statusText, null, FinoraTheme.getPalette().textSecondary, 0L, null, null, null, 0L, null, null,
+                k2_2.b(statusText, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -298,7 +298,7 @@ public final class ReportCards implements v2.f {
             String title = benefit.title;
             W0_2 typographyLocal = q2_2.a;
             G0.L_2 titleStyle = ((p2_2) composer.l(typographyLocal)).i;
-            k2_2.b(title, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            k2_2.b(title, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String section = benefit.section;
             // A null section gives no section text, leaving only the regimes in the subtitle line.
@@ -316,7 +316,7 @@ public final class ReportCards implements v2.f {
             String subtitle = j2.l_2.g0(j2.m_2.O(new String[]{sectionText, E2.p_2.q0(regimes) ? null : regimes}),
                     " \u00b7 ", null, null, null, 62);
             G0.L_2 bodyStyle = ((p2_2) composer.l(typographyLocal)).l;
-            k2_2.b(subtitle, null, FinoraTheme.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            k2_2.b(subtitle, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.W(2112517922);
@@ -351,7 +351,7 @@ public final class ReportCards implements v2.f {
             if (description != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 G0.L_2 descriptionStyle = ((p2_2) composer.l(typographyLocal)).k;
-                long descriptionColor = g0.x_2.b(0.85F, FinoraTheme.getPalette().textPrimary);
+                long descriptionColor = g0.x_2.b(0.85F, FinoraTheme.getPalette().text);
                 k2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 65530);
             }
@@ -360,7 +360,7 @@ public final class ReportCards implements v2.f {
             if (note != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 G0.L_2 noteStyle = ((p2_2) composer.l(typographyLocal)).l;
-                k2_2.b(note, null, FinoraTheme.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                k2_2.b(note, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
         }
@@ -434,7 +434,7 @@ public final class ReportCards implements v2.f {
                                     modifier, 18), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
                             G0.L_2 lineStyle = ((p2_2) composer.l(q2_2.a)).k;
-                            k2_2.b(line, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null,
+                            k2_2.b(line, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
                             composer.q(true);
                         }
@@ -485,7 +485,7 @@ public final class ReportCards implements v2.f {
                             String summary = staleCount == 0 ? "Every figure has a source and date."
                                     : staleCount + " figure" + (staleCount == 1 ? " is" : "s are") + " getting old.";
                             G0.L_2 bodyStyle = ((p2_2) composer.l(q2_2.a)).l;
-                            long summaryColor = staleCount == 0 ? FinoraTheme.getPalette().textSecondary
+                            long summaryColor = staleCount == 0 ? FinoraTheme.getPalette().muted
                                     : FinoraTheme.getPalette().warning;
                             k2_2.b(summary, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -539,7 +539,7 @@ public final class ReportCards implements v2.f {
                                 String label = point.label;
                                 W0_2 typographyLocal = q2_2.a;
                                 G0.L_2 labelStyle = ((p2_2) composer.l(typographyLocal)).i;
-                                long textPrimary = FinoraTheme.getPalette().textPrimary;
+                                long textPrimary = FinoraTheme.getPalette().text;
                                 k2_2.b(label, s.O_2.a(1.0F), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
@@ -549,7 +549,7 @@ public final class ReportCards implements v2.f {
                                 String value = point.value;
                                 if (value != null) {
                                     G0.L_2 valueStyle = ((p2_2) composer.l(typographyLocal)).l;
-                                    k2_2.b(value, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L,
+                                    k2_2.b(value, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                                 }
                                 composer.q(false);
@@ -559,7 +559,7 @@ public final class ReportCards implements v2.f {
                                 String asOfText = asOf == null ? "" : " \u00b7 as of ".concat(AmountFormatter.formatDate(asOf));
                                 String sourceLine = A.g0_2.o(new StringBuilder(), point.source, asOfText);
                                 G0.L_2 sourceStyle = ((p2_2) composer.l(typographyLocal)).l;
-                                k2_2.b(sourceLine, null, FinoraTheme.getPalette().textSecondary, 0L, null, null, null,
+                                k2_2.b(sourceLine, null, FinoraTheme.getPalette().muted, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
                                 composer.q(true);
                             }
@@ -608,7 +608,7 @@ public final class ReportCards implements v2.f {
                         BillEditorScreenKt.labelWithIcon("Check before adding", null, null, composer, 6, 6);
                         G0.L_2 bodyStyle = ((p2_2) composer.l(q2_2.a)).l;
                         k2_2.b("Funds you already have are replaced with the statement's version; everything else stays.",
-                                null, FinoraTheme.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                                null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, 4));
                         // Kind 3 expects a CasImport in primary and a PortfolioViewModel in
@@ -664,7 +664,7 @@ public final class ReportCards implements v2.f {
                         BillEditorScreenKt.labelWithIcon("Total you'd pay", null, null, composer, 6, 6);
                         G0.L_2 bodyStyle = ((p2_2) composer.l(q2_2.a)).l;
                         k2_2.b("Interest, fees, tax, exit loads and charges, with no return assumed.", null,
-                                FinoraTheme.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         Z.n_2 modifier = Z.n_2.a;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -813,17 +813,17 @@ public final class ReportCards implements v2.f {
                         String name = allocation.name;
                         W0_2 typographyLocal = q2_2.a;
                         G0.L_2 nameStyle = ((p2_2) composer.l(typographyLocal)).i;
-                        k2_2.b(name, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null,
+                        k2_2.b(name, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         G0.L_2 summaryStyle = ((p2_2) composer.l(typographyLocal)).l;
-                        long textSecondary = FinoraTheme.getPalette().textSecondary;
+                        long textSecondary = FinoraTheme.getPalette().muted;
                         k2_2.b(allocation.summary, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
                         String amount = AmountFormatter.formatRupees(allocation.amount, false);
                         G0.L_2 amountStyle = ((p2_2) composer.l(typographyLocal)).i;
-                        k2_2.b(amount, null, FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null,
+                        k2_2.b(amount, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // The return range and the notes appear only while the state held in
@@ -1004,7 +1004,7 @@ public final class ReportCards implements v2.f {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                         G0.L_2 labelStyle = ((p2_2) composer.l(q2_2.a)).k;
                         k2_2.b("Your own certified disability (80U, old regime)", null,
-                                FinoraTheme.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap));
                         List disabilityLabels = j2.m_2.N(new String[]{"None", "40% or more", "80% or more"});

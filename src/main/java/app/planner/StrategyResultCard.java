@@ -178,7 +178,7 @@ public final class StrategyResultCard implements Function3 {
                         // instead of reusing the previous chip's slots.
                         if (hide) {
                             composer.startReplaceGroup(-1122718997);
-                            BillEditorScreenKt.Chip("Suggested", FinoraTheme.getPalette().positive, composer, 6, 0);
+                            BillEditorScreenKt.Chip("Suggested", FinoraTheme.getPalette().mint, composer, 6, 0);
                             composer.end(false);
                         } else if (!covers) {
                             composer.startReplaceGroup(-1122717104);
@@ -194,7 +194,7 @@ public final class StrategyResultCard implements Function3 {
                         composer.startReplaceGroup(1212684164);
                         if (!StringUtils.isBlank(strategy.description)) {
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
-                            long secondaryText = FinoraTheme.getPalette().secondaryText;
+                            long secondaryText = FinoraTheme.getPalette().muted;
                             TextHost.Text(strategy.description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65530);
                         }
@@ -209,7 +209,7 @@ public final class StrategyResultCard implements Function3 {
                                 !covers ? AmountFormatter.format(Double.valueOf(target - netReceived), false) + " short" : null, 0L, false, composer, 6, 24);
                         double tax = strategy.tax;
                         InvestComponentsKt.labelledValue("Tax", AmountFormatter.format(tax, false), null,
-                                tax > 0.0 ? FinoraTheme.getPalette().negative : FinoraTheme.getPalette().positive, false, composer, 6, 20);
+                                tax > 0.0 ? FinoraTheme.getPalette().negative : FinoraTheme.getPalette().mint, false, composer, 6, 20);
                         InvestComponentsKt.labelledValue("Total cost", AmountFormatter.format(strategy.totalCost, false), "Tax, exit loads and charges", 0L, true, composer,
                                 24966, 8);
                         // When the state holds true, the detailed rows are shown; otherwise only
@@ -257,10 +257,10 @@ public final class StrategyResultCard implements Function3 {
                                 // The same gap of 8 is used above and below the divider.
                                 float gap = 8;
                                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
-                                DividerKt.HorizontalDivider(null, 0.0F, FinoraTheme.getPalette().divider, composer, 0, 3);
+                                DividerKt.HorizontalDivider(null, 0.0F, FinoraTheme.getPalette().border, composer, 0, 3);
                                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                                 TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
-                                TextHost.Text("What to sell", null, FinoraTheme.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextHost.Text("What to sell", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                                 Iterator iterator = legs.iterator();
                                 while (iterator.hasNext()) {
@@ -271,7 +271,7 @@ public final class StrategyResultCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1060146435);
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
-                            TextHost.Text("Tap for details", null, FinoraTheme.getPalette().hint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextHost.Text("Tap for details", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                             composer.end(false);
                         }
@@ -387,7 +387,7 @@ public final class StrategyResultCard implements Function3 {
                             Updater.set(composer, columnMaterialized, setModifier);
                             CompositionKey typographyKey = LocalTypography.key;
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
-                            long secondaryText = FinoraTheme.getPalette().secondaryText;
+                            long secondaryText = FinoraTheme.getPalette().muted;
                             TextHost.Text(chartSlice.label, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                                     0, 3120, 55290);
                             double amount = chartSlice.amount;

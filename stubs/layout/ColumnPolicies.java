@@ -1,0 +1,7 @@
+// Stand-in: Compose layout statics (columnMeasurePolicy) under an invented name; a thin alias of s.s_2.
+package layout;
+
+public final class ColumnPolicies extends s.s_2 {
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material3 LocalTypography under an invented name (key = K.q2_2.a).
+package material;
+
+public final class LocalTypography {
+    public static final runtime.CompositionKey key = K.q2_2.a;
+
+    private LocalTypography() {
+    }
+}
