@@ -539,7 +539,7 @@ public abstract class AskScreenKt {
             StateHolder fifthInput = (StateHolder) ComposeRememberHelper.rememberSaveable(objArr5, null, null, fifthInit, composer, 3072, 6);
             // The input states are passed in this order, with thirdInput after viewModel. Keep the
             // order matched to the InvestFormContent constructor.
-            ComposableBlock content = ComposableLambdas.composableLambda(1218046963, new InvestFormContent(onPortfolio, firstInput, secondInput, fourthInput, fifthInput, viewModel, thirdInput, planState), composer);
+            ComposableBlock content = ComposableLambdas.composableLambda(1218046963, new PlannerLayoutContent((v2.a_2) onPortfolio, firstInput, secondInput, fourthInput, fifthInput, viewModel, thirdInput, planState), composer);
             int shifted = flags << 6;
             // shifted & 896 moves onBack from slot 0 to slot 2, and shifted & 7168 moves
             // onPortfolio from slot 1 to slot 3. 24630 = 54 + 24576 marks title, subtitle and
@@ -676,7 +676,7 @@ public abstract class AskScreenKt {
             StateHolder seventhInput = (StateHolder) ComposeRememberHelper.rememberSaveable(objArr7, null, null, seventhInit, composer, 3072, 6);
             // thirdInput goes after viewModel and before fundingState. Keep the order matched to
             // the NeedMoneyFormContent constructor.
-            ComposableBlock content = ComposableLambdas.composableLambda(385333383, new NeedMoneyFormContent(onPortfolio, firstInput, secondInput, fourthInput, fifthInput, sixthInput, seventhInput, viewModel, thirdInput, fundingState), composer);
+            ComposableBlock content = ComposableLambdas.composableLambda(385333383, new PlannerLayoutContent(onPortfolio, firstInput, secondInput, fourthInput, fifthInput, sixthInput, seventhInput, viewModel, thirdInput, fundingState), composer);
             int shifted = flags << 6;
             // Same slot mapping as InvestScreen: onBack moves to slot 2 and onPortfolio to slot 3,
             // with title, subtitle and content static.

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class BillEditorScreenKt {
-    private BillEditorScreenKt() {
+public class BillEditorScreenKt {
+    protected BillEditorScreenKt() {
     }
 
     // ---- pieces ----
@@ -347,6 +347,11 @@ public final class BillEditorScreenKt {
     }
 
     public static void SectionCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void GlassCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
             Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
     }
