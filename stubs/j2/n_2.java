@@ -3,12 +3,16 @@ package j2;
 
 import java.util.Collection;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** collectionSizeOrDefault(iterable, default). */
     public static int S(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return S(iterable, defaultSize);
     }
 }

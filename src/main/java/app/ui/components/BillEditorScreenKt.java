@@ -367,6 +367,11 @@ public class BillEditorScreenKt {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
     }
 
+    public static void GlassCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
+            Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
+        ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
+    }
+
     public static void Card(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
             Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
