@@ -169,4 +169,17 @@ public class g0_2 {
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return o(builder, value, suffix);
     }
+
+    /** builder + value + suffix, the outline behind data classes' toString. */
+    public static String n(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, char suffix) {
+        return n(builder, value, suffix);
+    }
+
+    public static String concat(String prefix, int value) {
+        return k(prefix, value);
+    }
 }

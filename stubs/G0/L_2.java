@@ -6,7 +6,7 @@ public class L_2 {
 
     public final String name;
     public long fontSize;
-    public L0.l_2 fontWeight;
+    public font.FontWeight fontWeight;
 
     public L_2(String name) {
         this.name = name;

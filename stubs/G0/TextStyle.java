@@ -2,7 +2,7 @@
 package G0;
 
 public class TextStyle extends L_2 {
-    public TextStyle(long color, long fontSize, L0.l_2 fontWeight, L0.r_2 fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
         super("TextStyle");
         this.fontSize = fontSize;

@@ -8,6 +8,11 @@ public class f implements CharSequence {
         this.a = text;
     }
 
+    /** AnnotatedString(text, spans, paragraph styles) with R8's default mask; spans are not kept. */
+    public f(String text, java.util.List spans, int mask) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return a.length();

@@ -4,7 +4,7 @@ package L0;
 
 import java.util.Arrays;
 
-public class a_2 {
+public class a_2 extends font.PlatformLoader {
     public a_2(int kind) {
     }
 

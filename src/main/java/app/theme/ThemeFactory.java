@@ -10,9 +10,9 @@ import K.p2_2;
 
 import app.account.ComposeLambda;
 
-import L0.l_2;
-import L0.n_2;
-import L0.r_2;
+import font.FontFamily;
+import font.FontWeight;
+import font.SansSerifFontFamily;
 
 import N.W0_2;
 import N.j0_2;
@@ -232,8 +232,8 @@ public abstract class ThemeFactory {
         // line up field for field.
         lightPalette = new FinoraPalette(false, M_2.d(4293454825L), M_2.d(4294046706L), M_2.d(4294507000L), M_2.d(4292994530L), M_2.c(387196958), M_2.d(4282234159L), M_2.d(4281309732L), M_2.d(4281245218L), M_2.d(4280033310L), M_2.d(4285298032L), M_2.d(4291970618L), M_2.d(4290214175L), M_2.c(773729571), M_2.d(4076863487L));
         darkPalette = new FinoraPalette(true, M_2.d(4279506453L), M_2.d(4280033053L), M_2.d(4280625447L), M_2.d(4279703832L), M_2.c(352321535), M_2.d(4282761782L), M_2.d(4286308461L), M_2.d(4284143690L), M_2.d(4293784046L), M_2.d(4287534993L), M_2.d(4294933102L), M_2.d(4294953072L), M_2.d(2566914048L), M_2.c(150994943));
-        n_2 sans = r_2.b;
-        l_2 semi = l_2.h;
+        SansSerifFontFamily sans = FontFamily.sansSerifFamily;
+        FontWeight semi = FontWeight.semiBold;
         long titleLargeSize = p_2.x(34);
         long titleLargeSpacing = p_2.w(-0.5);
         TextStyle titleLarge = new TextStyle(0L, titleLargeSize, semi, sans, titleLargeSpacing, 0, 0L, 16777049);
@@ -247,7 +247,7 @@ public abstract class ThemeFactory {
         TextStyle bodyLarge = new TextStyle(0L, bodyLargeSize, semi, sans, 0L, 0, 0L, 16777177);
         long bodyMediumSize = p_2.x(16);
         TextStyle bodyMedium = new TextStyle(0L, bodyMediumSize, semi, sans, 0L, 0, 0L, 16777177);
-        l_2 secondaryWeight = l_2.g;
+        FontWeight secondaryWeight = FontWeight.medium;
         long bodySmallSize = p_2.x(14);
         TextStyle bodySmall = new TextStyle(0L, bodySmallSize, secondaryWeight, sans, 0L, 0, 0L, 16777177);
         long labelLargeSize = p_2.x(16);

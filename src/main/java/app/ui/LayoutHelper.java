@@ -140,13 +140,13 @@ public abstract class LayoutHelper implements I0.e_2 {
         return targetUnit.d.convert(value, sourceUnit.d);
     }
 
-    public static final L0.f createWindowInfo(Context context) {
+    public static final font.TypefaceLoader createWindowInfo(Context context) {
         L0.a_2 fontCache = new L0.a_2(0);
         context.getApplicationContext();
         // The adjustment comes from L0.m_2 only on API 31 and above; older devices get 0.
         int adjustment = Build.VERSION.SDK_INT >= 31 ? L0.m_2.a.a(context) : 0;
         L0.b_2 fontWeightResolver = new L0.b_2(adjustment);
-        return new L0.f(fontCache, fontWeightResolver);
+        return new font.TypefaceLoader(fontCache, fontWeightResolver);
     }
 
     // Binary search by start/end offset; returns -(insertion point + 1) when no run contains the offset.

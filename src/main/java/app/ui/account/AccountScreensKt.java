@@ -68,7 +68,7 @@ import K1.SettingsScreenContent;
 import K1.Warning;
 
 import L0.j_2;
-import L0.r_2;
+import font.FontFamily;
 
 import N.U0;
 import N.W0_2;
@@ -228,8 +228,8 @@ public abstract class AccountScreensKt
         m_2 resolvedForeground = foreground.equals(l_2.a) ? E_2.d : foreground;
         long fontSize = spanStyle.b;
         long resolvedFontSize = p_2.z(fontSize) ? E_2.a : fontSize;
-        L0.l_2 fontWeight = spanStyle.c;
-        L0.l_2 resolvedFontWeight = fontWeight == null ? L0.l_2.f : fontWeight;
+        font.FontWeight fontWeight = spanStyle.c;
+        font.FontWeight resolvedFontWeight = fontWeight == null ? font.FontWeight.normal : fontWeight;
         j_2 fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         j_2 resolvedFontStyle = new j_2(fontStyleValue);
@@ -237,8 +237,8 @@ public abstract class AccountScreensKt
         // A null font style becomes 0, and a null font synthesis becomes 1.
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
         L0.k_2 resolvedFontSynthesis = new L0.k_2(fontSynthesisValue);
-        r_2 fontFamily = spanStyle.f;
-        r_2 resolvedFontFamily = fontFamily == null ? r_2.a : fontFamily;
+        FontFamily fontFamily = spanStyle.f;
+        FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.defaultFamily : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
