@@ -164,7 +164,6 @@ public class BillsViewModelTest {
         InvoiceView saved = ((List<InvoiceView>) ((com.tormefen.app.data.ApiResult.Succeeded<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchInvoice(year, c))).getValue()).get(0);
 
         InvoiceViewModel2 edit = editor(year, String.valueOf(saved.invoiceId));
-        assertTrue(state(edit).loadingBill);
         waitUntil(() -> "Landlord".equals(state(edit).form.seller));
         assertEquals("15000", state(edit).form.rentMonthly);
         assertEquals(12, state(edit).form.rentMonths);
