@@ -180,4 +180,14 @@ public class g0_2 {
         w2.j_2.f(first, firstName);
         w2.j_2.f(second, secondName);
     }
+
+    /** The composite-key-hash outline under another name. */
+    public static void setCompositeKey(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    /** prefix + first + middle + second (for example "Step 2 of 5"). */
+    public static String formatStep(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

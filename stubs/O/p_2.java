@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged helper class; u is OkHttp's MediaType.get, x/w make sp text units (plain packed floats),
-// z is TextUnit.isUnspecified, m kotlin's compareValues, E rememberSaveable, l checkNotNull; c is the app's
-// Form 16 training-consent dialog (it hands on to app.form16.TrainingConsentDialog).
+// z is TextUnit.isUnspecified, m kotlin's compareValues, E rememberSaveable, l checkNotNull, i Modifier.border(width,
+// color, shape); c is the app's Form 16 training-consent dialog (it hands on to app.form16.TrainingConsentDialog).
 package O;
 
 public final class p_2 {
@@ -61,5 +61,10 @@ public final class p_2 {
         }
         composer.endReplaceGroup();
         return value;
+    }
+
+    /** Modifier.border(width, color, shape): a plain modifier value. */
+    public static Z.q_2 i(Object modifier, float width, long color, Object shape) {
+        return Z.q_2.of(modifier).with(new Z.q_2.Plain("border", width, color, shape));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helper class; y is kotlinx.serialization's BuiltinSerializersKt.getNullable, r kotlin's
-// createCoroutineUnintercepted(block, receiver, completion).
+// createCoroutineUnintercepted(block, receiver, completion), d CornerRadius(x, y) packed as two floats, a
+// Canvas(modifier, onDraw), which draws nothing here.
 package O;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +22,14 @@ public final class s_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
                 (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** CornerRadius(x, y), packed as two floats (x high, y low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn, so the draw block is not run. */
+    public static void a(Z.q_2 modifier, v2.c_2 onDraw, N.p_2 composer, int changed) {
     }
 }

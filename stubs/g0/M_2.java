@@ -1,4 +1,5 @@
-// Stand-in: minified ColorKt (d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32).
+// Stand-in: minified ColorKt (d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32);
+// g makes a graphics value for one of the app's merged default lambdas (which one is not known; a plain value here).
 package g0;
 
 public final class M_2 {
@@ -15,5 +16,10 @@ public final class M_2 {
 
     public static int B(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** A fresh graphics value (nothing is drawn here, so it is a plain object). */
+    public static Object g() {
+        return new Object();
     }
 }

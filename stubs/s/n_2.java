@@ -1,4 +1,5 @@
-// Stand-in: minified BoxKt (e = maybeCachedBoxMeasurePolicy): a box policy that names the node a box.
+// Stand-in: minified BoxKt (e = maybeCachedBoxMeasurePolicy, a = Box(modifier) with no content): a box policy
+// that names the node a box; an empty box records a box node with its modifier.
 package s;
 
 public final class n_2 {
@@ -12,5 +13,12 @@ public final class n_2 {
                 return "box";
             }
         };
+    }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(Z.q_2 modifier, N.p_2 composer, int changed) {
+        x0.D_2 node = new x0.D_2("box");
+        node.setModifier(modifier);
+        composer.emit(node);
     }
 }

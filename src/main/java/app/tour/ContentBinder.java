@@ -40,7 +40,7 @@ public final class ContentBinder implements Function2 {
         Z.q_2 modifier = state;
         Composer composer = (Composer) object;
         int changed = N.d_2.a0(i);
-        TourKt.TourCard(tourStep, width, height, leading, center, trailingAction, modifier, composer, changed);
+        TourKt.TourCard(tourStep, width, height, (v2.a_2) leading, (v2.a_2) center, (v2.a_2) trailingAction, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import v0.U_2;
 import v0.p_2;
 
 // kind 0 registers the anchor while it is in composition; kind 1 records its bounds after layout.
-public final class LayoutCallback implements Function1 {
+public final class LayoutCallback implements v2.c_2 {
     public final int kind;
     public final RelocationState relocationState;
     public final TourState tourState;
@@ -37,7 +37,7 @@ public final class LayoutCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object n(Object object) {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) object;

@@ -15,7 +15,7 @@ import theme.AppTheme;
  * Dims the canvas and, once a target rect exists, draws a rounded highlight around the animated
  * edges.
  */
-public final class ProgressCanvas implements Function1 {
+public final class ProgressCanvas implements v2.c_2 {
     public final m.H animation;
     public final N.V0_2 endX;
     public final float strokeInset;
@@ -37,7 +37,7 @@ public final class ProgressCanvas implements Function1 {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object n(Object object) {
         DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Dim the whole canvas, then draw the highlight around the target bounds.
@@ -57,7 +57,7 @@ public final class ProgressCanvas implements Function1 {
             // width 108, height 40 and cornerRadius 24 give 20.
             float radius = Math.min(cornerRadius, minHalfDimension);
             long uniformRadius = O.s_2.d(radius, radius);
-            long packedOffset = SharedHelpersKt.packTwoFloats(left, top);
+            long packedOffset = SharedHelpersKt.packFloats(left, top);
             long packedSize = BillEditorScreenKt.packFloats(width, height);
             // This fill is drawn before the stroke, so the stroke ends up on top.
             DrawScope.x(drawScope, g0.x_2.f, packedOffset, packedSize, uniformRadius, null, 112);
@@ -65,7 +65,7 @@ public final class ProgressCanvas implements Function1 {
             // The animation value is read on every draw, so each frame recomputes the stroke
             // colour.
             long highlight = g0.x_2.b(((Number) animation.g.getValue()).floatValue(), primary);
-            packedOffset = SharedHelpersKt.packTwoFloats(left, top);
+            packedOffset = SharedHelpersKt.packFloats(left, top);
             packedSize = BillEditorScreenKt.packFloats(width, height);
             DrawScope.x(drawScope, highlight, packedOffset, packedSize, uniformRadius, new i0.h_2(drawScope.R(2), 0.0f, 0, 0, 30), 224);
         }

@@ -18,7 +18,7 @@ import app.planner.DefaultStateProvider;
  * One class holds several unrelated one-argument callbacks, chosen by kind: 0 graphics layer, 1
  * semantics, 2 no-op, 3 Json element descriptor, any other kind formats a map entry.
  */
-public final class SharedLambda implements Function1 {
+public final class SharedLambda implements v2.c_2 {
     public final int kind;
 
     public SharedLambda(int i) {
@@ -26,7 +26,7 @@ public final class SharedLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object n(Object object) {
         int i = this.kind;
         Object object2 = object;
         switch (i) {

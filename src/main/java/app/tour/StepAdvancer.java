@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 ends the tour; any other kind moves to the next step and ends the tour after the last one.
-public final class StepAdvancer implements Function0 {
+public final class StepAdvancer implements v2.a_2 {
     public final int kind;
     public final TourState pager;
     public final Function0 onComplete;
@@ -16,7 +16,7 @@ public final class StepAdvancer implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (this.kind) {
             case 0:
                 // The selection is cleared before onComplete runs, so the callback already sees no

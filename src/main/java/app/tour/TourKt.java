@@ -50,7 +50,7 @@ import s.N_2;
 import s.O_2;
 import s.t_2;
 
-import session.SessionContent;
+import session.TextButtonLambda;
 
 import app.account.ComposeLambda;
 import app.account.SettingsScreenContent;
@@ -350,7 +350,7 @@ public abstract class TourKt {
             // the tour there.
             if (isLast == 0) {
                 S1_2.e(onSkip, null, false, null, null, null, null, null, null,
-                        V.g_2.b(893358100, new SessionContent(1, isFirst), composer), composer,
+                        V.g_2.b(893358100, new TextButtonLambda(1, isFirst), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -437,7 +437,7 @@ public abstract class TourKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(tour, onEnd, changed, 12);
+            scope.d = new ComposeLambda(changed, 12, tour, onEnd);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class TourKt {
         boolean invalidEffect = composer.g(tourState) | composer.i(relocationState);
         Object rememberedEffect = composer.M();
         if (invalidEffect || rememberedEffect == empty) {
-            rememberedEffect = new TourTargetLambda(tourState, tourAnchor, relocationState);
+            rememberedEffect = new LayoutCallback(tourState, tourAnchor, relocationState);
             composer.g0(rememberedEffect);
         }
         v2.c_2 effect = (v2.c_2) rememberedEffect;
@@ -481,7 +481,7 @@ public abstract class TourKt {
         boolean invalidPositioned = composer.i(relocationState) | composer.g(tourState);
         Object rememberedPositioned = composer.M();
         if (invalidPositioned || rememberedPositioned == empty) {
-            rememberedPositioned = new TourTargetLambda(relocationState, tourState, tourAnchor);
+            rememberedPositioned = new LayoutCallback(relocationState, tourState, tourAnchor);
             composer.g0(rememberedPositioned);
         }
         v2.c_2 onPositioned = (v2.c_2) rememberedPositioned;

@@ -5,6 +5,8 @@ import N.j0_2;
 
 import X.v_2;
 
+import app.account.ActionContinuation;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -35,5 +37,21 @@ public final class TourState {
      */
     public final void setSelectedStep(Integer step) {
         this.selectedStep.setValue(step);
+    }
+
+    /**
+     * Shows the tour from its first card (the "How it works" and replay actions); the body is
+     * ActionContinuation kind 14.
+     */
+    public final void start() {
+        new ActionContinuation(0, this, TourState.class, "start", "start()V", 0, 14).c();
+    }
+
+    /**
+     * Goes back one card and never below the first; with no tour showing it stays hidden. The body
+     * is ActionContinuation kind 18.
+     */
+    public final void back() {
+        new ActionContinuation(0, this, TourState.class, "back", "back()V", 0, 18).c();
     }
 }
