@@ -4,6 +4,8 @@ package a;
 
 public final class a_2 {
     private static m0.e_2 checkCircle;
+    public static m0.e_2 d;
+    private static m0.e_2 s, t, y, z;
 
     private a_2() {
     }
@@ -13,5 +15,22 @@ public final class a_2 {
             checkCircle = new m0.d_2("Outlined.CheckCircle", false).b();
         }
         return checkCircle;
+    }
+
+    /** Icons.Outlined.AccountBalance. */
+    public static m0.e_2 s() {
+        return s != null ? s : (s = new m0.e_2("Outlined.AccountBalance"));
+    }
+    /** Icons.Outlined.Savings. */
+    public static m0.e_2 t() {
+        return t != null ? t : (t = new m0.e_2("Outlined.Savings"));
+    }
+    /** Icons.Outlined.Verified. */
+    public static m0.e_2 y() {
+        return y != null ? y : (y = new m0.e_2("Outlined.Verified"));
+    }
+    /** Icons.Outlined.CheckCircle. */
+    public static m0.e_2 z() {
+        return z != null ? z : (z = new m0.e_2("Outlined.CheckCircle"));
     }
 }

@@ -29,4 +29,9 @@ public final class m_2 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** emptyList(). */
+    public static List L() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }
