@@ -11,7 +11,7 @@ import app.ui.components.SharedHelpersKt;
 import app.filing.FilingScreens;
 import kyc.KycScreenKt;
 import app.planner.FinanceScreens;
-import planner.PortfolioScreenKt;
+import app.planner.AskScreenKt;
 import app.tax.ui.TaxOutcomeUi;
 import ui.AppScreensKt;
 
@@ -242,7 +242,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onBack = (a_2) value$iv10;
                 composer.q(false);
-                PortfolioScreenKt.PortfolioScreen(onBack, null, composer, 0);
+                FinanceScreens.PortfolioScreen(onBack, null, composer, 0);
                 return z_2.a;
             }
             case 8: {
@@ -268,7 +268,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onNavigate = (a_2) value$iv12;
                 composer.q(false);
-                FinanceScreens.NeedMoneyScreen(onBack, onNavigate, null, composer, 0);
+                AskScreenKt.NeedMoneyScreen(onBack, onNavigate, null, composer, 0);
                 return z_2.a;
             }
             // NavBar gets no back callback, only the NavigateAction callbacks numbered 4 and 5. So
@@ -322,7 +322,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onNavigate = (a_2) value$iv16;
                 composer.q(false);
-                FinanceScreens.WithdrawScreen(onBack, onNavigate, null, composer, 0);
+                AskScreenKt.WithdrawScreen(onBack, onNavigate, null, composer, 0);
                 return z_2.a;
             }
             case 11: {
@@ -348,7 +348,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onNavigate = (a_2) value$iv18;
                 composer.q(false);
-                FinanceScreens.InvestScreen(onBack, onNavigate, null, composer, 0);
+                AskScreenKt.InvestScreen(onBack, onNavigate, null, composer, 0);
                 return z_2.a;
             }
             // Case 12 is the only route that reads an argument from its back stack entry.
@@ -417,7 +417,7 @@ public final class NavComposableRoutes implements g_2 {
                 // Here the seed comes first, ahead of the back callback, unlike every other screen
                 // in this method. The four forward callbacks are NavigateAction 17 to 20, in that
                 // order.
-                FinanceScreens.AskScreen(seed, onBack, onNavigate, onNavigate2, onNavigate3, onNavigate4, null, composer2, 0);
+                AskScreenKt.AskScreen(seed, onBack, onNavigate, onNavigate2, onNavigate3, onNavigate4, null, composer2, 0);
                 return z_2.a;
             }
             case 13: {
