@@ -1,5 +1,6 @@
 // Stand-in: minified kotlin RangesKt (l = coerceAtLeast, k = coerceAtMost, n/o = coerceIn) merged by R8 with others
-// (c = a vertical Spacer of the given height, d = a notice: one line of text on a tinted card).
+// (c = a vertical Spacer of the given height, d = a notice: one line of text on a tinted card, b = a feature
+// row: an icon beside a title and a line under it).
 package i3;
 
 public final class d_2 {
@@ -32,5 +33,18 @@ public final class d_2 {
         x0.D_2 node = new x0.D_2("notice");
         node.text = text;
         composer.emit(node);
+    }
+
+    /** A feature row: the icon, then the title with its line of detail. */
+    public static void b(m0.e_2 icon, String title, String detail, N.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(null, (scope, c, flags) -> {
+            K.f1_2.a(icon, null, null, 0L, composer, 0, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(null, (scope2, c2, flags2) -> {
+                K.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                K.k2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

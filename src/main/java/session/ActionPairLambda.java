@@ -3,7 +3,8 @@ package session;
 import i2.z_2;
 
 /**
- * Variant 0 forwards both actions to i3.d_2.f. Every other value goes to O.p_2.c.
+ * Variant 0 is the welcome screen's restart (ui.AppScreensKt.NavBar). Every other value is the training-consent
+ * dialog's (app.account.TrainingConsentDialogKt).
  */
 public final class ActionPairLambda implements v2.e_2 {
     public final int variant;
@@ -27,12 +28,12 @@ public final class ActionPairLambda implements v2.e_2 {
             case 0: {
                 // Both branches set the lowest bit of changed before forwarding.
                 int changedFlags = N.d_2.a0(this.changed | 1);
-                i3.d_2.f(this.primary, this.secondary, composer, changedFlags);
+                ui.AppScreensKt.NavBar(this.primary, this.secondary, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 int changedFlags = N.d_2.a0(this.changed | 1);
-                O.p_2.c(this.primary, this.secondary, composer, changedFlags);
+                app.account.TrainingConsentDialogKt.TrainingConsentDialog(this.primary, this.secondary, composer, changedFlags);
                 return z_2.a;
             }
         }

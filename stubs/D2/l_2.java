@@ -1,0 +1,22 @@
+// Stand-in: material-icons cached vectors merged by R8 (e, g, m are cache slots; j and m build an icon).
+package D2;
+
+public final class l_2 {
+    public static m0.e_2 e;
+    public static m0.e_2 g;
+    public static m0.e_2 m;
+    private static m0.e_2 jIcon;
+
+    private l_2() {
+    }
+
+    /** Icons.Outlined.Description. */
+    public static m0.e_2 j() {
+        return jIcon != null ? jIcon : (jIcon = new m0.e_2("Outlined.Description"));
+    }
+
+    /** Icons.Outlined.Lock. */
+    public static m0.e_2 m() {
+        return m != null ? m : (m = new m0.e_2("Outlined.Lock"));
+    }
+}
