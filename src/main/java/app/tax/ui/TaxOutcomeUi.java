@@ -393,6 +393,16 @@ public abstract class TaxOutcomeUi {
         return extractedText;
     }
 
+    /** The name the account/password route calls: changePasswordScreen. */
+    public static final void TaxOutcomeScreen(v2.a_2 onBack, ChangePasswordViewModel viewModel, N.p_2 composer, int changed) {
+        changePasswordScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The name the auth/forgot route calls: forgotPasswordScreen. */
+    public static final void TaxOutcomeDetail(v2.a_2 onBack, v2.a_2 onDone, ForgotPasswordViewModel viewModel, N.p_2 composer, int changed) {
+        forgotPasswordScreen(onBack, onDone, viewModel, composer, changed);
+    }
+
     public static final void changePasswordScreen(v2.a_2 onBack, ChangePasswordViewModel viewModel, N.p_2 composer, int changed) {
         w2.j_2.f(onBack, "onBack");
         composer.Y(599840257);
@@ -796,7 +806,7 @@ public abstract class TaxOutcomeUi {
             boolean modelChanged = composer.i(model);
             Object backRemembered = composer.M();
             if (modelChanged || backRemembered == empty) {
-                backRemembered = new D2.m_2(3, model);
+                backRemembered = new app.ui.actions.ViewModelActions(3, model);
                 composer.g0(backRemembered);
             }
             v2.a_2 onSystemBack = (v2.a_2) backRemembered;
@@ -836,7 +846,7 @@ public abstract class TaxOutcomeUi {
             boolean headerChanged = (flags & 0xe) == 4 | (composer.g(state) | composer.i(model));
             Object headerRemembered = composer.M();
             if (headerChanged || headerRemembered == empty) {
-                headerRemembered = new K1.t_2(model, onBack, state, 3);
+                headerRemembered = new app.account.HeaderBackAction(model, onBack, state, 3);
                 composer.g0(headerRemembered);
             }
             v2.a_2 onHeaderBack = (v2.a_2) headerRemembered;
@@ -947,14 +957,14 @@ public abstract class TaxOutcomeUi {
                 boolean modelChanged5 = composer.i(model);
                 Object sendRemembered = composer.M();
                 if (modelChanged5 || sendRemembered == empty) {
-                    sendRemembered = new K1.n_2(0, model, ForgotPasswordViewModel.class, "sendCode", "sendCode()V", 0, 4);
+                    sendRemembered = new app.account.ActionContinuation(0, model, ForgotPasswordViewModel.class, "sendCode", "sendCode()V", 0, 4);
                     composer.g0(sendRemembered);
                 }
                 w2.h_2 sendCode = (w2.h_2) sendRemembered;
                 composer.q(false);
                 // Resend is enabled only when resendCooldown is 0 and loading is false.
                 S1_2.e((v2.a_2) sendCode, null, ((ProfileDetails) state.getValue()).resendCooldown == 0 && !((ProfileDetails) state.getValue()).loading, null, null,
-                        null, null, null, null, V.g_2.b(-121892046, new M1.o_2(state, 0), composer), composer, 805306368, 506);
+                        null, null, null, null, V.g_2.b(-121892046, new session.ResendLabelLambda(state, 0), composer), composer, 805306368, 506);
                 composer.q(true);
                 composer.q(false);
             }
@@ -993,7 +1003,7 @@ public abstract class TaxOutcomeUi {
             Object actionRemembered = composer.M();
             if (actionChanged || actionRemembered == empty) {
                 // One callback serves both steps; it is rebuilt when state or model changes.
-                actionRemembered = new L1.i_2(model, 7, state);
+                actionRemembered = new app.planner.FundingCallbacks(model, 7, state);
                 composer.g0(actionRemembered);
             }
             v2.a_2 onAction = (v2.a_2) actionRemembered;
@@ -1005,7 +1015,7 @@ public abstract class TaxOutcomeUi {
         r0_2 scope = composer.v();
         if (scope != null) {
             // The object stored in scope.d keeps the resolved model, not the viewModel argument.
-            scope.d = new L1.Z_2((Object) onBack, (Object) onDone, (Object) model, changed, 6);
+            scope.d = new app.planner.ComposableDispatch((Object) onBack, (Object) onDone, (Object) model, changed, 6);
         }
     }
 

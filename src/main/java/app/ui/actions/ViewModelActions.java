@@ -5,7 +5,8 @@ import app.planner.PortfolioViewModel;
 
 /**
  * A view model's zero-argument actions, chosen by kind. Kind 2 is the portfolio's "Try again":
- * the portfolio is loaded again in the view model's scope.
+ * the portfolio is loaded again in the view model's scope. Kind 3 takes the forgotten-password
+ * form back to step 1 (the code and new passwords are cleared; the identifier stays).
  */
 public final class ViewModelActions implements v2.a_2 {
     public final int kind;
@@ -19,6 +20,16 @@ public final class ViewModelActions implements v2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 3: {
+                L2.g0_2 state = ((session.ForgotPasswordViewModel) viewModel).uiState;
+                Object current;
+                // Mask 454 keeps identifier, notice, resendCooldown, loading and finished.
+                do {
+                    current = state.getValue();
+                } while (!state.k(current, session.ProfileDetails.copy((session.ProfileDetails) current, false, null, null, "", "",
+                        "", 0, false, false, null, 454)));
+                return i2.z_2.a;
+            }
             default: {
                 PortfolioViewModel model = (PortfolioViewModel) viewModel;
                 I2.A_2.s(androidx.lifecycle.N_2.i(model), null, null, new LoadPortfolioAction(model, null), 3);
