@@ -9,9 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Icons.Outlined.Info. */
+    /** Icons.Outlined.CheckCircle. */
     public static m0.e_2 o() {
-        return o != null ? o : (o = new m0.e_2("Outlined.Info"));
+        return o != null ? o : (o = new m0.e_2("Outlined.CheckCircle"));
     }
 
     /** Icons.Outlined.AccountBalance. */
