@@ -3,8 +3,7 @@ package session;
 import i2.z_2;
 
 /**
- * Variant 0 is the welcome screen's restart (ui.AppScreensKt.NavBar). Every other value is the training-consent
- * dialog's (app.account.TrainingConsentDialogKt).
+ * Variant 0 is the welcome screen's restart (ui.AppScreensKt.NavBar). Every other value goes to O.p_2.c.
  */
 public final class ActionPairLambda implements v2.e_2 {
     public final int variant;
@@ -33,7 +32,7 @@ public final class ActionPairLambda implements v2.e_2 {
             }
             default: {
                 int changedFlags = N.d_2.a0(this.changed | 1);
-                app.account.TrainingConsentDialogKt.TrainingConsentDialog(this.primary, this.secondary, composer, changedFlags);
+                O.p_2.c(this.primary, this.secondary, composer, changedFlags);
                 return z_2.a;
             }
         }

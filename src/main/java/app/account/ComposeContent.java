@@ -4,8 +4,8 @@ import N.Composer;
 import N.d_2;
 import V.b_2;
 import Z.Modifier;
-import app.session.SessionViewModel;
-import app.ui.AppToolbar;
+import session.AuthViewModel;
+import ui.AppScreensKt;
 import app.ui.account.AccountScreensKt;
 import app.ui.components.BillEditorScreenKt;
 import i2.Unit;
@@ -28,7 +28,7 @@ public final class ComposeContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContent(e_2 vectorIcon, String str, String str2, boolean flag, Function2 function2, int changedFlags, int defaultFlags) {
+    public ComposeContent(e_2 vectorIcon, String str, String str2, boolean flag, v2.e_2 function2, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.subject = vectorIcon;
         this.term = str;
@@ -39,7 +39,7 @@ public final class ComposeContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeContent(Modifier modifier, boolean flag, I reportData, Function0 action, b_2 composableLambda, int changedFlags, int defaultFlags) {
+    public ComposeContent(Modifier modifier, boolean flag, I reportData, v2.a_2 action, b_2 composableLambda, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.subject = modifier;
         this.flag = flag;
@@ -50,7 +50,7 @@ public final class ComposeContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeContent(boolean flag, Function0 action, Function0 action2, Function0 action3, SessionViewModel sessionViewModel, int changedFlags, int defaultFlags) {
+    public ComposeContent(boolean flag, v2.a_2 action, v2.a_2 action2, v2.a_2 action3, AuthViewModel sessionViewModel, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.flag = flag;
         this.subject = action;
@@ -71,18 +71,18 @@ public final class ComposeContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = d_2.a0(this.changedFlags | 1);
-                AccountScreensKt.VerificationStatusRow((e_2) this.subject, (String) this.term, (String) this.value, this.flag, (Function2) this.payload, composer, changed, defaults);
+                AccountScreensKt.VerificationStatusRow((e_2) this.subject, (String) this.term, (String) this.value, this.flag, (v2.e_2) this.payload, composer, changed, defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = d_2.a0(this.changedFlags | 1);
-                AppToolbar.Toolbar(this.flag, (Function0) this.subject, (Function0) this.term, (Function0) this.value, (SessionViewModel) this.payload, composer2, changed2, defaults);
+                AppScreensKt.AppScaffold(this.flag, (v2.a_2) this.subject, (v2.a_2) this.term, (v2.a_2) this.value, (AuthViewModel) this.payload, composer2, changed2, defaults);
                 return Unit.INSTANCE;
             // This branch is reached only through the Modifier constructor, which sets kind 2.
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = d_2.a0(this.changedFlags | 1);
-                BillEditorScreenKt.ReportCard((Modifier) this.subject, this.flag, (I) this.term, (Function0) this.value, (b_2) this.payload, composer3, changed3, defaults);
+                BillEditorScreenKt.ReportCard((Modifier) this.subject, this.flag, (I) this.term, (v2.a_2) this.value, (b_2) this.payload, composer3, changed3, defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ public final class InputContent implements Function2 {
     public final e_2 vectorIcon;
     public final String value;
     public final String term;
-    public final Function0 callback;
+    public final v2.a_2 callback;
     public final int flags;
 
-    public InputContent(e_2 vectorIcon2, String str, String str2, Function0 action, int flags, int kind) {
+    public InputContent(e_2 vectorIcon2, String str, String str2, v2.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.vectorIcon = vectorIcon2;
         this.value = str;

@@ -26,15 +26,15 @@ public final class ScreenContent implements Function2 {
      * branch, a Function1 for kind 1, and a String for kind 2.
      */
     public final Object term;
-    public final Function0 callback;
-    public final Function0 value;
-    public final Function0 handler;
-    public final Function0 listener;
-    public final Function0 task;
+    public final v2.a_2 callback;
+    public final v2.a_2 value;
+    public final v2.a_2 handler;
+    public final v2.a_2 listener;
+    public final v2.a_2 task;
     public final ViewModel viewModel;
     public final int flags;
 
-    public ScreenContent(String str, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, QuestionViewModel questionViewModel, int flags) {
+    public ScreenContent(String str, v2.a_2 action, v2.a_2 action2, v2.a_2 action3, v2.a_2 action4, v2.a_2 action5, QuestionViewModel questionViewModel, int flags) {
         this.kind = 2;
         this.term = str;
         this.callback = action;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
      * Only this constructor takes kind from the caller. Any value other than 0, 1 or 2 reaches the
      * HomeScreen branch.
      */
-    public ScreenContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, ViewModel viewModel, int flags, int kind) {
+    public ScreenContent(v2.a_2 action, v2.a_2 action2, v2.a_2 action3, v2.a_2 action4, v2.a_2 action5, v2.a_2 action6, ViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.callback = action;
         this.value = action2;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 value, Function0 action5, SetupViewModel setupViewModel, int flags) {
+    public ScreenContent(v2.a_2 action, v2.a_2 action2, v2.a_2 action3, v2.a_2 action4, Function1 value, v2.a_2 action5, SetupViewModel setupViewModel, int flags) {
         this.kind = 1;
         this.callback = action;
         this.value = action2;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 // Only the lowest bit of flags is forced on before d_2.a0. The stored flags
                 // themselves stay unchanged.
                 int changed = d_2.a0(this.flags | 1);
-                AccountScreensKt.AccountScreen(this.callback, this.value, this.handler, this.listener, this.task, (Function0) this.term, (ProfileViewModel) this.viewModel, composer, changed);
+                AccountScreensKt.AccountScreen(this.callback, this.value, this.handler, this.listener, this.task, (v2.a_2) this.term, (ProfileViewModel) this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int changed4 = d_2.a0(this.flags | 1);
-                TaggedValueDecoder.HomeScreen(this.callback, this.value, this.handler, this.listener, this.task, (Function0) this.term, (SavingsViewModel) this.viewModel, composer4, changed4);
+                TaggedValueDecoder.HomeScreen(this.callback, this.value, this.handler, this.listener, this.task, (v2.a_2) this.term, (SavingsViewModel) this.viewModel, composer4, changed4);
                 return Unit.INSTANCE;
         }
     }

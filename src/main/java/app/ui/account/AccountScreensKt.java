@@ -19,10 +19,10 @@ import G0.w_2;
 import G0.x_2;
 import G0.y_2;
 
-import H1.Error;
-import H1.Loaded;
-import H1.Loading;
-import H1.PortfolioState;
+import app.finora.remote.Error;
+import app.finora.remote.Loaded;
+import app.finora.remote.Loading;
+import app.finora.remote.PortfolioState;
 
 import K.L0_2;
 import K.M0_2;
@@ -32,40 +32,40 @@ import K.k2_2;
 import K.p2_2;
 import K.q2_2;
 
-import K1.ActionButtons;
-import K1.ActionContinuation;
-import K1.ActionRef;
-import K1.CloseButtonContent;
-import K1.ComposableSingletons;
-import K1.ComposeContent;
-import K1.ComposeLambda;
-import K1.ConsentResetJob;
-import K1.Failed;
-import K1.FieldUpdater;
-import K1.FlagSetter;
-import K1.Found;
-import K1.GoodStatus;
-import K1.HeaderContent;
-import K1.InsightCardContent;
-import K1.InvoiceScreens;
-import K1.KycForm;
-import K1.KycUiState;
-import K1.KycViewModel;
-import K1.LookupIdle;
-import K1.LookupLoading;
-import K1.LookupResult;
-import K1.PanStatus;
-import K1.PanValidator;
-import K1.Problem;
-import K1.ProfileSectionContent;
-import K1.ProfileState;
-import K1.ProfileViewModel;
-import K1.SavedEffect;
-import K1.ScreenContent;
-import K1.ScreenContent2;
-import K1.SectionCardContent;
-import K1.SettingsScreenContent;
-import K1.Warning;
+import app.account.ActionButtons;
+import app.account.ActionContinuation;
+import app.account.ActionRef;
+import app.account.CloseButtonContent;
+import app.account.ComposableSingletons;
+import app.account.ComposeContent;
+import app.account.InputContent;
+import app.account.ClearFlagAction;
+import app.account.Failed;
+import app.account.FieldUpdater;
+import app.account.FlagSetter;
+import app.account.Found;
+import app.account.GoodStatus;
+import app.account.ComposeLambda;
+import app.ui.callbacks.DatePickerBody;
+import app.account.InvoiceScreens;
+import app.account.KycForm;
+import app.account.KycUiState;
+import app.account.KycViewModel;
+import app.account.LookupIdle;
+import app.account.LookupLoading;
+import app.account.LookupResult;
+import app.account.PanStatus;
+import app.account.PanValidator;
+import app.account.Problem;
+import app.account.InsightCardContent;
+import app.account.ProfileState;
+import app.account.ProfileViewModel;
+import app.account.ConsentResetJob;
+import app.account.ScreenContent;
+import app.ui.callbacks.DateConfirmButton;
+import app.account.ProfileSectionContent;
+import app.account.SettingsScreenContent;
+import app.account.Warning;
 
 import L0.j_2;
 import L0.r_2;
@@ -82,7 +82,7 @@ import N0.c_2;
 
 import N1.M_2;
 import N1.SharedHelpersKt;
-import N1.TopBarKt;
+import app.ui.components.BillEditorScreenKt;
 
 import O.p_2;
 
@@ -95,7 +95,7 @@ import R0.o_2;
 
 import S0.k_2;
 
-import W1.AppTheme;
+import app.theme.AppTheme;
 
 import Y1.DateFormatKt;
 
@@ -108,7 +108,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import b2.f;
@@ -407,14 +407,14 @@ public abstract class AccountScreensKt
                 f factory = q1.a_2.h(owner, composer);
                 composer.X(1729797275);
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.e;
-                T_2 created = q2.b_2.k(ProfileViewModel.class, owner, factory, extras, composer);
+                ViewModel created = q2.b_2.k(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (ProfileViewModel) created;
             }
             composer.r();
             resolvedViewModel = model;
-            c0_2 state = q.c_2.e(model.state, composer);
+            c0_2 state = q.c_2.e(model.getUiStateFlow(), composer);
             composer.W(558779);
             Object remembered = composer.M();
             W_2 equalityPolicy = W_2.i;
@@ -460,7 +460,7 @@ public abstract class AccountScreensKt
             }
             h_2 setModifier = x0.i_2.c;
             N.d_2.W(composer, rootModifier, setModifier);
-            TopBarKt.TopBar("Account", null, null, V.g_2.b(1042356405, new CloseButtonContent(onClose, 0), composer), composer, 3078, 6);
+            BillEditorScreenKt.TopBar("Account", null, null, V.g_2.b(1042356405, new CloseButtonContent(onClose, 0), composer), composer, 3078, 6);
             q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(N1.L_2.G0(s.u_2.b(1.0f), N1.L_2.z0(composer)), 20, 0.0f, 2);
             t_2 contentPolicy = s_2.a(s.j_2.g(14), start, composer, 6);
             int contentKeyHash = composer.P;
@@ -480,14 +480,14 @@ public abstract class AccountScreensKt
             N.d_2.W(composer, contentModifier, setModifier);
             // Loading, Error and Loaded are the accepted user states. Any other PortfolioState
             // reaches the throw below.
-            PortfolioState userState = ((ProfileState) state.getValue()).userState;
+            PortfolioState userState = ((ProfileState) state.getValue()).accountState;
             if (w2.j_2.a(userState, Loading.INSTANCE)) {
                 composer.W(-972042107);
-                TopBarKt.LoadingState(0, 1, composer, null);
+                BillEditorScreenKt.LoadingState(0, 1, composer, null);
                 composer.q(false);
             } else if (userState instanceof Error) {
                 composer.W(-972040382);
-                String message = ((Error) userState).message;
+                String message = ((Error) userState).getMessage();
                 composer.W(-972037593);
                 boolean retryChanged = composer.i(model);
                 Object retry = composer.M();
@@ -500,7 +500,7 @@ public abstract class AccountScreensKt
                 }
                 v2.a_2 onRetry = (v2.a_2) retry;
                 composer.q(false);
-                TopBarKt.ErrorState("Couldn't load your account", message, null, "Try again", onRetry, composer, 3078, 4);
+                BillEditorScreenKt.ErrorState("Couldn't load your account", message, null, "Try again", onRetry, composer, 3078, 4);
                 composer.q(false);
             } else {
                 if (!(userState instanceof Loaded)) {
@@ -509,17 +509,17 @@ public abstract class AccountScreensKt
                     throw new A1.c_2();
                 }
                 composer.W(-68280756);
-                UserView userView = (UserView) ((Loaded) userState).data;
-                TopBarKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), true, null, null, V.g_2.b(-1761818973, new ProfileSectionContent(0, userView), composer), composer, 24630, 12);
+                UserView userView = (UserView) ((Loaded) userState).getData();
+                BillEditorScreenKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), true, null, null, V.g_2.b(-1761818973, new InsightCardContent(0, userView), composer), composer, 24630, 12);
                 composer.q(false);
             }
             q_2 shortcutsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            TopBarKt.SectionCard(shortcutsModifier, false, new s.I(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, V.g_2.b(-382453341, new SectionCardContent(onKyc, onIncome, onForm16, onOtherTool, 0), composer), composer, 24966, 10);
+            BillEditorScreenKt.SectionCard(shortcutsModifier, false, new s.I(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, V.g_2.b(-382453341, new ProfileSectionContent(onKyc, onIncome, onForm16, onOtherTool, 0), composer), composer, 24966, 10);
             // The state is read again here. The second card is drawn only for a Loaded user and is
             // left out during Loading and Error.
-            PortfolioState currentState = ((ProfileState) state.getValue()).userState;
+            PortfolioState currentState = ((ProfileState) state.getValue()).accountState;
             Loaded loaded;
             if (currentState instanceof Loaded) {
                 loaded = (Loaded) currentState;
@@ -528,13 +528,13 @@ public abstract class AccountScreensKt
             }
             UserView loadedUser;
             if (loaded != null) {
-                loadedUser = (UserView) loaded.data;
+                loadedUser = (UserView) loaded.getData();
             } else {
                 loadedUser = null;
             }
             composer.W(-971948697);
             if (loadedUser != null) {
-                TopBarKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, V.g_2.b(-1118858523, new SectionCardContent(loadedUser, model, onProfileAction, state), composer), composer, 24582, 14);
+                BillEditorScreenKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, V.g_2.b(-1118858523, new ProfileSectionContent(loadedUser, model, onProfileAction, state), composer), composer, 24582, 14);
             }
             composer.q(false);
             String themeMode = ((ProfileState) state.getValue()).themeMode;
@@ -548,8 +548,8 @@ public abstract class AccountScreensKt
             v2.c_2 onThemeMode = (v2.c_2) themeSetter;
             composer.q(false);
             ThemeModePickerKt.ThemeModePicker(themeMode, onThemeMode, composer, 0);
-            TopBarKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, V.g_2.b(1797998668, new SettingsScreenContent((Object) model, (Object) state, (Object) showResetDialog, 0), composer), composer, 24582, 14);
-            TopBarKt.ErrorMessage(((ProfileState) state.getValue()).errorMessage, composer, 0);
+            BillEditorScreenKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, V.g_2.b(1797998668, new SettingsScreenContent((Object) model, (Object) state, (Object) showResetDialog, 0), composer), composer, 24582, 14);
+            BillEditorScreenKt.ErrorMessage(((ProfileState) state.getValue()).error, composer, 0);
             q_2 signOutModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             composer.W(-971847191);
             boolean signOutChanged = composer.i(model);
@@ -560,7 +560,7 @@ public abstract class AccountScreensKt
             }
             v2.a_2 onSignOut = (v2.a_2) signOut;
             composer.q(false);
-            TopBarKt.TextActionButton("Sign out", signOutModifier, 0L, onSignOut, composer, 54, 4);
+            BillEditorScreenKt.TextActionButton("Sign out", signOutModifier, 0L, onSignOut, composer, 54, 4);
             q_2 deleteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             long dangerColor = AppTheme.colors().danger;
             composer.W(-971843473);
@@ -573,7 +573,7 @@ public abstract class AccountScreensKt
             }
             v2.a_2 onDelete = (v2.a_2) openDelete;
             composer.q(false);
-            TopBarKt.TextActionButton("Delete account", deleteModifier, dangerColor, onDelete, composer, 3126, 0);
+            BillEditorScreenKt.TextActionButton("Delete account", deleteModifier, dangerColor, onDelete, composer, 3126, 0);
             q_2 footerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, verticalPadding, 0.0f, 0.0f, 13);
             Z.h_2 centerVertically = Z.b_2.n;
             N_2 footerPolicy = s.M_2.a(s.j_2.d, centerVertically, composer, 54);
@@ -637,7 +637,7 @@ public abstract class AccountScreensKt
                 }
                 v2.a_2 onDismissDelete = (v2.a_2) dismissDelete;
                 composer.q(false);
-                S1_2.a(onDismissDelete, V.g_2.b(-1299803159, new InvoiceScreens(model, 0, showDeleteDialog), composer), null, V.g_2.b(457823979, new ActionButtons(showDeleteDialog, 0), composer), null, ComposableSingletons.deleteDialogTitle, ComposableSingletons.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                S1_2.a(onDismissDelete, V.g_2.b(-1299803159, new InvoiceScreens(model, 0, showDeleteDialog), composer), null, V.g_2.b(457823979, new ActionButtons(showDeleteDialog, 0), composer), null, ComposableSingletons.deleteTitleLambda, ComposableSingletons.deleteMessageLambda, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             composer.q(false);
             if ((Boolean) showResetDialog.getValue()) {
@@ -647,7 +647,7 @@ public abstract class AccountScreensKt
                 // The confirm callback is keyed on model, while the dismiss callback below is
                 // created once and kept.
                 if (resetChanged || confirmReset == emptyMarker) {
-                    confirmReset = new ConsentResetJob(model, showResetDialog, 0);
+                    confirmReset = new ClearFlagAction(model, showResetDialog, 0);
                     composer.g0(confirmReset);
                 }
                 v2.a_2 onConfirmReset = (v2.a_2) confirmReset;
@@ -688,7 +688,7 @@ public abstract class AccountScreensKt
         }
         // Bit 16 in defaults means trailing was omitted. In that case its slot is marked 24576
         // (both bits), and once the body runs the argument is replaced by
-        // ComposableSingletons.defaultTrailing.
+        // ComposableSingletons.emptyContentLambda.
         int trailingDefault = defaults & 16;
         v2.e_2 trailingContent;
         if (trailingDefault != 0) {
@@ -705,7 +705,7 @@ public abstract class AccountScreensKt
         if ((dirty & 9363) == 9362 && composer.D()) {
             composer.R();
         } else {
-            trailingContent = trailingDefault != 0 ? ComposableSingletons.defaultTrailing : trailingContent;
+            trailingContent = trailingDefault != 0 ? ComposableSingletons.emptyContentLambda : trailingContent;
             Z.n_2 modifier = Z.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 8, 1);
             Z.h_2 centerVertically = Z.b_2.n;
@@ -730,7 +730,7 @@ public abstract class AccountScreensKt
             }
             h_2 setModifier = x0.i_2.c;
             N.d_2.W(composer, rowMaterialized, setModifier);
-            TopBarKt.LeadingIcon(icon, 0L, 0.0f, composer, dirty & 14, 6);
+            BillEditorScreenKt.LeadingIcon(icon, 0L, 0.0f, composer, dirty & 14, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
             q_2 weighted = O_2.a(1.0f);
             t_2 columnPolicy = s_2.a(s.j_2.c, Z.b_2.p, composer, 0);
@@ -757,7 +757,7 @@ public abstract class AccountScreensKt
             L_2 subtitleStyle = ((p2_2) composer.l(localTypography)).i;
             k2_2.b(subtitle, null, AppTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (dirty >> 6) & 14, 3120, 55290);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            TopBarKt.StatusChip(verified ? "Verified" : "Not verified", verified ? AppTheme.colors().success : AppTheme.colors().warning, composer, 0, 0);
+            BillEditorScreenKt.StatusChip(verified ? "Verified" : "Not verified", verified ? AppTheme.colors().success : AppTheme.colors().warning, composer, 0, 0);
             composer.q(true);
             trailingContent.k(composer, (dirty >> 12) & 14);
             composer.q(true);
@@ -844,14 +844,14 @@ public abstract class AccountScreensKt
                 f factory = q1.a_2.h(owner, composer);
                 composer.X(1729797275);
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.e;
-                T_2 created = q2.b_2.k(KycViewModel.class, owner, factory, extras, composer);
+                ViewModel created = q2.b_2.k(KycViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (KycViewModel) created;
                 resolvedDirty = dirty & ~112;
             }
             composer.r();
-            c0_2 state = q.c_2.e(model.state, composer);
+            c0_2 state = q.c_2.e(model.getUiStateFlow(), composer);
             KycForm form = ((KycUiState) state.getValue()).form;
             composer.W(1067164451);
             Object remembered = composer.M();
@@ -869,7 +869,7 @@ public abstract class AccountScreensKt
             boolean effectChanged = (resolvedDirty & 14) == 4 | composer.g(state);
             Object effect = composer.M();
             if (effectChanged || effect == emptyMarker) {
-                effect = new SavedEffect(onBack, state, null);
+                effect = new ConsentResetJob(onBack, state, null);
                 composer.g0(effect);
             }
             v2.e_2 onSaved = (v2.e_2) effect;
@@ -903,7 +903,7 @@ public abstract class AccountScreensKt
             // resolvedDirty << 6 & 896 moves onBack's slot (bits 1-3) into the callee's third slot
             // (bits 7-9), where onBack is passed. 54 marks both string constants (slots one and
             // two) with 6.
-            TopBarKt.TopBar("KYC details", "Reviewed by the Ledgerly team", onBack, null, composer, resolvedDirty << 6 & 896 | 54, 8);
+            BillEditorScreenKt.TopBar("KYC details", "Reviewed by the Ledgerly team", onBack, null, composer, resolvedDirty << 6 & 896 | 54, 8);
             q_2 scrolled = N1.L_2.G0(s.u_2.b(1.0f), N1.L_2.z0(composer));
             float horizontalPadding = 20;
             q_2 formModifier = androidx.compose.foundation.layout.b_2.j(scrolled, horizontalPadding, 0.0f, 2);
@@ -924,7 +924,7 @@ public abstract class AccountScreensKt
                 ComposeRestoreHelper.r(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             N.d_2.W(composer, formMaterialized, setModifier);
-            String reviewerNote = ((KycUiState) state.getValue()).reviewerNote;
+            String reviewerNote = ((KycUiState) state.getValue()).note;
             composer.W(-1477325467);
             if (reviewerNote != null) {
                 String noteText = "Reviewer note: ".concat(reviewerNote);
@@ -947,7 +947,7 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onName = (v2.c_2) nameSetter;
             composer.q(false);
-            TopBarKt.LabeledTextField(name, onName, "Name as on PAN", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
+            BillEditorScreenKt.LabeledTextField(name, onName, "Name as on PAN", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
             e_2 calendarIcon = D2.l_2.j();
             String dateOfBirth = form.dateOfBirth;
             // When E2.p_2.q0 returns true for dateOfBirth, the prompt text is shown. Otherwise the
@@ -961,7 +961,7 @@ public abstract class AccountScreensKt
             }
             v2.a_2 onPickDate = (v2.a_2) openPicker;
             composer.q(false);
-            TopBarKt.SettingsRow(calendarIcon, dateLabel, "Date of birth", "", null, 0L, 0L, onPickDate, null, composer, 12586368, 368);
+            BillEditorScreenKt.SettingsRow(calendarIcon, dateLabel, "Date of birth", "", null, 0L, 0L, onPickDate, null, composer, 12586368, 368);
             composer.W(-1477307671);
             boolean mobileChanged = composer.i(model);
             Object mobileSetter = composer.M();
@@ -971,9 +971,9 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onMobile = (v2.c_2) mobileSetter;
             composer.q(false);
-            TopBarKt.LabeledTextField(form.mobile, onMobile, "Mobile number", null, 4, false, false, null, null, false, null, null, null, composer, 24960, 0, 8168);
-            String panOnFile = ((KycUiState) state.getValue()).panOnFile;
-            String kycStatus = ((KycUiState) state.getValue()).kycStatus;
+            BillEditorScreenKt.LabeledTextField(form.phone, onMobile, "Mobile number", null, 4, false, false, null, null, false, null, null, null, composer, 24960, 0, 8168);
+            String panOnFile = ((KycUiState) state.getValue()).maskedPan;
+            String kycStatus = ((KycUiState) state.getValue()).status;
             String pan = form.pan;
             // The PAN is validated against the form name, the PAN on file and the KYC status on
             // every recomposition. Only GoodStatus and Warning get a color, and only Problem sets
@@ -988,7 +988,7 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onPan = (v2.c_2) panSetter;
             composer.q(false);
-            String panMessage = panStatus.message();
+            String panMessage = panStatus.getText();
             boolean panValid = panStatus instanceof GoodStatus;
             g0.x_2 panColor;
             if (panValid) {
@@ -1004,9 +1004,9 @@ public abstract class AccountScreensKt
             // A GoodStatus result takes precedence for the trailing content. Otherwise the
             // verified marker appears only when E2.p_2.q0(pan) is true and kycStatus equals
             // "VERIFIED" exactly. In all other cases there is no trailing content.
-            V.b_2 panTrailing = panValid ? ComposableSingletons.panValidTrailing
-                    : E2.p_2.q0(pan) && w2.j_2.a(((KycUiState) state.getValue()).kycStatus, "VERIFIED") ? ComposableSingletons.panVerifiedTrailing : null;
-            TopBarKt.LabeledTextField(form.pan, onPan, "PAN", null, 0, false, false, panMessage, panColor, panError, null, panTrailing, null, composer, 384, 0, 5240);
+            V.b_2 panTrailing = panValid ? ComposableSingletons.iconContentLambda
+                    : E2.p_2.q0(pan) && w2.j_2.a(((KycUiState) state.getValue()).status, "VERIFIED") ? ComposableSingletons.verifiedContentLambda : null;
+            BillEditorScreenKt.LabeledTextField(form.pan, onPan, "PAN", null, 0, false, false, panMessage, panColor, panError, null, panTrailing, null, composer, 384, 0, 5240);
             composer.W(-1477274129);
             boolean aadhaarChanged = composer.i(model);
             Object aadhaarSetter = composer.M();
@@ -1016,7 +1016,7 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onAadhaar = (v2.c_2) aadhaarSetter;
             composer.q(false);
-            TopBarKt.LabeledTextField(form.aadhaarLast4, onAadhaar, "Aadhaar \u2013 last 4 digits (optional)", null, 3, false, false, null, null, false, null, null, null, composer, 24960, 0, 8168);
+            BillEditorScreenKt.LabeledTextField(form.aadhaarLast4, onAadhaar, "Aadhaar \u2013 last 4 digits (optional)", null, 3, false, false, null, null, false, null, null, null, composer, 24960, 0, 8168);
             composer.W(-1477267759);
             boolean address1Changed = composer.i(model);
             Object address1Setter = composer.M();
@@ -1026,7 +1026,7 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onAddressLine1 = (v2.c_2) address1Setter;
             composer.q(false);
-            TopBarKt.LabeledTextField(form.addressLine1, onAddressLine1, "Address line 1", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
+            BillEditorScreenKt.LabeledTextField(form.addressLine1, onAddressLine1, "Address line 1", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
             composer.W(-1477264111);
             boolean address2Changed = composer.i(model);
             Object address2Setter = composer.M();
@@ -1036,7 +1036,7 @@ public abstract class AccountScreensKt
             }
             v2.c_2 onAddressLine2 = (v2.c_2) address2Setter;
             composer.q(false);
-            TopBarKt.LabeledTextField(form.addressLine2, onAddressLine2, "Address line 2 (optional)", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
+            BillEditorScreenKt.LabeledTextField(form.addressLine2, onAddressLine2, "Address line 2 (optional)", null, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8184);
             composer.W(-1477259756);
             boolean pincodeChanged = composer.i(model);
             Object pincodeSetter = composer.M();
@@ -1049,7 +1049,7 @@ public abstract class AccountScreensKt
             v2.c_2 onPincode = (v2.c_2) pincodeReference;
             // Each of the four lookup states maps to its own hint. A Found hint reads "city,
             // state", for example "Pune, Maharashtra". Any other LookupResult throws A1.c_2.
-            LookupResult lookup = ((KycUiState) state.getValue()).pincodeLookup;
+            LookupResult lookup = ((KycUiState) state.getValue()).pinLookup;
             String pincodeHint;
             if (w2.j_2.a(lookup, LookupIdle.INSTANCE)) {
                 pincodeHint = "City and state fill in automatically";
@@ -1064,7 +1064,7 @@ public abstract class AccountScreensKt
                 }
                 pincodeHint = ((Failed) lookup).message;
             }
-            TopBarKt.LabeledTextField(form.pincode, onPincode, "PIN code", null, 3, false, false, pincodeHint, null, false, null, null, null, composer, 24960, 0, 8040);
+            BillEditorScreenKt.LabeledTextField(form.pincode, onPincode, "PIN code", null, 3, false, false, pincodeHint, null, false, null, null, null, composer, 24960, 0, 8040);
             s.g_2 rowArrangement = s.j_2.g(spacing);
             Z.h_2 alignTop = Z.b_2.m;
             N_2 rowPolicy = s.M_2.a(rowArrangement, alignTop, composer, 6);
@@ -1093,7 +1093,7 @@ public abstract class AccountScreensKt
             v2.c_2 onCity = (v2.c_2) citySetter;
             composer.q(false);
             q_2 cityModifier = O_2.a(1.0f);
-            TopBarKt.LabeledTextField(form.city, onCity, "City", cityModifier, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8176);
+            BillEditorScreenKt.LabeledTextField(form.city, onCity, "City", cityModifier, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8176);
             composer.W(-1110561495);
             boolean stateChanged = composer.i(model);
             Object stateSetter = composer.M();
@@ -1104,11 +1104,11 @@ public abstract class AccountScreensKt
             v2.c_2 onState = (v2.c_2) stateSetter;
             composer.q(false);
             q_2 stateModifier = O_2.a(1.0f);
-            TopBarKt.LabeledTextField(form.state, onState, "State", stateModifier, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8176);
+            BillEditorScreenKt.LabeledTextField(form.state, onState, "State", stateModifier, 0, false, false, null, null, false, null, null, null, composer, 384, 0, 8176);
             composer.q(true);
             L_2 captionStyle = ((p2_2) composer.l(q2_2.a)).l;
             k2_2.b("Saving sends your KYC for review again.", null, AppTheme.colors().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TopBarKt.ErrorMessage(((KycUiState) state.getValue()).errorMessage, composer, 0);
+            BillEditorScreenKt.ErrorMessage(((KycUiState) state.getValue()).error, composer, 0);
             composer.q(true);
             q_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(s.c_2.g(modifier), horizontalPadding);
             N_2 bottomPolicy = s.M_2.a(s.j_2.a, alignTop, composer, 0);
@@ -1138,7 +1138,7 @@ public abstract class AccountScreensKt
             }
             w2.h_2 saveReference = (w2.h_2) saveAction;
             composer.q(false);
-            TopBarKt.PrimaryButton("Save KYC", buttonModifier, false, saving, (v2.a_2) saveReference, composer, 54, 4);
+            BillEditorScreenKt.PrimaryButton("Save KYC", buttonModifier, false, saving, (v2.a_2) saveReference, composer, 54, 4);
             composer.q(true);
             composer.q(true);
             if ((Boolean) showDatePicker.getValue()) {
@@ -1163,14 +1163,14 @@ public abstract class AccountScreensKt
                 }
                 v2.a_2 onDismissPicker = (v2.a_2) closePicker;
                 composer.q(false);
-                X_2.a(onDismissPicker, V.g_2.b(1779171579, new ScreenContent2(pickerState, model, showDatePicker, 1), composer), null,
+                X_2.a(onDismissPicker, V.g_2.b(1779171579, new DateConfirmButton(pickerState, model, showDatePicker, 1), composer), null,
                         V.g_2.b(1194399929, new ActionButtons(showDatePicker, 1), composer), null, 0.0f, null, null,
-                        V.g_2.b(-1660927356, new InsightCardContent(pickerState, 0), composer), composer, 100666422);
+                        V.g_2.b(-1660927356, new DatePickerBody(pickerState, 0), composer), composer, 100666422);
             }
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HeaderContent(changed, 0, onBack, model);
+            scope.d = new ComposeLambda(changed, 0, onBack, model);
         }
     }
 
@@ -1197,12 +1197,12 @@ public abstract class AccountScreensKt
             // dirty & 14, 112 and 896 pass the first three slots through unchanged. (dirty << 12)
             // & 29360128 moves onClick's slot (bits 10-12) to bits 22-24. 100666368 sets bits
             // 10-11 for the constant "" and bits 25-26 for the singleton trailing content.
-            TopBarKt.SettingsRow(icon, title, subtitle, "", null, 0L, 0L, onClick, ComposableSingletons.labeledRowTrailing, composer,
+            BillEditorScreenKt.SettingsRow(icon, title, subtitle, "", null, 0L, 0L, onClick, ComposableSingletons.arrowRightIconLambda, composer,
                     (dirty & 14) | 100666368 | (dirty & 112) | (dirty & 896) | ((dirty << 12) & 29360128), 112);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(icon, title, subtitle, onClick, changed, 0);
+            scope.d = new InputContent(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -1359,7 +1359,7 @@ public abstract class AccountScreensKt
         Bitmap bitmap = image.a;
         // The draw size is the whole bitmap, not size, so the drawing below spans a reused bitmap
         // completely.
-        long imageSize = TopBarKt.F(bitmap.getWidth(), bitmap.getHeight());
+        long imageSize = BillEditorScreenKt.packFloats(bitmap.getWidth(), bitmap.getHeight());
         i0.a_2 drawParams = drawScope.d;
         // The shared draw parameters are saved here and restored after drawing. Without this, the
         // static draw scope would keep cacheScope, its layout direction and this canvas after
@@ -1374,7 +1374,7 @@ public abstract class AccountScreensKt
         drawParams.d = imageSize;
         canvas.h();
         i0.d_2.J(drawScope, g0.x_2.b, drawScope.g(), 0.0f, 0, 58);
-        i0.d_2.J(drawScope, g0.M_2.d(4278190080L), TopBarKt.F(radius, radius), 0.0f, 0, 120);
+        i0.d_2.J(drawScope, g0.M_2.d(4278190080L), BillEditorScreenKt.packFloats(radius, radius), 0.0f, 0, 120);
         i0.d_2.Y(drawScope, g0.M_2.d(4278190080L), radius, M_2.e(radius, radius), null, 120);
         canvas.b();
         drawParams.a = previousDensity;
@@ -1401,10 +1401,10 @@ public abstract class AccountScreensKt
     public static final long resolveConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int infinity = Integer.MAX_VALUE;
         int maxWidth;
-        // Width is left unbounded in two cases: soft wrap is off and TopBarKt.i0(overflow, 2) is
+        // Width is left unbounded in two cases: soft wrap is off and BillEditorScreenKt.intEquals(overflow, 2) is
         // false, or S0.a_2.d(constraints) is false. Otherwise the upper bound comes from
         // S0.a_2.h(constraints).
-        if (!softWrap && !TopBarKt.i0(overflow, 2) || !S0.a_2.d(constraints)) {
+        if (!softWrap && !BillEditorScreenKt.intEquals(overflow, 2) || !S0.a_2.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = S0.a_2.h(constraints);

@@ -151,12 +151,22 @@ public class BillEditorScreenKt {
         Pill(label, color, composer, changed, defaults);
     }
 
+    /** The account rows' name for Chip. */
+    public static void StatusChip(String label, long color, N.p_2 composer, int changed, int defaults) {
+        Chip(label, color, composer, changed, defaults);
+    }
+
     public static void WarningChip(String label, long color, N.p_2 composer, int changed, int defaults) {
         Pill(label, color, composer, changed, defaults);
     }
 
     public static void IconBadge(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
         icon(icon, null, composer);
+    }
+
+    /** The account rows' name for IconBadge. */
+    public static void LeadingIcon(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, color, size, composer, changed, defaults);
     }
 
     // ---- buttons ----
@@ -179,6 +189,12 @@ public class BillEditorScreenKt {
     }
 
     public static void textButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        SecondaryButton(label, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** A text button in the given colour (the account drawer's Sign out and Delete account). */
+    public static void TextActionButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
             int changed, int defaults) {
         SecondaryButton(label, modifier, color, onClick, composer, changed, defaults);
     }
@@ -400,6 +416,12 @@ public class BillEditorScreenKt {
         SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
     }
 
+    /** The account rows' name for SummaryCard. */
+    public static void SettingsRow(m0.e_2 icon, String title, String subtitle, String value, String detail, long start,
+            long end, Function0<?> onClick, Function2<Object, Object, ?> trailing, N.p_2 composer, int changed, int defaults) {
+        SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
+    }
+
     public static void BoxWithContent(Object modifier, Object brush, N.p_2 composer, int changed, int defaults) {
         BoxKt.Box(modifier, null, composer, 0);
     }
@@ -411,6 +433,10 @@ public class BillEditorScreenKt {
     }
 
     public static void ShimmerBox(int changed, int defaults, N.p_2 composer, Object modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void LoadingState(int changed, int defaults, N.p_2 composer, Object modifier) {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
@@ -432,6 +458,11 @@ public class BillEditorScreenKt {
                 SecondaryButton(actionLabel, null, 0L, action, composer, 0, 0);
             }
         });
+    }
+
+    public static void ErrorState(String title, String message, m0.e_2 icon, String actionLabel, Function0<?> action,
+            N.p_2 composer, int changed, int defaults) {
+        ErrorMessage(title, message, icon, actionLabel, action, composer, changed, defaults);
     }
 
     // ---- modifiers and packing ----
