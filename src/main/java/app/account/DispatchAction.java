@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable entry taking (composer, changed). kind picks the target: 0 calls p0.d_2.a, 1 the text
+ * Composable entry taking (composer, changed). kind picks the target: 0 the theme picker, 1 the text
  * field, 2 the value field, and any other value the allowance type selector. The incoming int is
  * read but ignored.
  */
@@ -33,7 +33,7 @@ public final class DispatchAction implements Function2 {
             case 0 -> {
                 // Bit 0 of flags is always set before a0, e.g. 6 becomes 7.
                 int changed = N.d_2.a0(flags | 1);
-                p0.d_2.a(name, action, composer, changed);
+                p0.ThemeModePickerKt.ThemeModePicker(name, (v2.c_2) action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -2,9 +2,16 @@
 package app.theme;
 
 public enum ThemeMode {
-    SYSTEM,
-    LIGHT,
-    DARK;
+    SYSTEM("System"),
+    LIGHT("Light"),
+    DARK("Dark");
+
+    /** The name the theme choice shows. */
+    public final String label;
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
 
     public static final java.util.List<ThemeMode> ENTRIES = java.util.List.of(values());
 

@@ -851,7 +851,7 @@ public abstract class AccountScreensKt
                 resolvedDirty = dirty & ~112;
             }
             composer.r();
-            c0_2 state = q.c_2.e(model.getUiStateFlow(), composer);
+            c0_2 state = q.c_2.e(model.state, composer);
             KycForm form = ((KycUiState) state.getValue()).form;
             composer.W(1067164451);
             Object remembered = composer.M();
