@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs {@link #onReset} when the current {@link KycUiState} reports it was saved. */
-public final class ConsentResetJob extends SuspendLambda implements Function2 {
+public final class ConsentResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onReset;
     public final N.c0_2 uiState;

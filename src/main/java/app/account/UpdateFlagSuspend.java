@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /** Combines a profile state with a flag and a text into an updated copy of the state. */
-public final class UpdateFlagSuspend extends SuspendLambda implements Function4 {
+public final class UpdateFlagSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ProfileState state;
     public boolean flag;
     public String text;

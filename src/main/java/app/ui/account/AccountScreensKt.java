@@ -872,7 +872,7 @@ public abstract class AccountScreensKt
                 effect = new ConsentResetJob(onBack, state, null);
                 composer.g0(effect);
             }
-            v2.e_2 onSaved = (v2.e_2) effect;
+            kotlin.jvm.functions.Function2 onSaved = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             N.d_2.f(composer, saved, onSaved);
             Z.n_2 modifier = Z.n_2.a;
