@@ -24,35 +24,35 @@ public final class BillEditorScreenKt {
 
     // ---- pieces ----
 
-    private static void text(String text, N.p_2 composer) {
+    static void text(String text, N.p_2 composer) {
         K.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    private static void icon(m0.e_2 icon, String description, N.p_2 composer) {
+    static void icon(m0.e_2 icon, String description, N.p_2 composer) {
         if (icon != null || description != null) {
             K.f1_2.a(icon, description, null, 0L, composer, 0, 0);
         }
     }
 
-    private static Function3<Object, Object, Object, Object> scoped(Runnable body) {
+    static Function3<Object, Object, Object, Object> scoped(Runnable body) {
         return (scope, c, changed) -> {
             body.run();
             return Unit.INSTANCE;
         };
     }
 
-    private static Function2<Object, Object, Object> slot(Runnable body) {
+    static Function2<Object, Object, Object> slot(Runnable body) {
         return (c, changed) -> {
             body.run();
             return Unit.INSTANCE;
         };
     }
 
-    private static void column(Object modifier, N.p_2 composer, Runnable body) {
+    static void column(Object modifier, N.p_2 composer, Runnable body) {
         ColumnKt.Column(modifier, scoped(body), composer, 0);
     }
 
-    private static void row(Object modifier, N.p_2 composer, Runnable body) {
+    static void row(Object modifier, N.p_2 composer, Runnable body) {
         RowKt.Row(modifier, scoped(body), composer, 0);
     }
 
@@ -137,6 +137,18 @@ public final class BillEditorScreenKt {
 
     public static void WarningChip(String label, long color, N.p_2 composer, int changed, int defaults) {
         Pill(label, color, composer, changed, defaults);
+    }
+
+    /** A row of chips: a title, then each option; the flag marks the row as a highlighted one. */
+    public static void OptionChips(List<?> options, String title, boolean highlighted, N.p_2 composer, int changed) {
+        row(null, composer, () -> {
+            if (title != null) {
+                text(title, composer);
+            }
+            for (Object option : options) {
+                Pill(String.valueOf(option), 0L, composer, 0, 0);
+            }
+        });
     }
 
     public static void IconBadge(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {

@@ -19,6 +19,6 @@ public final class BillsContinuation extends o2.c_2 {
         // Resumption path: stores the result, sets the sign bit of label, then re-enters loadYear
         // with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return InvoiceViewModel.loadYear(this.viewModel, null, this);
+        return this.viewModel.loadYear$finora(null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class FormScreenContent implements v2.e_2 {
                 composer.g0(remembered);
             }
             composer.q(false);
-            K.S1_2.e((v2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.OK_BUTTON_LAMBDA, composer, 805306368, 510);
+            K.S1_2.e((v2.a_2) remembered, null, false, null, null, null, null, null, null, BillComposableSingletons.OK_BUTTON_LAMBDA, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -47,7 +47,7 @@ public final class IntFieldEditor implements v2.c_2 {
                 w2.j_2.f(editArrears, "$this$editArrears");
                 // value is used directly as an index into taxRegimeOptions, so it must be within
                 // that collection's range.
-                return ArrearsRow.copy$default(editArrears, null, null, null, (String) FilingScreens.taxRegimeOptions.get(this.value), 7);
+                return ArrearsRow.copy(editArrears, null, null, null, (String) FilingScreens.taxRegimeOptions.get(this.value), 7);
             }
             case 4: {
                 ReturnFacts editFacts = (ReturnFacts) obj;
@@ -64,12 +64,12 @@ public final class IntFieldEditor implements v2.c_2 {
                 AllowancesUiState edit = (AllowancesUiState) obj;
                 w2.j_2.f(edit, "$this$edit");
                 // Stores value + 1, so index 0 becomes 1.
-                return AllowancesUiState.copy$default(edit, false, null, false, null, null, 0, null, this.value + 1, null, null, null, null, null, null, null, 130559);
+                return AllowancesUiState.copy(edit, false, null, false, null, null, 0, null, this.value + 1, null, null, null, null, null, null, null, 130559);
             }
             case 7: {
                 AllowancesUiState edit = (AllowancesUiState) obj;
                 w2.j_2.f(edit, "$this$edit");
-                return AllowancesUiState.copy$default(edit, false, null, false, null, null, this.value + 1, null, 0, null, null, null, null, null, null, null, 130943);
+                return AllowancesUiState.copy(edit, false, null, false, null, null, this.value + 1, null, 0, null, null, null, null, null, null, null, 130943);
             }
             default: {
                 AllowancesUiState allowancesUiState = (AllowancesUiState) obj;
@@ -94,7 +94,7 @@ public final class IntFieldEditor implements v2.c_2 {
                     index = nextIndex;
                 }
                 // The filtered rows go into a new ArrayList, and area itself is not changed.
-                return AllowancesUiState.copy$default(allowancesUiState, false, null, false, null, null, 0, null, 0, null, null, null, null, null, null, arrayList, 65535);
+                return AllowancesUiState.copy(allowancesUiState, false, null, false, null, null, 0, null, 0, null, null, null, null, null, null, arrayList, 65535);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ListItemEditor implements v2.c_2 {
                     position = nextPosition;
                 }
                 // Row count and order are kept in a new list.
-                return AllowancesUiState.copy$default(allowancesUiState, false, null, false, null, null, 0, null, 0, null, null, null, null, null, null, arrayList, 65535);
+                return AllowancesUiState.copy(allowancesUiState, false, null, false, null, null, 0, null, 0, null, null, null, null, null, null, arrayList, 65535);
             }
         }
     }

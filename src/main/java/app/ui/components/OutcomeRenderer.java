@@ -29,7 +29,7 @@ public final class OutcomeRenderer implements v2.e_2 {
                 Integer num = (Integer)obj2;
                 int iA0 = N.d_2.a0(this.flags | 1);
                 int iIntValue = num.intValue();
-                TaxOutcomeUi.TaxOutcome((InvoiceOutcome) this.payload, this.grouped, (N.p_2) obj, iA0);
+                TaxOutcomeUi.renderOutcome((InvoiceOutcome) this.payload, this.grouped, (N.p_2) obj, iA0);
                 return i2.z_2.a;
             default:
                 ((Integer)obj2).intValue();

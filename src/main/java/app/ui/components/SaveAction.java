@@ -61,7 +61,7 @@ public final class SaveAction implements v2.e_2 {
                 // integer is otherwise unused; getClass only throws when it is null.
                 integer.getClass();
                 int updatedFlags = N.d_2.a0(this.changed | 1);
-                TaxOutcomeUi.OutcomeCard((InvoiceOutcome) this.value, this.flag, (Z.q_2) this.extra, composer, updatedFlags);
+                TaxOutcomeUi.outcomeCard((InvoiceOutcome) this.value, this.flag, (Z.q_2) this.extra, composer, updatedFlags);
                 break;
             }
         }

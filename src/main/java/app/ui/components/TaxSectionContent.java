@@ -90,7 +90,7 @@ public final class TaxSectionContent implements v2.f {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        TaxOutcomeUi.TaxOutcome(invoiceOutcome, false, composer, 8);
+                        TaxOutcomeUi.renderOutcome(invoiceOutcome, false, composer, 8);
                     }
                 } else {
                     composer.R();
