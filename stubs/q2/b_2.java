@@ -25,6 +25,12 @@ public final class b_2 {
                 .get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** The same, with extras under androidx's own name (handed on through F1.c_2). */
+    public static ViewModel k(Class modelClass, ViewModelStoreOwner owner, b2.f factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, N.p_2 composer) {
+        return k(modelClass, owner, factory, F1.c_2.of(extras), composer);
+    }
+
     /** composable(route, arguments, content): content is a composable of (scope, entry). */
     public static void d(w1.A_2 builder, String route, List arguments, Object content, int mask) {
         builder.destinations.put(route, new NavDestination(route, content));

@@ -174,7 +174,7 @@ public final class AllowanceCardLambda implements v2.f {
                             }
                             v2.a_2 onRemove = (v2.a_2) removeCallback;
                             composer.q(false);
-                            S1_2.e(onRemove, null, false, null, null, null, null, null, null, AskAnotherCallback.INSTANCE, composer, 805306368, 510);
+                            S1_2.e(onRemove, null, false, null, null, null, null, null, null, RemoveButtonComposables.removeButton, composer, 805306368, 510);
                             composer.q(true);
                             // The fields row is a sibling emitted after the first row has been
                             // closed, not nested inside it.
@@ -428,7 +428,7 @@ public final class AllowanceCardLambda implements v2.f {
                         BillEditorScreenKt.labelWithIcon("Tax-free up to what you spent", null, null, composer, 6, 6);
                         // One block per ExpenseAllowance entry, in declaration order, whether or
                         // not state.spent holds a value for it.
-                        for (ExpenseAllowance expense : (Iterable<ExpenseAllowance>) ExpenseAllowance.entries) {
+                        for (SpentKind expense : (Iterable<SpentKind>) SpentKind.entries) {
                             i2.j_2 pair = (i2.j_2) this.state.spent.get(expense);
                             // An entry absent from the map shows two empty fields. Nothing is
                             // written back to state.spent here.

@@ -7,14 +7,14 @@ import K.p2_2;
 import K.q2_2;
 
 import app.planner.CardContent;
+import app.planner.ComposableDispatch;
 import app.planner.ReportCards;
-import app.planner.ScreenRestarter;
 
-import app.restart.SectionRestarter;
+import app.ui.components2.MultiCall;
 
 import app.screens.ActionCardContent;
-import app.screens.MethodReference;
-import app.screens.SectionExtras;
+import app.account.ActionContinuation;
+import app.account.InvoiceScreens;
 
 import app.settings.FiscalYearKt;
 
@@ -28,7 +28,6 @@ import N.n0_2;
 import N.r0_2;
 
 import N1.L_2;
-import N1.M_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -102,7 +101,7 @@ public abstract class IncomeScreenKt {
             // The default is resolved only when the body runs. The restarter below then gets the
             // resolved content, together with the original changed and defaults.
             if (contentDefault != 0) {
-                sectionContent = IncomeScreenDefaults.defaultContent;
+                sectionContent = ContentComposables.content;
             }
             BillEditorScreenKt.ReportCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), false, null, null,
                     V.g_2.b(880307102, new CardContent(title, fields, sectionContent, state, viewModel, 3), composer),
@@ -112,7 +111,7 @@ public abstract class IncomeScreenKt {
         // no restarter is stored.
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionRestarter(title, fields, state, viewModel, sectionContent, changed, defaults);
+            scope.d = new MultiCall(title, fields, state, viewModel, sectionContent, changed, defaults);
         }
     }
 
@@ -185,7 +184,7 @@ public abstract class IncomeScreenKt {
             Object remembered = composer.M();
             W_2 empty = N.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new IncomeScreenKt$resetStateCollector(onBack, uiState, null);
+                remembered = new ResetStateCollector(onBack, uiState, null);
                 composer.g0(remembered);
             }
             Function2 savedEffect = (Function2) remembered;
@@ -223,7 +222,7 @@ public abstract class IncomeScreenKt {
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.W(composer, materialized, setModifier);
             composer.W(-1961194243);
-            List years = FiscalYearKt.years;
+            List years = FiscalYearKt.fiscalYears;
             String subtitle = FiscalYearKt.formatYear(((IncomeUiState) uiState.getValue()).year);
             V0_2 state = uiState;
             BillEditorScreenKt.TopBar("Income & deductions", subtitle, onBack, null, composer,
@@ -281,11 +280,11 @@ public abstract class IncomeScreenKt {
                 List deductionFields = j2.m_2.N(new TaxSection[]{TaxSection.Sec80C, TaxSection.Nps,
                         TaxSection.EmployerNps, TaxSection.Health, TaxSection.EducationLoan, TaxSection.Donations});
                 IncomeUiState current = (IncomeUiState) state.getValue();
-                V.b_2 extras = V.g_2.b(267697972, new SectionExtras(vModel, 8, state), composer);
+                V.b_2 extras = V.g_2.b(267697972, new InvoiceScreens(vModel, 8, state), composer);
                 // 24630 (0x6036) also marks the extras content as static. Defaults 0 means the
                 // extras are used.
                 FieldSection("Deductions (old regime)", deductionFields, current, vModel, extras, composer, 24630, 0);
-                FieldSection("Tax paid", M_2.z(TaxSection.Tds), (IncomeUiState) state.getValue(), vModel, null,
+                FieldSection("Tax paid", kotlin.collections.CollectionsKt.listOf(TaxSection.Tds), (IncomeUiState) state.getValue(), vModel, null,
                         composer, 54, 16);
                 BillEditorScreenKt.ErrorText(((IncomeUiState) state.getValue()).error, composer, 0);
                 composer.q(true);
@@ -318,7 +317,7 @@ public abstract class IncomeScreenKt {
                 boolean changedViewModel = composer.i(vModel);
                 Object saveAction = composer.M();
                 if (changedViewModel || saveAction == empty) {
-                    saveAction = new MethodReference(0, vModel, IncomeViewModel.class, "save", "save()V", 0, 17);
+                    saveAction = new ActionContinuation(0, vModel, IncomeViewModel.class, "save", "save()V", 0, 17);
                     composer.g0(saveAction);
                 }
                 w2.h_2 save = (w2.h_2) saveAction;
@@ -334,7 +333,7 @@ public abstract class IncomeScreenKt {
         if (scope != null) {
             // The restarter receives the resolved view model, so a recomposition does not resolve
             // it again.
-            scope.d = new ScreenRestarter((Object) onBack, (Object) onAllowances, (Object) vModel, changed, 12);
+            scope.d = new ComposableDispatch((Object) onBack, (Object) onAllowances, (Object) vModel, changed, 12);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls back when the held income state says it has been saved.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2 {
+public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClear;
     public final c0_2 stateFlow;
 

@@ -37,7 +37,7 @@ public final class UpdateFieldLambda implements Function1 {
                     incomeUiState = (IncomeUiState) value;
                     // 4079 is 0xFEF, with every bit of the low twelve set except 0x10. The copy is
                     // rebuilt from the newest value until k accepts it.
-                    incomeUiState = IncomeUiState.copy(incomeUiState, null, null, str, false, false, false, null, false, false, null, 4079);
+                    incomeUiState = IncomeUiState.copy$default(incomeUiState, null, null, str, false, false, false, null, false, false, null, 4079);
                 } while (!mutableStateFlow.k(value, incomeUiState));
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class UpdateFieldLambda implements Function1 {
                     value = mutableStateFlow.getValue();
                     incomeUiState = (IncomeUiState) value;
                     // 3839 is 0xEFF, with every bit of the low twelve set except 0x100.
-                    incomeUiState = IncomeUiState.copy(incomeUiState, null, null, null, false, false, false, str, false, false, null, 3839);
+                    incomeUiState = IncomeUiState.copy$default(incomeUiState, null, null, null, false, false, false, str, false, false, null, 3839);
                 } while (!mutableStateFlow.k(value, incomeUiState));
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Deferred call whose Object fields change meaning with kind, and each constructor sets the kind.
- * 0: AmountTextField. 1: ErrorMessage. 2: IncomeSection.
+ * 0: AmountTextField. 1: ErrorMessage. 2: IncomeScreenKt.FieldSection.
  */
 public final class MultiCall implements Function2 {
     public final int kind;
@@ -70,9 +70,9 @@ public final class MultiCall implements Function2 {
                 String sectionTitle = this.title;
                 List list = (List) this.subtitle;
                 IncomeViewModel incomeViewModel = (IncomeViewModel) this.extra;
-                Function2 function2 = (Function2) this.onClick;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.onClick;
                 int sectionIndex = this.index;
-                IncomeScreenKt.IncomeSection(sectionTitle, list, (IncomeUiState) this.tag, incomeViewModel, function2, (p_2) obj, changed, sectionIndex);
+                IncomeScreenKt.FieldSection(sectionTitle, list, (IncomeUiState) this.tag, incomeViewModel, function2, (p_2) obj, changed, sectionIndex);
                 return Unit.a;
         }
     }
@@ -81,7 +81,7 @@ public final class MultiCall implements Function2 {
      * For kind 2, subtitle holds the list, tag the IncomeUiState, extra the view model and onClick
      * the content.
      */
-    public MultiCall(String title, List list, IncomeUiState incomeUiState, IncomeViewModel incomeViewModel, Function2 content, int flags, int index) {
+    public MultiCall(String title, List list, IncomeUiState incomeUiState, IncomeViewModel incomeViewModel, kotlin.jvm.functions.Function2 content, int flags, int index) {
         this.kind = 2;
         this.title = title;
         this.subtitle = list;
