@@ -3,7 +3,7 @@ package i2;
 
 import java.util.Objects;
 
-public final class p_2 implements Triple {
+public class p_2 implements Triple {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -3,7 +3,7 @@ package allowance;
 import L2.g0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

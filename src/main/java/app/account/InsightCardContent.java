@@ -481,24 +481,24 @@ public final class InsightCardContent implements functions.Function3 {
                     composer.startReplaceGroup(-169813220);
                     // A blank tag shows no pill, but the group is still opened and closed so the
                     // slots stay aligned.
-                    if (!strings.StringUtils.isBlank(itrSuggestion.tag)) {
-                        BillEditorScreenKt.Pill(itrSuggestion.tag, 0L, composer, 0, 2);
+                    if (!strings.StringUtils.isBlank(itrSuggestion.name)) {
+                        BillEditorScreenKt.Pill(itrSuggestion.name, 0L, composer, 0, 2);
                     }
                     composer.end(false);
                     composer.end(true);
                     composer.startReplaceGroup(-1853354488);
                     // A blank note is left out together with its spacer.
-                    if (!strings.StringUtils.isBlank(itrSuggestion.note)) {
+                    if (!strings.StringUtils.isBlank(itrSuggestion.summary)) {
                         layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                         TextStyle noteStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                         long noteColor = AppTheme.getPalette().muted;
-                        TextHost.Text(itrSuggestion.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                        TextHost.Text(itrSuggestion.summary, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     // Both reason sections are always drawn, whatever their content.
-                    FilingScreens.ReasonSection("Why", itrSuggestion.reason, composer, 6);
-                    FilingScreens.ReasonSection("Why not a simpler form", itrSuggestion.whyNotSimpler, composer, 6);
-                    List openQuestions = itrSuggestion.openQuestions;
+                    FilingScreens.TitledBulletList("Why", itrSuggestion.why, composer, 6);
+                    FilingScreens.TitledBulletList("Why not a simpler form", itrSuggestion.notSimpler, composer, 6);
+                    List openQuestions = itrSuggestion.unanswered;
                     // Example: one open question gives "1 question below still unanswered…", and
                     // three give "3 questions below…". An empty list shows no warning.
                     if (!openQuestions.isEmpty()) {

@@ -21,7 +21,7 @@ import N.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.filing.ArrearsRow;
-import app.filing.ArrearsYearChange;
+import app.filing.MembershipFilter;
 import app.filing.FactsEditor;
 import app.filing.FilingScreens;
 import app.filing.FilingUiState;
@@ -50,7 +50,7 @@ import app.finora.remote.Loaded;
 import app.finora.remote.Loading;
 import app.finora.remote.PortfolioState;
 
-import app.tax.TaxYears;
+import app.settings.FiscalYearKt;
 
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements v2.f {
                 boolean cancelChanged = $composer.i(viewModel);
                 Object cancelValue = $composer.M();
                 if (cancelChanged || cancelValue == empty) {
-                    cancelValue = new AskAnotherCallback(0, viewModel, InvoiceViewModel2.class, "cancelPdf", "cancelPdf()V",
+                    cancelValue = new ActionContinuation(0, viewModel, InvoiceViewModel2.class, "cancelPdf", "cancelPdf()V",
                             0, 5);
                     $composer.g0(cancelValue);
                 }
@@ -213,12 +213,12 @@ public final class SettingsScreenContent implements v2.f {
                 $composer.q(false);
                 BillEditorScreenKt.SecondaryButton("Cancel", cancelModifier, 0L, (v2.a_2) cancel, $composer, 6, 4);
                 Z.q_2 unlockModifier = s.O_2.a(1.4F);
-                boolean busy = ((AddBillUiState) uiState.getValue()).busy;
+                boolean busy = ((AddBillUiState) uiState.getValue()).reading;
                 $composer.W(1572227075);
                 boolean unlockChanged = $composer.i(viewModel);
                 Object unlockValue = $composer.M();
                 if (unlockChanged || unlockValue == empty) {
-                    unlockValue = new AskAnotherCallback(0, viewModel, InvoiceViewModel2.class, "unlockPdf", "unlockPdf()V",
+                    unlockValue = new ActionContinuation(0, viewModel, InvoiceViewModel2.class, "unlockPdf", "unlockPdf()V",
                             0, 6);
                     $composer.g0(unlockValue);
                 }
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements v2.f {
             } else {
                 $composer.W(1028619552);
                 Z.q_2 readModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                boolean busy = ((AddBillUiState) uiState.getValue()).busy;
+                boolean busy = ((AddBillUiState) uiState.getValue()).reading;
                 $composer.W(-1906478199);
                 // In this branch callback is the PDF picker launcher, while payload stays the bill
                 // view model used by the locked branch.
@@ -344,7 +344,7 @@ public final class SettingsScreenContent implements v2.f {
                     boolean yearChanged = $composer.i(earlierYears) | $composer.i(viewModel) | $composer.e(index);
                     Object yearValue = $composer.M();
                     if (yearChanged || yearValue == empty) {
-                        yearValue = new ArrearsYearChange(earlierYears, viewModel, index);
+                        yearValue = new MembershipFilter(earlierYears, viewModel, index);
                         $composer.g0(yearValue);
                     }
                     v2.c_2 onYearChange = (v2.c_2) yearValue;
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements v2.f {
                     }
                     v2.a_2 onRemove = (v2.a_2) removeValue;
                     $composer.q(false);
-                    S1_2.e(onRemove, null, false, null, null, null, null, null, null, RemoveButtonComposables.removeIcon,
+                    S1_2.e(onRemove, null, false, null, null, null, null, null, null, RemoveButtonComposables.removeButtonLambda,
                             $composer, 805306368, 510);
                     $composer.q(true);
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -389,10 +389,10 @@ public final class SettingsScreenContent implements v2.f {
                     }
                     v2.c_2 onIncomeChange = (v2.c_2) incomeValue;
                     $composer.q(false);
-                    List knownYears = TaxYears.known;
-                    // The hint names this row's own year through TaxYears.label, so it follows the
+                    List knownYears = FiscalYearKt.fiscalYears;
+                    // The hint names this row's own year through FiscalYearKt.formatYear, so it follows the
                     // year picker.
-                    String incomeHelp = A.g0_2.l("Blank uses the profile saved for ", TaxYears.label(row.year), ".");
+                    String incomeHelp = A.g0_2.l("Blank uses the profile saved for ", FiscalYearKt.formatYear(row.year), ".");
                     BillEditorScreenKt.AmountField(row.taxableIncome, onIncomeChange,
                             "That year's taxable income (optional)", null, incomeHelp, $composer, 384, 8);
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -401,7 +401,7 @@ public final class SettingsScreenContent implements v2.f {
                     // must keep the same order. A regime not in the list gives -1, and nothing is
                     // selected.
                     List regimeOptions = j2.m_2.N(new String[]{"Saved regime", "Old", "New"});
-                    int selectedRegime = FilingScreens.regimes.indexOf(row.regime);
+                    int selectedRegime = FilingScreens.taxRegimeOptions.indexOf(row.regime);
                     $composer.W(-1095603291);
                     boolean regimeChanged = $composer.i(viewModel) | $composer.e(index);
                     Object regimeValue = $composer.M();
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements v2.f {
                     boolean changed = $composer.i(viewModel);
                     Object rememberedValue = $composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new AskAnotherCallback(0, viewModel, FilingViewModel.class, "addArrears",
+                        rememberedValue = new ActionContinuation(0, viewModel, FilingViewModel.class, "addArrears",
                                 "addArrears()V", 0, 8);
                         $composer.g0(rememberedValue);
                     }
@@ -447,7 +447,7 @@ public final class SettingsScreenContent implements v2.f {
                     boolean changed = $composer.i(viewModel);
                     Object rememberedValue = $composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new AskAnotherCallback(0, viewModel, FilingViewModel.class, "calculate",
+                        rememberedValue = new ActionContinuation(0, viewModel, FilingViewModel.class, "calculate",
                                 "calculate()V", 0, 9);
                         $composer.g0(rememberedValue);
                     }
@@ -462,7 +462,7 @@ public final class SettingsScreenContent implements v2.f {
                 // The result card appears only once a result is held in the ui state.
                 if (result != null) {
                     ArrearsResultCompanion companion = ArrearsResult.Companion;
-                    FilingScreens.ArrearsResultCard(result, $composer, 8);
+                    FilingScreens.ArrearsResultCard(result, (runtime.Composer) $composer, 8);
                 }
             } else {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -527,7 +527,7 @@ public final class SettingsScreenContent implements v2.f {
                 boolean changed = $composer.i(viewModel) | $composer.g(writeAnswer);
                 Object rememberedValue = $composer.M();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ChoiceHandler(viewModel, 5, writeAnswer);
+                    rememberedValue = new ActionDispatcher(viewModel, 5, writeAnswer);
                     $composer.g0(rememberedValue);
                 }
                 v2.c_2 onSelect = (v2.c_2) rememberedValue;
@@ -544,10 +544,10 @@ public final class SettingsScreenContent implements v2.f {
             float smallGap = 6;
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
             // The same position rule as the regime choice applies: the index comes from
-            // FilingScreens.businessKinds but is shown against these three labels. A value not in
+            // FilingScreens.presumptiveTaxOptions but is shown against these three labels. A value not in
             // that list gives -1, and nothing is selected.
             List businessOptions = j2.m_2.N(new String[]{"None", "Presumptive", "Regular"});
-            List businessKinds = FilingScreens.businessKinds;
+            List businessKinds = FilingScreens.presumptiveTaxOptions;
             String businessIncome = facts.businessIncome;
             w2.j_2.f(businessKinds, "<this>");
             int businessIndex = businessKinds.indexOf(businessIncome);
@@ -571,7 +571,7 @@ public final class SettingsScreenContent implements v2.f {
                     null, 0L, 0, false, 0, 0, null, titleSmall2, $composer, 6, 0, 65530);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
             List houseOptions = j2.m_2.N(new String[]{"None or one", "Two or more"});
-            Integer housesOwned = facts.housesOwned;
+            Integer housesOwned = facts.houseProperties;
             // A null house count selects nothing. Otherwise the index is 0 when B2.d_2(0, 1, 1).b
             // accepts the count and 1 when it does not.
             int houseIndex = housesOwned == null ? -1 : new B2.d_2(0, 1, 1).b(housesOwned.intValue()) ? 0 : 1;
@@ -586,7 +586,7 @@ public final class SettingsScreenContent implements v2.f {
             $composer.q(false);
             BillEditorScreenKt.ChoiceRow(houseOptions, houseIndex, onHousesChange, null, $composer, 6);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            Number equityGains = facts.listedEquityGains;
+            Number equityGains = facts.longTermGains112A;
             String text;
             // Whole amounts are shown without a decimal part, so 125000.0 becomes "125000" while
             // 125000.5 stays "125000.5". Non-whole values of 10^7 or more come out in E notation,
@@ -644,16 +644,16 @@ public final class SettingsScreenContent implements v2.f {
             BillEditorScreenKt.AmountField(text2, onAgricultureChange, "Agricultural income", null,
                     "Leave blank if none. Above \u20b95,000 needs ITR-2 or higher.", $composer, 24960, 8);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            // Here callback holds the FilingUiState. Its factsError is shown above the save
+            // Here callback holds the FilingUiState. Its error is shown above the save
             // button, and savingFacts marks that button busy.
             FilingUiState uiState = (FilingUiState) callback;
-            BillEditorScreenKt.ErrorText(uiState.factsError, $composer, 0);
+            BillEditorScreenKt.ErrorText(uiState.error, $composer, 0);
             Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             $composer.W(-931922678);
             boolean saveChanged = $composer.i(viewModel);
             Object saveValue = $composer.M();
             if (saveChanged || saveValue == empty) {
-                saveValue = new AskAnotherCallback(0, viewModel, FilingViewModel.class, "saveFacts", "saveFacts()V", 0,
+                saveValue = new ActionContinuation(0, viewModel, FilingViewModel.class, "saveFacts", "saveFacts()V", 0,
                         10);
                 $composer.g0(saveValue);
             }
@@ -705,7 +705,7 @@ public final class SettingsScreenContent implements v2.f {
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.W($composer, rowModifier, setModifier);
             Opportunity opportunity = (Opportunity) payload;
-            String categoryId = opportunity.categoryId;
+            String categoryId = opportunity.invoiceCategory;
             // Without a category id, the icon from i3.l_2.I() is used instead, and the Add a bill
             // button further down is not shown.
             BillEditorScreenKt.IconBadge(categoryId != null ? DeductionCategory.iconFor(categoryId) : i3.l_2.I(), 0L,
@@ -760,7 +760,7 @@ public final class SettingsScreenContent implements v2.f {
                 A.g0_2.r(savingKeyHash, $composer, savingKeyHash, setCompoundKeyHash);
             }
             N.d_2.W($composer, savingModifier, setModifier);
-            double saving = opportunity.saving;
+            double saving = opportunity.bestTaxSaving;
             // Only a positive saving gets "Save " plus the formatted amount, in the positive
             // colour. Zero or a negative saving shows "No saving now" in the secondary colour.
             String savingText = saving > 0.0
@@ -814,14 +814,14 @@ public final class SettingsScreenContent implements v2.f {
                 }
                 $composer.q(false);
                 $composer.W(-614927704);
-                if (opportunity.conditional) {
+                if (opportunity.ifApplicable) {
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     BillEditorScreenKt.WarningChip("Only if this applies to you", AppTheme.colors().warning, $composer,
                             6, 0);
                 }
                 $composer.q(false);
                 $composer.W(-614922216);
-                List documents = opportunity.documents;
+                List documents = opportunity.documentsToUpload;
                 if (!documents.isEmpty()) {
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     G0.L_2 labelStyle = ((p2_2) $composer.l(localTypography)).n;
@@ -838,7 +838,7 @@ public final class SettingsScreenContent implements v2.f {
                 $composer.q(false);
                 // Add a bill needs a category. callback is passed straight through as the click
                 // action.
-                if (opportunity.categoryId != null) {
+                if (opportunity.invoiceCategory != null) {
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     BillEditorScreenKt.SecondaryButton("Add a bill", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             AppTheme.colors().accent, (v2.a_2) callback, $composer, 54, 0);

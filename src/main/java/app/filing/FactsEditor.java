@@ -7,7 +7,7 @@ import app.ui.components.IntFieldEditor;
 import com.tormefen.app.data.api.ReturnFacts;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,7 +54,7 @@ public final class FactsEditor implements Function1 {
                     filingUiState = (FilingUiState) value;
                     facts = filingUiState.facts;
                     Intrinsics.checkNotNullParameter(facts, "$this$editFacts");
-                } while (!mutableStateFlow.compareAndSet(value, FilingUiState.copy(filingUiState, false, null, null, ReturnFacts.copy(facts, null, null, null, null, v_2.X(str), null, null, null, null, null, null, null, 4079), false, null, null, false, null, 2015)));
+                } while (!mutableStateFlow.compareAndSet(value, FilingUiState.copy(filingUiState, false, null, null, ReturnFacts.copy$default(facts, null, null, null, null, v_2.X(str), null, null, null, null, null, null, null, 4079), false, null, null, false, null, 2015)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class FactsEditor implements Function1 {
                     filingUiState = (FilingUiState) value;
                     facts = filingUiState.facts;
                     Intrinsics.checkNotNullParameter(facts, "$this$editFacts");
-                } while (!mutableStateFlow.compareAndSet(value, FilingUiState.copy(filingUiState, false, null, null, ReturnFacts.copy(facts, null, null, null, null, null, null, null, null, v_2.X(str), null, null, null, 3839), false, null, null, false, null, 2015)));
+                } while (!mutableStateFlow.compareAndSet(value, FilingUiState.copy(filingUiState, false, null, null, ReturnFacts.copy$default(facts, null, null, null, null, null, null, null, null, v_2.X(str), null, null, null, 3839), false, null, null, false, null, 2015)));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import com.tormefen.app.data.api.ReturnFacts;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import v2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,52 +28,52 @@ public final class ReturnFactsUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
                 // A set mask bit keeps the field from facts. 4095 keeps all twelve; 4093 = 4095 −
                 // 2 clears bit 1, so only the second argument is applied.
-                return ReturnFacts.copy(facts, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, null, 4093);
+                return ReturnFacts.copy$default(facts, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, null, 4093);
             }
             case 1: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
-                return ReturnFacts.copy(facts, null, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, 4091);
+                return ReturnFacts.copy$default(facts, null, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, 4091);
             }
             case 2: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
-                return ReturnFacts.copy(facts, null, null, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, 4087);
+                return ReturnFacts.copy$default(facts, null, null, null, Boolean.valueOf(value), null, null, null, null, null, null, null, null, 4087);
             }
             case 3: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
                 // 4063 = 4095 − 32 clears bit 5, replacing only the sixth argument.
-                return ReturnFacts.copy(facts, null, null, null, null, null, Boolean.valueOf(value), null, null, null, null, null, null, 4063);
+                return ReturnFacts.copy$default(facts, null, null, null, null, null, Boolean.valueOf(value), null, null, null, null, null, null, 4063);
             }
             case 4: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
                 // 4095 − 512 = 3583, so only the tenth argument is applied.
-                return ReturnFacts.copy(facts, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), null, null, 3583);
+                return ReturnFacts.copy$default(facts, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), null, null, 3583);
             }
             case 5: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
-                return ReturnFacts.copy(facts, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), null, 3071);
+                return ReturnFacts.copy$default(facts, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), null, 3071);
             }
             case 6: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
-                return ReturnFacts.copy(facts, null, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), 2047);
+                return ReturnFacts.copy$default(facts, null, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(value), 2047);
             }
             case 7: {
                 ReturnFacts facts = (ReturnFacts) obj;
                 boolean value = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(facts, "$this$Triple");
                 // 4094 clears bit 0, so only the first argument replaces its field.
-                return ReturnFacts.copy(facts, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, null, null, 4094);
+                return ReturnFacts.copy$default(facts, Boolean.valueOf(value), null, null, null, null, null, null, null, null, null, null, null, 4094);
             }
             case 8: {
                 // Joins context elements into a comma-separated description.

@@ -5,7 +5,7 @@ import app.account.FieldEditor;
 import app.ui.components.IntFieldEditor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -46,4 +46,25 @@ public final class DeductionCategory {
         String words = category.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /** The icon of a category code: health, home, giving, loan or study, and a receipt for the rest. */
+    public static m0.e_2 iconFor(String category) {
+        String code = category == null ? "" : category;
+        String name;
+        if (code.startsWith("HEALTH") || code.startsWith("PREVENTIVE") || code.startsWith("MEDICAL")
+                || code.startsWith("DISABLED")) {
+            name = "Outlined.HealthAndSafety";
+        } else if (code.equals("RENT") || code.startsWith("HOME_LOAN")) {
+            name = "Outlined.Home";
+        } else if (code.equals("DONATION")) {
+            name = "Outlined.VolunteerActivism";
+        } else if (code.endsWith("_LOAN_INTEREST")) {
+            name = "Outlined.AccountBalance";
+        } else if (code.equals("TUITION_FEES")) {
+            name = "Outlined.School";
+        } else {
+            name = "Outlined.ReceiptLong";
+        }
+        return new m0.e_2(name);
+    }
 }
