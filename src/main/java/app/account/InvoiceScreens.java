@@ -212,7 +212,7 @@ public final class InvoiceScreens implements Function2 {
                     // by this column's content.
                     boolean hideAmounts = ((BillsUiState) ((N.c0_2) group).getValue()).hideAmounts;
                     InvoiceOutcomeCompanion companion = InvoiceOutcome.Companion;
-                    TaxOutcomeUi.OutcomeCard((InvoiceOutcome) content, hideAmounts, composer, 8);
+                    TaxOutcomeUi.renderOutcome((InvoiceOutcome) content, hideAmounts, composer, 8);
                     composer.q(true);
                 } else {
                     composer.R();
