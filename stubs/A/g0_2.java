@@ -183,4 +183,27 @@ public class g0_2 {
         w2.j_2.f(first, firstName);
         w2.j_2.f(second, secondName);
     }
+
+    /** builder + value + suffix, the outline behind data classes' toString. */
+    public static String n(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, char suffix) {
+        return n(builder, value, suffix);
+    }
+
+    public static String concat(String prefix, int value) {
+        return k(prefix, value);
+    }
+
+    /** The composite-key-hash outline under another name. */
+    public static void setCompositeKey(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    /** prefix + first + middle + second (for example "Step 2 of 5"). */
+    public static String formatStep(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }
