@@ -1,6 +1,6 @@
 // Stand-in: minified name of androidx.activity's ComponentActivity: an Activity that is a lifecycle
-// owner, a view-model store owner with a default factory, and tells context listeners when it has a
-// context (at the start of onCreate).
+// owner, a view-model store owner with a default factory, a back-press dispatcher's owner, and tells
+// context listeners when it has a context (at the start of onCreate).
 package b;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class n_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class n_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2, E_2 {
     public final contextaware.ContextAwareHelper contextAwareHelper = new contextaware.ContextAwareHelper();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -28,6 +28,19 @@ public class n_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     });
+
+    /** Back presses go to the newest enabled callback; without one the activity finishes. */
+    private final C_2 backDispatcher = new C_2(this::finish);
+
+    @Override
+    public C_2 b() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -23,6 +23,21 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph.destinations, startDestination);
         }
+        // A back press pops the back stack while there is an entry under the top one.
+        Object host = composer.l(AndroidCompositionLocals_androidKt.b);
+        if (host instanceof b.E_2) {
+            b.C_2.Callback popper = (b.C_2.Callback) composer.remember(() -> {
+                b.C_2.Callback callback = new b.C_2.Callback(false) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        navController.popBackStack();
+                    }
+                };
+                ((b.E_2) host).b().addCallback(callback);
+                return callback;
+            });
+            popper.setEnabled(navController.getBackStack().size() > 1);
+        }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry.host == null) {
             entry.host = (HasDefaultViewModelProviderFactory) composer.l(AndroidCompositionLocals_androidKt.b);
