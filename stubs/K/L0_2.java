@@ -1,5 +1,4 @@
-// Stand-in: minified DatePickerKt (o = rememberDatePickerState; DatePicker records a picker whose typed
-// yyyy-MM-dd picks that day).
+// Stand-in: minified DatePickerKt (o = rememberDatePickerState).
 package K;
 
 public final class L0_2 {
@@ -8,20 +7,5 @@ public final class L0_2 {
 
     public static M0_2 o(Long initialSelectedDateMillis, Object yearRange, N.p_2 composer, int changed) {
         return (M0_2) composer.remember(() -> new M0_2(initialSelectedDateMillis));
-    }
-
-    /** DatePicker(state, modifier): a "datepicker" node labelled Date; typing yyyy-MM-dd selects that day (UTC). */
-    public static void DatePicker(M0_2 state, Object modifier, N.p_2 composer, int changed) {
-        x0.D_2 node = new x0.D_2("datepicker");
-        node.label = "Date";
-        Long millis = state.b();
-        node.value = millis == null ? null
-                : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-        node.onValueChange = text -> {
-            state.select(java.time.LocalDate.parse(String.valueOf(text)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
-                    .toEpochMilli());
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.emit(node);
     }
 }

@@ -324,6 +324,11 @@ public class p_2 {
         end();
     }
 
+    /** endGroup, closing a node group when isNode (as q). */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void endMovableGroup() {
         end();
     }
@@ -339,12 +344,12 @@ public class p_2 {
     }
 
     /** endRestartGroup: the scope whose restart lambda the caller stores (passes always start from the root). */
-    public final runtime.RestartScope v() {
+    public final runtime.ScopeUpdateScope v() {
         end();
-        return new runtime.RestartScope(this);
+        return new runtime.ScopeUpdateScope(this);
     }
 
-    public final runtime.RestartScope endRestartGroup() {
+    public final runtime.ScopeUpdateScope endRestartGroup() {
         return v();
     }
 
@@ -372,6 +377,10 @@ public class p_2 {
     }
 
     public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean defaultsInvalid() {
         return false;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public interface f extends factory.ViewModelFactory {
+public interface f extends factory.ViewModelFactory, keys.ViewModelKey {
     ViewModel create(Class modelClass, CreationExtras extras);
 
     @Override

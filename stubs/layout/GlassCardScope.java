@@ -2,4 +2,8 @@
 package layout;
 
 public interface GlassCardScope extends ColumnScope {
+    /** ColumnScope.weight(weight): hands on to s.u_2.b. */
+    static Z.q_2 weight(float weight) {
+        return s.u_2.b(weight);
+    }
 }

@@ -3,6 +3,7 @@ package material;
 
 public final class LocalTypography {
     public static final runtime.CompositionKey key = K.q2_2.a;
+    public static final runtime.CompositionKey Key = K.q2_2.a;
 
     private LocalTypography() {
     }

@@ -2,6 +2,9 @@
 package ui;
 
 public final class Alignment extends Alignments {
+    public static final AlignmentHorizontal columnAlignment = Z.b_2.p;
+    public static final AlignmentVertical rowAlignment = Z.b_2.n;
+
     private Alignment() {
     }
 }

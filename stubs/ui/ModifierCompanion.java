@@ -4,4 +4,5 @@ package ui;
 public interface ModifierCompanion extends Z.q_2 {
     ModifierCompanion INSTANCE = Z.n_2.a;
     ModifierCompanion instance = Z.n_2.a;
+    ModifierCompanion Default = Z.n_2.a;
 }

@@ -69,7 +69,7 @@ import layout.ColumnScopeHelpers;
 import layout.GlassCardScope;
 
 import taxui.QuestionIcon;
-import app.ui.FinoraIcons;
+import app.ui.account.AccountScreensKt;
 import app.theme.FinoraTheme;
 import tax.deductions.AmountFormatter;
 import strings.StringHelper;
@@ -83,7 +83,7 @@ import factory.ViewModelComposeHelper;
 import provider.ViewModelProviderHelper;
 import owner.LocalViewModelStoreOwner;
 import extras.EmptyCreationExtras;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import keys.ViewModelKey;
 import functions.Action;
 
@@ -195,7 +195,7 @@ public abstract class FilingScreens {
                 TextStyle amountStyle = ((AppTypography) $composer.consume(typographyKey)).bodyMedium;
                 // Relief above zero uses the positive colour. Zero or negative relief uses the
                 // secondary colour.
-                TextHost.Text(amount, null, reliefAmount > 0.0 ? FinoraTheme.getPalette().positive : FinoraTheme.getPalette().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 0, 0, 65530);
+                TextHost.Text(amount, null, reliefAmount > 0.0 ? FinoraTheme.getPalette().mint : FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 0, 0, 65530);
                 // This closes the row node, so the two InfoRows below are siblings of the row, not
                 // children.
                 $composer.endGroup(true);
@@ -220,7 +220,7 @@ public abstract class FilingScreens {
             for (String note : (List<String>) result.notes) {
                 ColumnScopeHelpers.spacer($composer, c_2.f(modifier, 6));
                 TextStyle bodySmall = ((AppTypography) $composer.consume(LocalTypography.Key)).bodySmall;
-                TextHost.Text(note, null, FinoraTheme.getPalette().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
+                TextHost.Text(note, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -269,7 +269,7 @@ public abstract class FilingScreens {
                 // ClassCastException here.
                 String line = StringHelper.concat("• ", (String) it2.next());
                 TextStyle bodySmall = ((AppTypography) $composer.consume(LocalTypography.Key)).bodySmall;
-                TextHost.Text(line, null, FinoraTheme.getPalette().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
+                TextHost.Text(line, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -390,7 +390,7 @@ public abstract class FilingScreens {
                 $composer.endGroup(false);
             } else if (((FilingUiState) uiState.getValue()).notFound) {
                 $composer.startReplaceableGroup(-778681451);
-                BillEditorScreenKt.ErrorMessage(StringHelper.concat("No income for ", FiscalYearKt.formatYear(((FilingUiState) uiState.getValue()).year)), "Upload your Form 16 or enter your income first, then come back to see which ITR form fits.", FinoraIcons.warningIcon(), null, null, $composer, 48, 24);
+                BillEditorScreenKt.ErrorMessage(StringHelper.concat("No income for ", FiscalYearKt.formatYear(((FilingUiState) uiState.getValue()).year)), "Upload your Form 16 or enter your income first, then come back to see which ITR form fits.", AccountScreensKt.getWarningAmberIcon(), null, null, $composer, 48, 24);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-778672443);

@@ -271,7 +271,7 @@ public final class BillScreensKt {
                 K.M0_2 pickerState = K.L0_2.o(millis, null, composer, 0);
                 K.X_2.a(new app.account.FlagSetter(pendingDate, 15), new FormScreenContent(pickerState, picking, model,
                         pendingDate), null, content(new app.account.ActionButtons(pendingDate, 4)), null, 0f, null, null,
-                        scoped(() -> K.L0_2.DatePicker(pickerState, null, composer, 0)), composer, 0);
+                        scoped(() -> K.L0_2.DatePicker(pickerState, composer)), composer, 0);
             }
         });
         N.r0_2 scope = composer.v();

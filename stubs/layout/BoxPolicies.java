@@ -1,0 +1,12 @@
+// Stand-in: Compose layout statics (rowMeasurePolicy) under another invented name; hands on to s.M_2.a.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            N.p_2 composer, int changed) {
+        return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
+    }
+}
