@@ -3,7 +3,7 @@ package session;
 import i2.z_2;
 
 /**
- * Variant 0 forwards both actions to i3.d_2.f. Every other value goes to O.p_2.c.
+ * Variant 0 is the welcome screen's restart (ui.AppScreensKt.NavBar). Every other value goes to O.p_2.c.
  */
 public final class ActionPairLambda implements v2.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ActionPairLambda implements v2.e_2 {
             case 0: {
                 // Both branches set the lowest bit of changed before forwarding.
                 int changedFlags = N.d_2.a0(this.changed | 1);
-                i3.d_2.f(this.primary, this.secondary, composer, changedFlags);
+                ui.AppScreensKt.NavBar(this.primary, this.secondary, composer, changedFlags);
                 return z_2.a;
             }
             default: {
