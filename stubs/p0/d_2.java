@@ -12,4 +12,13 @@ public final class d_2 {
     public static m0.e_2 g() {
         return g != null ? g : (g = new m0.e_2("Outlined.Balance"));
     }
+
+    /** The cache of Icons.Outlined.Edit, which the bill rows build on first use. */
+    public static m0.e_2 f;
+    private static m0.e_2 h;
+
+    /** Icons.Outlined.ReceiptLong. */
+    public static m0.e_2 h() {
+        return h != null ? h : (h = new m0.e_2("Outlined.ReceiptLong"));
+    }
 }
