@@ -21,19 +21,4 @@ public final class L0_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    /** DatePicker(state, modifier): a "datepicker" node labelled Date; typing yyyy-MM-dd selects that day (UTC). */
-    public static void DatePicker(M0_2 state, Object modifier, N.p_2 composer, int changed) {
-        x0.D_2 node = new x0.D_2("datepicker");
-        node.label = "Date";
-        Long millis = state.b();
-        node.value = millis == null ? null
-                : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-        node.onValueChange = text -> {
-            state.select(java.time.LocalDate.parse(String.valueOf(text)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
-                    .toEpochMilli());
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.emit(node);
-    }
 }
