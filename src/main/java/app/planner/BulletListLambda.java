@@ -35,10 +35,10 @@ public final class BulletListLambda implements v2.e_2 {
                 InvestComponentsKt.reasonList(this.title, this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 2:
-                FilingScreens.TitledBulletList(this.title, this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                FilingScreens.TitledBulletList(this.title, this.items, (runtime.Composer) composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             default:
-                FilingScreens.TitledBulletList(this.title, this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                FilingScreens.TitledBulletList(this.title, this.items, (runtime.Composer) composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
         }
     }

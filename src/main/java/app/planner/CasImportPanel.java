@@ -38,7 +38,7 @@ public final class CasImportPanel implements Function2 {
         // Flags are derived from the captured value on each call with the low bit set; the stored
         // value never changes.
         int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-        LayoutHelper.CasImportContent(this.$state, this.$onAction, this.$enabled, this.$title, this.$icon, composer, changedFlags);
+        LayoutHelper.CasImportContent(this.$state, this.$onAction, this.$enabled, this.$title, (v2.a_2) this.$icon, composer, changedFlags);
         return Unit.instance;
     }
 }

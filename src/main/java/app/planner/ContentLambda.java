@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     InvoiceView invoiceView = (InvoiceView) obj3;
                     // Falls back to the category label when the invoice has no seller
-                    k2_2.b((invoiceView.seller != null ? invoiceView.seller : DeductionCategory.any(invoiceView.category)) + " · " + AmountFormatter.format(invoiceView.amount, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k2_2.b((invoiceView.seller != null ? invoiceView.seller : DeductionCategory.labelFor(invoiceView.category)) + " · " + AmountFormatter.format(invoiceView.amount, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

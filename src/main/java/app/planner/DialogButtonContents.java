@@ -2,7 +2,7 @@ package app.planner;
 
 /**
  * okContent and cancelContent wrap variants 3 and 4, the OK and Cancel labels. defaultContent
- * wraps SearchIconContent.INSTANCE$2 instead.
+ * wraps SearchIconContent.searchIconContent instead.
  */
 public abstract class DialogButtonContents {
     public static final V.b_2 defaultContent;
@@ -10,7 +10,7 @@ public abstract class DialogButtonContents {
     public static final V.b_2 cancelContent;
 
     static {
-        SearchIconContent searchIconContent = SearchIconContent.INSTANCE$2;
+        SearchIconContent searchIconContent = SearchIconContent.searchIconContent;
         defaultContent = new V.b_2(-2061335435, searchIconContent, false);
         PlanButtonLambdas planButtonLambdas = PlanButtonLambdas.INSTANCE$3;
         okContent = new V.b_2(1514278783, planButtonLambdas, false);

@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
         Function0 trailingContent = this.$trailingContent;
         Function0 headerContent = this.$headerContent;
         Function0 footerContent = this.$footerContent;
-        SectionItemContent itemContent = new SectionItemContent(value, headerContent, footerContent, leadingContent, trailingContent);
+        AskResultContent itemContent = new AskResultContent(value, (v2.a_2) headerContent, (v2.a_2) footerContent, (v2.a_2) leadingContent, (v2.a_2) trailingContent);
         ComposableLambda composableItem = new ComposableLambda(-632812321, itemContent, true);
         LazyListInterval interval = new LazyListInterval(null, contentType, composableItem);
         // An empty list adds an interval with zero items.

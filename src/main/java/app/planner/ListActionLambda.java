@@ -1,7 +1,6 @@
 package app.planner;
 
 import app.filing.FilingScreens;
-import app.ui.components.SourceListsKt;
 import java.util.List;
 
 /**
@@ -24,30 +23,30 @@ public final class ListActionLambda implements v2.e_2 {
         int mode = this.mode;
         N.p_2 composer = (N.p_2) p1;
         ((Number) p2).intValue();
-        // Modes 0 and 1 draw the same action list, 2 and 3 the same reasons section; 4 draws
-        // warnings, and 5 and every other value draw the source list.
+        // Modes 0 and 1 draw the same source list, 2 and 3 the same warning list; 4 draws the
+        // filing reasons section, and 5 and every other value draw the source list.
         switch (mode) {
             case 0:
                 // The low bit is always forced on in the stored flags before they are passed on.
-                InvestComponentsKt.ActionList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 1:
-                InvestComponentsKt.ActionList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 2:
-                InvestComponentsKt.ReasonsSection(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.warningList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 3:
-                InvestComponentsKt.ReasonsSection(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.warningList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 4:
-                FilingScreens.warningList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                FilingScreens.ReasonsSection(this.items, (runtime.Composer) composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             case 5:
-                SourceListsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
             default:
-                SourceListsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
+                InvestComponentsKt.sourceList(this.items, composer, N.d_2.a0(this.changedFlags | 1));
                 return i2.z_2.a;
         }
     }

@@ -801,6 +801,22 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
     }
 
+    /** The note under a PDF picker: what the picked file is used for. */
+    public static final void PdfPrivacyNote(int changed, N.p_2 composer) {
+        composer.Y(-1408377712);
+        if (changed == 0 && composer.D()) {
+            composer.R();
+        } else {
+            long muted = app.theme.FinoraTheme.getPalette().muted;
+            k2_2.b("The PDF is used only to read these details.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 131066);
+        }
+        r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.planner.SimpleComposableLambda(changed, 0);
+        }
+    }
+
     public static final void InvestmentPlanContent(InvestmentPlan plan, N.p_2 composer, int changed) {
         w2.j_2.f(plan, "plan");
         composer.Y(-1311864060);

@@ -90,6 +90,16 @@ public class BillEditorScreenKt {
         row(modifier, composer, () -> text(text, composer));
     }
 
+    /** The small line above a card's title (the advisor's "Let's get started"). */
+    public static void EyebrowTitle(String text, Object modifier, Object color, N.p_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The label above a form field. */
+    public static void FieldLabel(String label, N.p_2 composer, int changed) {
+        text(label, composer);
+    }
+
     public static void SectionTitle(String title, Object modifier, Function2<Object, Object, ?> trailing, N.p_2 composer,
             int changed, int defaults) {
         row(modifier, composer, () -> {
@@ -130,6 +140,11 @@ public class BillEditorScreenKt {
 
     public static void NullableText(String text, N.p_2 composer, int changed) {
         ErrorText(text, composer, changed);
+    }
+
+    /** The bill editor's note when some fields were read from the PDF with low confidence. */
+    public static void LowConfidenceWarning(int changed, N.p_2 composer) {
+        text("Some fields were hard to read from the PDF. Check them before saving.", composer);
     }
 
     public static void InfoRow(String label, String value, long color, N.p_2 composer, int changed, int defaults) {
