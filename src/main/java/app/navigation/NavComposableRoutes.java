@@ -5,11 +5,11 @@ import A.g0_2;
 import app.account.ActionRef;
 import allowance.AllowanceScreen;
 import allowance.IncomeScreenKt;
-import app.ui.components.BillEditorScreenKt;
+import app.ui.components.BillScreensKt;
 import components.InsightsScreenKt;
 import app.ui.components.SharedHelpersKt;
 import app.filing.FilingScreens;
-import kyc.KycScreenKt;
+import app.ui.account.AccountScreensKt;
 import app.planner.FinanceScreens;
 import app.planner.AskScreenKt;
 import app.tax.ui.TaxOutcomeUi;
@@ -98,7 +98,7 @@ public final class NavComposableRoutes implements g_2 {
                 composer.q(false);
                 // Cases 0 and 1 compose the same BillEditorScreen with only a back callback. They
                 // differ only in their W key and their ActionRef number.
-                BillEditorScreenKt.BillEditorScreen(onBack, null, composer, 0);
+                BillScreensKt.BillEditorScreen(onBack, null, composer, 0);
                 return z_2.a;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onBack = (a_2) value$iv2;
                 composer.q(false);
-                BillEditorScreenKt.BillEditorScreen(onBack, null, composer, 0);
+                BillScreensKt.BillEditorScreen(onBack, null, composer, 0);
                 return z_2.a;
             }
             case 2: {
@@ -189,9 +189,9 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onNavigate = (a_2) value$iv7;
                 composer.q(false);
-                // IdeasScreen is called through BillEditorScreenKt and takes the same
+                // IdeasScreen is called through BillScreensKt and takes the same
                 // back-then-forward pair as IncomeScreen.
-                BillEditorScreenKt.IdeasScreen(onBack, onNavigate, null, composer, 0);
+                BillScreensKt.IdeasScreen(onBack, onNavigate, null, composer, 0);
                 return z_2.a;
             }
             case 5: {
@@ -208,7 +208,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 a_2 onBack = (a_2) value$iv8;
                 composer.q(false);
-                KycScreenKt.KycScreen(onBack, null, composer, 0);
+                AccountScreensKt.KycScreen(onBack, null, composer, 0);
                 return z_2.a;
             }
             case 6: {
@@ -600,7 +600,7 @@ public final class NavComposableRoutes implements g_2 {
                 }
                 c_2 onSelect = (c_2) value$iv37;
                 composer.q(false);
-                BillEditorScreenKt.BillsScreen(onNavigate, onSelect, null, composer, 0);
+                BillScreensKt.BillsScreen(onNavigate, onSelect, null, composer, 0);
                 return z_2.a;
             }
             // Reached for every $id other than 0 to 18, so a mistyped id composes Form16Screen
