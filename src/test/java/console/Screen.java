@@ -28,7 +28,8 @@ public final class Screen {
         String last = null;
         int quiet = 0;
         for (int round = 0; round < 200 && quiet < 3; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Moves the main looper's clock on too, so delayed work (a tour's pause) runs.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = tree().toString();
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
