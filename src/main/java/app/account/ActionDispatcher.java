@@ -31,7 +31,7 @@ import theme.SettingOption;
  * A single Function1 serves eight callbacks. kind fixes how receiver and argument are cast, so a
  * mismatched pairing fails with ClassCastException on the first call.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements v2.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
  * Single-argument callbacks; {@link #kind} picks the body and decides what the three captured
  * values hold.
  */
-public final class ConsentActions implements Function1 {
+public final class ConsentActions implements v2.Function1 {
 
     /**
      * Selects the body: 0 takes a Boolean consent toggle, 1 takes typed text, 2 takes a tap

@@ -75,7 +75,7 @@ public final class CasResultContent implements Function3 {
                     double netAssetValue = 0.0;
                     while (it.hasNext()) {
                         Holding holding = (Holding) it.next();
-                        netAssetValue += holding.quantity() * holding.price;
+                        netAssetValue += holding.units() * holding.price;
                     }
                     String str = AmountFormatter.formatAmount(netAssetValue, false);
                     CompositionKey key = LocalTypography.key;

@@ -70,13 +70,13 @@ public final class DetailSheetContent implements v2.e_2 {
                 N.p_2 textHost5 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = N.d_2.a0(this.$changed | 1);
-                FilingScreens.SuggestionCard((ItrSuggestion) this.$value, textHost5, i5);
+                FilingScreens.SuggestionCard((ItrSuggestion) this.$value, (runtime.Composer) textHost5, i5);
                 break;
             case 5:
                 N.p_2 textHost6 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = N.d_2.a0(this.$changed | 1);
-                FilingScreens.ArrearsResultCard((ArrearsResult) this.$value, textHost6, i6);
+                FilingScreens.ArrearsResultCard((ArrearsResult) this.$value, (runtime.Composer) textHost6, i6);
                 break;
             case 6:
                 N.p_2 textHost7 = (N.p_2) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // Shared setter for form state; the kind selects how the new value is filtered before it is stored.
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements v2.Function1 {
     /**
      * Selects the filter applied in invoke: 0 to 26, with any other value taking the
      * layout-coordinates branch.

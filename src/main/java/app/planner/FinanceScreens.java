@@ -13,19 +13,12 @@ import app.finora.remote.Error;
 import app.finora.remote.Loaded;
 import app.finora.remote.Loading;
 import app.finora.remote.PortfolioState;
-import app.importer.CasImportKt;
-import app.theme.FinoraTheme;
+import app.theme.AppTheme;
 import app.ui.actions.ViewModelActions;
 import app.ui.callbacks.DateConfirmButton;
 import app.ui.callbacks.DatePickerBody;
-import app.ui.callbacks.HeaderActions;
-import app.ui.callbacks.HoldingsCardContent;
-import app.ui.callbacks.LotListActions;
-import app.ui.callbacks.PriceFieldUpdater;
-import app.ui.callbacks.ScreenRestart;
-import app.ui.callbacks.StateActions;
-import app.ui.callbacks.ViewContent;
-import app.ui.callbacks.ViewModelCallback;
+import app.ui.LayoutHelper;
+import app.ui.components.SharedHelpersKt;
 import app.ui.components.Widgets;
 import tax.deductions.AmountFormatter;
 
@@ -88,43 +81,43 @@ public abstract class FinanceScreens {
             N.W_2 empty = N.l_2.a;
             N.W_2 policy = N.W_2.i;
             if (takeHomeSlot == empty) {
-                takeHomeSlot = N.d_2.O(formatAmount(finances.takeHomeMonthly), policy);
+                takeHomeSlot = N.d_2.O(formatAmount(finances.monthlyIncome), policy);
                 composer.g0(takeHomeSlot);
             }
             N.c0_2 takeHome = (N.c0_2) takeHomeSlot;
             Object spendingSlot = A.g0_2.h(composer, false, 809547916);
             if (spendingSlot == empty) {
-                spendingSlot = N.d_2.O(formatAmount(finances.spendingMonthly), policy);
+                spendingSlot = N.d_2.O(formatAmount(finances.monthlyExpenses), policy);
                 composer.g0(spendingSlot);
             }
             N.c0_2 spending = (N.c0_2) spendingSlot;
             Object savingsSlot = A.g0_2.h(composer, false, 809550442);
             if (savingsSlot == empty) {
-                savingsSlot = N.d_2.O(formatAmount(finances.emergencySavings), policy);
+                savingsSlot = N.d_2.O(formatAmount(finances.emergencyFund), policy);
                 composer.g0(savingsSlot);
             }
             N.c0_2 savings = (N.c0_2) savingsSlot;
             Object emisSlot = A.g0_2.h(composer, false, 809552745);
             if (emisSlot == empty) {
-                emisSlot = N.d_2.O(formatAmount(finances.emiMonthly), policy);
+                emisSlot = N.d_2.O(formatAmount(finances.existingEmis), policy);
                 composer.g0(emisSlot);
             }
             N.c0_2 emis = (N.c0_2) emisSlot;
             Object riskSlot = A.g0_2.h(composer, false, 809555004);
             if (riskSlot == empty) {
-                riskSlot = N.d_2.O(finances.riskTolerance, policy);
+                riskSlot = N.d_2.O(finances.risk, policy);
                 composer.g0(riskSlot);
             }
             N.c0_2 risk = (N.c0_2) riskSlot;
             Object taxSlabSlot = A.g0_2.h(composer, false, 809556871);
             if (taxSlabSlot == empty) {
-                taxSlabSlot = N.d_2.O(finances.taxSlab, policy);
+                taxSlabSlot = N.d_2.O(finances.slabRatePercent, policy);
                 composer.g0(taxSlabSlot);
             }
             N.c0_2 taxSlab = (N.c0_2) taxSlabSlot;
             Object ltcgSlot = A.g0_2.h(composer, false, 809559087);
             if (ltcgSlot == empty) {
-                ltcgSlot = N.d_2.O(formatAmount(finances.ltcgBooked), policy);
+                ltcgSlot = N.d_2.O(formatAmount(finances.ltcgBookedThisYear), policy);
                 composer.g0(ltcgSlot);
             }
             N.c0_2 ltcg = (N.c0_2) ltcgSlot;
@@ -190,7 +183,7 @@ public abstract class FinanceScreens {
             Object takeHomeChange = composer.M();
             if (takeHomeChange == empty) {
                 // No key: the updater captures only the takeHome holder, so it is built once.
-                takeHomeChange = new StateUpdater(takeHome, 26);
+                takeHomeChange = new FieldUpdater(takeHome, 26);
                 composer.g0(takeHomeChange);
             }
             v2.c_2 onTakeHomeChange = (v2.c_2) takeHomeChange;
@@ -201,7 +194,7 @@ public abstract class FinanceScreens {
             composer.W(-230366654);
             Object spendingChange = composer.M();
             if (spendingChange == empty) {
-                spendingChange = new StateUpdater(spending, 14);
+                spendingChange = new FieldUpdater(spending, 14);
                 composer.g0(spendingChange);
             }
             v2.c_2 onSpendingChange = (v2.c_2) spendingChange;
@@ -212,7 +205,7 @@ public abstract class FinanceScreens {
             composer.W(-230362525);
             Object savingsChange = composer.M();
             if (savingsChange == empty) {
-                savingsChange = new StateUpdater(savings, 15);
+                savingsChange = new FieldUpdater(savings, 15);
                 composer.g0(savingsChange);
             }
             v2.c_2 onSavingsChange = (v2.c_2) savingsChange;
@@ -223,7 +216,7 @@ public abstract class FinanceScreens {
             composer.W(-230357826);
             Object emisChange = composer.M();
             if (emisChange == empty) {
-                emisChange = new StateUpdater(emis, 16);
+                emisChange = new FieldUpdater(emis, 16);
                 composer.g0(emisChange);
             }
             v2.c_2 onEmisChange = (v2.c_2) emisChange;
@@ -231,7 +224,7 @@ public abstract class FinanceScreens {
             Widgets.AmountField(emisValue, onEmisChange, "EMIs you already pay a month", null, null, composer, 432, 24);
             W0_2 typographyLocal = q2_2.a;
             G0.L_2 labelStyle = ((p2_2) composer.l(typographyLocal)).n;
-            k2_2.b("How much fall can you live with?", null, FinoraTheme.colors().labelColor, 0L, null, null, null, 0L,
+            k2_2.b("How much fall can you live with?", null, AppTheme.colors().labelColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             List riskLabels = j2.m_2.N(new String[]{"Low", "Moderate", "High"});
             String riskValue = (String) risk.getValue();
@@ -264,14 +257,14 @@ public abstract class FinanceScreens {
             composer.W(-230347615);
             Object riskChange = composer.M();
             if (riskChange == empty) {
-                riskChange = new StateUpdater(risk, 17);
+                riskChange = new FieldUpdater(risk, 17);
                 composer.g0(riskChange);
             }
             v2.c_2 onRiskChange = (v2.c_2) riskChange;
             composer.q(false);
             Widgets.ChoiceRow(riskLabels, riskIndex, onRiskChange, null, composer, 390);
             G0.L_2 slabLabelStyle = ((p2_2) composer.l(typographyLocal)).n;
-            k2_2.b("Your income-tax slab", null, FinoraTheme.colors().labelColor, 0L, null, null, null, 0L, null, null,
+            k2_2.b("Your income-tax slab", null, AppTheme.colors().labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, slabLabelStyle, composer, 6, 0, 65530);
             Z.q_2 chipScroll = N1.L_2.r0(modifier, N1.L_2.z0(composer));
             s.g_2 chipSpacing = s.j_2.g(8);
@@ -296,7 +289,7 @@ public abstract class FinanceScreens {
             for (Double option : (List<Double>) fallOptions) {
                 String optionLabel;
                 if (option != null) {
-                    optionLabel = InvestComponentsKt.percentLabel(option.doubleValue());
+                    optionLabel = InvestComponentsKt.formatPercent(option);
                 } else {
                     optionLabel = "Work it out";
                 }
@@ -304,7 +297,7 @@ public abstract class FinanceScreens {
                 // A null option matches only a null slab; numeric options match by double value.
                 if (option == null ? selected == null : selected != null && option.doubleValue() == selected.doubleValue()) {
                     composer.W(-1590494247);
-                    Widgets.SelectedChip(optionLabel, 0L, composer, 0, 2);
+                    Widgets.Chip(optionLabel, 0L, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.W(-1590493710);
@@ -313,25 +306,25 @@ public abstract class FinanceScreens {
                     boolean optionChanged = composer.g(option);
                     Object selectSlot = composer.M();
                     if (optionChanged || selectSlot == empty) {
-                        selectSlot = new ValueSelector(option, 4, taxSlab);
+                        selectSlot = new FundingCallbacks(option, 4, taxSlab);
                         composer.g0(selectSlot);
                     }
                     v2.a_2 onSelect = (v2.a_2) selectSlot;
                     composer.q(false);
-                    Widgets.Chip(optionLabel, null, null, onSelect, composer, 0, 6);
+                    Widgets.Pill(optionLabel, null, null, onSelect, composer, 0, 6);
                     composer.q(false);
                 }
             }
             composer.q(false);
             composer.q(true);
             G0.L_2 noteStyle = ((p2_2) composer.l(q2_2.a)).l;
-            k2_2.b("\"Work it out\" uses the income in your tax profile.", null, FinoraTheme.colors().labelColor, 0L,
+            k2_2.b("\"Work it out\" uses the income in your tax profile.", null, AppTheme.colors().labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             String ltcgValue = (String) ltcg.getValue();
             composer.W(-230326018);
             Object ltcgChange = composer.M();
             if (ltcgChange == empty) {
-                ltcgChange = new StateUpdater(ltcg, 18);
+                ltcgChange = new FieldUpdater(ltcg, 18);
                 composer.g0(ltcgChange);
             }
             v2.c_2 onLtcgChange = (v2.c_2) ltcgChange;
@@ -342,7 +335,7 @@ public abstract class FinanceScreens {
             composer.W(-230320253);
             Object brokerageChange = composer.M();
             if (brokerageChange == empty) {
-                brokerageChange = new StateUpdater(brokerage, 19);
+                brokerageChange = new FieldUpdater(brokerage, 19);
                 composer.g0(brokerageChange);
             }
             v2.c_2 onBrokerageChange = (v2.c_2) brokerageChange;
@@ -382,7 +375,7 @@ public abstract class FinanceScreens {
             boolean saveInputsChanged = (flags & 0xe) == 4 | (flags & 0x380) == 256;
             Object saveSlot = composer.M();
             if (saveInputsChanged || saveSlot == empty) {
-                FinancesSaveAction saveAction = new FinancesSaveAction(onSave, finances, takeHome, spending, savings,
+                SaveFinancesAction saveAction = new SaveFinancesAction(onSave, finances, takeHome, spending, savings,
                         emis, risk, taxSlab, ltcg, brokerage);
                 composer.g0(saveAction);
                 saveSlot = saveAction;
@@ -396,7 +389,7 @@ public abstract class FinanceScreens {
         // The restart holder is given the caller's changed bits, not the computed flags.
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditorRestart(finances, portfolioUiState, onSave, onBack, changed, 1);
+            scope.d = new PlannerScreenAdapter(finances, portfolioUiState, onSave, onBack, changed, 1);
         }
     }
 
@@ -532,21 +525,21 @@ public abstract class FinanceScreens {
                 Iterable lotsSource;
                 List lotForms;
                 if (holding != null && (lotsSource = holding.lots) != null) {
-                    // LotForm takes units, price, date, charges in that order, with date before
-                    // charges. Lots keep the holding's order, and their indexes are what
+                    // LotForm takes units, price, date, fmv2018 in that order, with date before
+                    // fmv2018. Lots keep the holding's order, and their indexes are what
                     // datePickerLot stores.
                     ArrayList forms = new ArrayList<>(j2.n_2.S(lotsSource, 10));
                     lotForms = forms;
                     for (Lot lot : (Iterable<Lot>) lotsSource) {
                         String unitsText = formatAmount(lot.units);
                         String priceText = formatAmount(lot.price);
-                        String chargesText = formatAmount(lot.charges);
+                        String chargesText = formatAmount(lot.fmv2018);
                         String lotDate = lot.date;
                         forms.add(new LotForm(unitsText, priceText, lotDate, chargesText));
                     }
                 } else {
                     // Without lots, the list starts from a blank LotForm.
-                    lotForms = N1.M_2.z(new LotForm());
+                    lotForms = SharedHelpersKt.wrapV2SocketWriter(new LotForm());
                 }
                 lotsSlot = N.d_2.O(lotForms, policy);
                 composer.g0(lotsSlot);
@@ -599,7 +592,7 @@ public abstract class FinanceScreens {
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.W(composer, columnModifier, setModifier);
             Widgets.ScreenHeader(holding == null ? "Add holding" : "Edit holding", null, onClose,
-                    V.g_2.b(-621270228, new HeaderActions(holding, portfolioViewModel, onClose, 6), composer), composer,
+                    V.g_2.b(-621270228, new app.account.SettingsScreenContent(holding, portfolioViewModel, onClose, 6), composer), composer,
                     flags >> 3 & 0x380 | 0xc00, 2);
             Z.q_2 scrolled = N1.L_2.G0(s.u_2.b(1.0F), N1.L_2.z0(composer));
             float horizontalPadding = 20;
@@ -622,7 +615,7 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, formModifier, setModifier);
             G0.L_2 labelStyle = ((p2_2) composer.l(q2_2.a)).n;
-            k2_2.b("Type", null, FinoraTheme.colors().labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            k2_2.b("Type", null, AppTheme.colors().labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 6, 0, 65530);
             Z.q_2 chipScroll = N1.L_2.r0(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     N1.L_2.z0(composer));
@@ -645,24 +638,24 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, chipModifier, setModifier);
             composer.W(-1495851579);
-            for (String typeOption : (List<String>) InvestComponentsKt.holdingTypes) {
+            for (String typeOption : (List<String>) InvestComponentsKt.investKinds) {
                 if (w2.j_2.a(typeOption, (String) type.getValue())) {
                     composer.W(692446608);
-                    Widgets.SelectedChip(InvestComponentsKt.typeLabel(typeOption), 0L, composer, 0, 2);
+                    Widgets.Chip(InvestComponentsKt.kindLabel(typeOption), 0L, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.W(692447369);
-                    String typeText = InvestComponentsKt.typeLabel(typeOption);
+                    String typeText = InvestComponentsKt.kindLabel(typeOption);
                     composer.W(692448267);
                     boolean optionChanged = composer.g(typeOption);
                     Object selectSlot = composer.M();
                     if (optionChanged || selectSlot == empty) {
-                        selectSlot = new ValueSelector(typeOption, 5, type);
+                        selectSlot = new FundingCallbacks(typeOption, 5, type);
                         composer.g0(selectSlot);
                     }
                     v2.a_2 onSelect = (v2.a_2) selectSlot;
                     composer.q(false);
-                    Widgets.Chip(typeText, null, null, onSelect, composer, 0, 6);
+                    Widgets.Pill(typeText, null, null, onSelect, composer, 0, 6);
                     composer.q(false);
                 }
             }
@@ -681,45 +674,45 @@ public abstract class FinanceScreens {
                 boolean viewModelChanged = composer.i(portfolioViewModel);
                 Object searchSlot = composer.M();
                 if (viewModelChanged || searchSlot == empty) {
-                    searchSlot = new ViewModelCallback(portfolioViewModel, 1, query);
+                    searchSlot = new app.account.ActionDispatcher(portfolioViewModel, 1, query);
                     composer.g0(searchSlot);
                 }
                 v2.c_2 onQueryChange = (v2.c_2) searchSlot;
                 composer.q(false);
                 Widgets.InputField(queryValue, onQueryChange, "Search AMFI by fund name", null, 0, false, false,
-                        searchHint, null, false, null, FieldIcons.search, null, composer, 384, 48, 6008);
+                        searchHint, null, false, null, DialogButtonContents.defaultContent, null, composer, 384, 48, 6008);
                 composer.W(1809638458);
                 if (portfolioUiState.searching) {
                     Widgets.LoadingIndicator(6, 0, composer, androidx.compose.foundation.layout.c_2.f(modifier, 50));
                 }
                 composer.q(false);
                 composer.W(1809641461);
-                String searchMessage = portfolioUiState.searchMessage;
+                String searchMessage = portfolioUiState.searchError;
                 if (searchMessage != null) {
                     G0.L_2 messageStyle = ((p2_2) composer.l(q2_2.a)).l;
-                    k2_2.b(searchMessage, null, FinoraTheme.colors().hintColor, 0L, null, null, null, 0L, null, null,
+                    k2_2.b(searchMessage, null, AppTheme.colors().hint, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-                for (FundMatch match : (List<FundMatch>) j2.l_2.o0(8, portfolioUiState.fundMatches)) {
+                for (FundMatch match : (List<FundMatch>) j2.l_2.o0(8, portfolioUiState.funds)) {
                     m0.e_2 icon = a.a_2.s();
-                    String schemeName = match.schemeName;
+                    String schemeName = match.name;
                     String subtitle = E2.p_2.B0(schemeName, " - ", "");
                     if (E2.p_2.q0(subtitle)) {
                         subtitle = match.category;
                         if (subtitle == null) {
-                            subtitle = InvestComponentsKt.typeLabel(match.type);
+                            subtitle = InvestComponentsKt.kindLabel(match.kind);
                         }
                     }
                     String navText = p0.a_2.b("\u20b9", formatDecimal(match.nav));
-                    String navDateText = AmountFormatter.format(match.navDate);
+                    String navDateText = AmountFormatter.format(match.date);
                     composer.W(-1495810947);
                     // Keyed on both the match and the view model. The action is handed the holders
                     // for name, scheme code, price, date, source, type and query.
                     boolean matchChanged = composer.g(match) | composer.i(portfolioViewModel);
                     Object pickSlot = composer.M();
                     if (matchChanged || pickSlot == empty) {
-                        FundMatchSelect select = new FundMatchSelect(match, portfolioViewModel, name, schemeCode,
+                        FillFromFundMatchAction select = new FillFromFundMatchAction(match, portfolioViewModel, name, schemeCode,
                                 price, priceDate, priceSource, type, query);
                         composer.g0(select);
                         pickSlot = select;
@@ -735,7 +728,7 @@ public abstract class FinanceScreens {
             composer.W(1809673614);
             Object nameChange = composer.M();
             if (nameChange == empty) {
-                nameChange = new StateUpdater(name, 20);
+                nameChange = new FieldUpdater(name, 20);
                 composer.g0(nameChange);
             }
             v2.c_2 onNameChange = (v2.c_2) nameChange;
@@ -750,7 +743,7 @@ public abstract class FinanceScreens {
                 composer.W(1809676965);
                 Object symbolChange = composer.M();
                 if (symbolChange == empty) {
-                    symbolChange = new StateUpdater(symbol, 21);
+                    symbolChange = new FieldUpdater(symbol, 21);
                     composer.g0(symbolChange);
                 }
                 v2.c_2 onSymbolChange = (v2.c_2) symbolChange;
@@ -772,7 +765,7 @@ public abstract class FinanceScreens {
             Object priceChange = composer.M();
             if (priceChange == empty) {
                 // Created once with no key; it is handed price, priceSource and priceDate.
-                priceChange = new PriceFieldUpdater(price, priceSource, priceDate);
+                priceChange = new app.account.ConsentActions(price, priceSource, priceDate);
                 composer.g0(priceChange);
             }
             v2.c_2 onPriceChange = (v2.c_2) priceChange;
@@ -804,7 +797,7 @@ public abstract class FinanceScreens {
                 composer.W(-1495767366);
                 Object exitLoadChange = composer.M();
                 if (exitLoadChange == empty) {
-                    exitLoadChange = new StateUpdater(exitLoad, 22);
+                    exitLoadChange = new FieldUpdater(exitLoad, 22);
                     composer.g0(exitLoadChange);
                 }
                 v2.c_2 onExitLoadChange = (v2.c_2) exitLoadChange;
@@ -815,7 +808,7 @@ public abstract class FinanceScreens {
                 composer.W(-1495760877);
                 Object exitDaysChange = composer.M();
                 if (exitDaysChange == empty) {
-                    exitDaysChange = new StateUpdater(exitLoadDays, 23);
+                    exitDaysChange = new FieldUpdater(exitLoadDays, 23);
                     composer.g0(exitDaysChange);
                 }
                 v2.c_2 onExitDaysChange = (v2.c_2) exitDaysChange;
@@ -829,14 +822,14 @@ public abstract class FinanceScreens {
             composer.W(1809718350);
             Object keepChange = composer.M();
             if (keepChange == empty) {
-                keepChange = new StateUpdater(keep, 24);
+                keepChange = new FieldUpdater(keep, 24);
                 composer.g0(keepChange);
             }
             v2.c_2 onKeepChange = (v2.c_2) keepChange;
             composer.q(false);
             Widgets.SwitchRow("I want to keep this", "Plans sell it only if nothing else covers the need.", keepValue,
                     false, onKeepChange, composer, 24630, 8);
-            Widgets.SectionHeader("Purchases", null, V.g_2.b(-1492224411, new LotListActions(lots, 3), composer),
+            Widgets.SectionHeader("Purchases", null, V.g_2.b(-1492224411, new app.account.ActionButtons(lots, 3), composer),
                     composer, 390, 2);
             composer.W(1809725083);
             // Each card gets its index; LotCardContent also receives lots, datePickerLot and type.
@@ -896,7 +889,7 @@ public abstract class FinanceScreens {
             boolean saveInputsChanged = composer.i(portfolioViewModel) | holdingChanged | closeFlags == 2048;
             Object saveSlot = composer.M();
             if (saveInputsChanged || saveSlot == empty) {
-                HoldingSaveAction saveAction = new HoldingSaveAction(holding, price, lots, formError, name, type,
+                SaveHoldingAction2 saveAction = new SaveHoldingAction2(holding, price, lots, formError, name, type,
                         symbol, schemeCode, priceDate, priceSource, exitLoad, exitLoadDays, keep, portfolioViewModel,
                         onClose);
                 composer.g0(saveAction);
@@ -921,14 +914,14 @@ public abstract class FinanceScreens {
                 boolean indexChanged = composer.e(index);
                 Object dateSlot = composer.M();
                 if (indexChanged || dateSlot == empty) {
-                    dateSlot = new LotDateUpdate(index, lots, 0);
+                    dateSlot = new FieldEditAction(index, lots, 0);
                     composer.g0(dateSlot);
                 }
                 v2.c_2 onDatePicked = (v2.c_2) dateSlot;
                 Object dismissSlot = A.g0_2.h(composer, false, -1513924808);
                 if (dismissSlot == empty) {
                     // Created once; it captures only datePickerLot.
-                    dismissSlot = new StateActions(datePickerLot, 10);
+                    dismissSlot = new app.account.FlagSetter(datePickerLot, 10);
                     composer.g0(dismissSlot);
                 }
                 v2.a_2 onDismiss = (v2.a_2) dismissSlot;
@@ -938,7 +931,7 @@ public abstract class FinanceScreens {
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditorRestart(holding, portfolioUiState, portfolioViewModel, onClose, changed, 2);
+            scope.d = new PlannerScreenAdapter(holding, portfolioUiState, portfolioViewModel, onClose, changed, 2);
         }
     }
 
@@ -992,15 +985,15 @@ public abstract class FinanceScreens {
                     }
                 }
             }
-            K.M0_2 pickerState = K.L0_2.o(selectedMillis, new SelectableUntil(todayMillis), composer, 14);
+            K.M0_2 pickerState = K.L0_2.o(selectedMillis, new MaxLongPredicate(todayMillis), composer, 14);
             K.X_2.a(onDismiss, V.g_2.b(1533644994, new DateConfirmButton(pickerState, onPick, onDismiss, 2), composer),
-                    null, V.g_2.b(1099139396, new DismissButton(onDismiss, 1), composer), null, 0.0F, null, null,
+                    null, V.g_2.b(1099139396, new ActionButtonContent(onDismiss, 1), composer), null, 0.0F, null, null,
                     V.g_2.b(1838316057, new DatePickerBody(pickerState, 1), composer), composer,
                     flags >> 6 & 0xe | 0x6000c30);
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ValueRestart(date, onPick, onDismiss, changed, 4);
+            scope.d = new ComposableDispatch(date, onPick, onDismiss, changed, 4);
         }
     }
 
@@ -1044,10 +1037,10 @@ public abstract class FinanceScreens {
             }
             composer.q(false);
             composer.W(1253855850);
-            String notice = portfolioUiState.notice;
+            String notice = portfolioUiState.message;
             if (notice != null) {
                 G0.L_2 noticeStyle = ((p2_2) composer.l(q2_2.a)).l;
-                k2_2.b(notice, null, FinoraTheme.colors().noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                k2_2.b(notice, null, AppTheme.colors().success, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -1072,20 +1065,20 @@ public abstract class FinanceScreens {
                 A.g0_2.r(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, materializedBox, x0.i_2.c);
-            Widgets.SummaryPanel(null, 0.0F, V.g_2.b(358812080, new ViewContent(4, view), composer), composer, 384, 3);
+            Widgets.SummaryPanel(null, 0.0F, V.g_2.b(358812080, new app.account.InsightCardContent(4, view), composer), composer, 384, 3);
             composer.q(true);
             Widgets.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                    V.g_2.b(237387803, new HoldingsCardContent(view, onImportStatement, onAddHolding, onEditHolding),
+                    V.g_2.b(237387803, new app.account.ProfileSectionContent(view, onImportStatement, onAddHolding, onEditHolding),
                             composer), composer, 24582, 14);
             Widgets.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, onEditFinances,
-                    V.g_2.b(289498834, new ViewCardContent(view, 7, onEditFinances), composer), composer,
+                    V.g_2.b(289498834, new ReportCards(view, 7, onEditFinances), composer), composer,
                     flags >> 6 & 0x1c00 | 0x6006, 6);
-            InvestComponentsKt.Warnings(view.warnings, composer, 0);
-            InvestComponentsKt.Sources(view.sources, composer, 0);
+            InvestComponentsKt.warningList(view.warnings, composer, 0);
+            InvestComponentsKt.sourceList(view.sources, composer, 0);
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRestart(view, portfolioUiState, onEditHolding, onAddHolding, onImportStatement,
+            scope.d = new PortfolioScreenContent(view, portfolioUiState, onEditHolding, onAddHolding, onImportStatement,
                     onEditFinances, changed);
         }
     }
@@ -1134,7 +1127,7 @@ public abstract class FinanceScreens {
                 // Owners that supply their own extras use them; all others get the default extras.
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : t1.a_2.e;
-                androidx.lifecycle.T_2 created = q2.b_2.k(PortfolioViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = q2.b_2.k(PortfolioViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (PortfolioViewModel) created;
@@ -1153,46 +1146,46 @@ public abstract class FinanceScreens {
             N.c0_2 sheet = (N.c0_2) sheetSlot;
             composer.q(false);
             // sheetOpen is passed together with onSheetBack in the call below.
-            boolean sheetOpen = !w2.j_2.a((PortfolioSheet) sheet.getValue(), noSheet);
+            boolean sheetOpen = !w2.j_2.a((EditTarget) sheet.getValue(), noSheet);
             composer.W(213267956);
             boolean backChanged = composer.i(viewModel);
             Object backSlot = composer.M();
             if (backChanged || backSlot == empty) {
-                backSlot = new SheetActions(viewModel, sheet, 0);
+                backSlot = new ResetAndRefreshAction(viewModel, sheet, 0);
                 composer.g0(backSlot);
             }
             v2.a_2 onSheetBack = (v2.a_2) backSlot;
             composer.q(false);
-            N1.M_2.a(sheetOpen, onSheetBack, composer, 0);
+            SharedHelpersKt.OnBackPressedEffect(sheetOpen, onSheetBack, composer, 0);
             composer.W(213270996);
             boolean closeChanged = composer.i(viewModel);
             Object closeSlot = composer.M();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new SheetActions(viewModel, sheet, 1);
+                closeSlot = new ResetAndRefreshAction(viewModel, sheet, 1);
                 composer.g0(closeSlot);
             }
             v2.a_2 closeSheet = (v2.a_2) closeSlot;
             composer.q(false);
-            // Only these four sheet values are handled, and any other PortfolioSheet throws
+            // Only these four sheet values are handled, and any other EditTarget throws
             // further down. A new sheet type needs its own branch here.
-            PortfolioSheet current = (PortfolioSheet) sheet.getValue();
+            EditTarget current = (EditTarget) sheet.getValue();
             if (w2.j_2.a(current, CasImportSheet.INSTANCE)) {
                 composer.W(213275406);
-                CasImportKt.CasImportContent(((PortfolioUiState) uiState.getValue()).casImport, viewModel,
+                LayoutHelper.CasImportContent(((PortfolioUiState) uiState.getValue()).cas, viewModel,
                         ((PortfolioUiState) uiState.getValue()).saving, ((PortfolioUiState) uiState.getValue()).error,
                         closeSheet, composer, 0);
                 composer.q(false);
-            } else if (current instanceof HoldingSheet) {
+            } else if (current instanceof HoldingEdit) {
                 composer.W(213279747);
-                Holding holding = ((HoldingSheet) current).holding;
+                Holding holding = ((HoldingEdit) current).holding;
                 PortfolioUiState currentState = (PortfolioUiState) uiState.getValue();
-                // A HoldingSheet with a null holding opens the editor in add mode. The 8 sets bit
+                // A HoldingEdit with a null holding opens the editor in add mode. The 8 sets bit
                 // 8 for holding's check.
                 HoldingEditor(holding, currentState, viewModel, closeSheet, composer, 8);
                 composer.q(false);
             } else if (w2.j_2.a(current, FinancesSheet.INSTANCE)) {
                 composer.W(213282891);
-                PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).portfolio;
+                PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).view;
                 Loaded loaded;
                 if (loadState instanceof Loaded) {
                     loaded = (Loaded) loadState;
@@ -1204,7 +1197,7 @@ public abstract class FinanceScreens {
                 Finances finances;
                 // Until the portfolio is Loaded with finances present, the form starts from a
                 // default Finances.
-                if (loaded == null || (view = (PortfolioView) loaded.value) == null || (portfolio = view.portfolio) == null
+                if (loaded == null || (view = (PortfolioView) loaded.getData()) == null || (portfolio = view.portfolio) == null
                         || (finances = portfolio.finances) == null) {
                     finances = new Finances();
                 }
@@ -1214,7 +1207,7 @@ public abstract class FinanceScreens {
                 boolean saveChanged = composer.i(viewModel) | composer.g(closeSheet);
                 Object saveSlot = composer.M();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ViewModelCallback(viewModel, 2, closeSheet);
+                    saveSlot = new app.account.ActionDispatcher(viewModel, 2, closeSheet);
                     composer.g0(saveSlot);
                 }
                 v2.c_2 onSave = (v2.c_2) saveSlot;
@@ -1258,7 +1251,7 @@ public abstract class FinanceScreens {
                 // into 0x380. 0xc36 also covers the two literals and the actions lambda in group
                 // four.
                 Widgets.ScreenHeader("My portfolio", "Kept encrypted; only you can see it", onBack,
-                        V.g_2.b(-422839561, new ViewContent(5, viewModel), composer), composer,
+                        V.g_2.b(-422839561, new app.account.InsightCardContent(5, viewModel), composer), composer,
                         flags << 6 & 0x380 | 0xc36, 0);
                 Z.q_2 padded = androidx.compose.foundation.layout.b_2.j(
                         N1.L_2.G0(s.u_2.b(1.0F), N1.L_2.z0(composer)), 20, 0.0F, 2);
@@ -1278,7 +1271,7 @@ public abstract class FinanceScreens {
                     A.g0_2.r(bodyHash, composer, bodyHash, setHash);
                 }
                 N.d_2.W(composer, bodyModifier, setModifier);
-                PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).portfolio;
+                PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).view;
                 // Loading, Error and Loaded are the only accepted states; anything else throws
                 // below.
                 if (w2.j_2.a(loadState, Loading.INSTANCE)) {
@@ -1298,7 +1291,7 @@ public abstract class FinanceScreens {
                     }
                     v2.a_2 onRetry = (v2.a_2) retrySlot;
                     composer.q(false);
-                    Widgets.ErrorState("Couldn't load your portfolio", message, null, "Try again", onRetry, composer,
+                    Widgets.ErrorMessage("Couldn't load your portfolio", message, null, "Try again", onRetry, composer,
                             3078, 4);
                     composer.q(false);
                 } else {
@@ -1315,25 +1308,25 @@ public abstract class FinanceScreens {
                     // These four callbacks capture only sheet, so they are built once and never
                     // keyed.
                     if (editSlot == empty) {
-                        editSlot = new StateUpdater(sheet, 25);
+                        editSlot = new FieldUpdater(sheet, 25);
                         composer.g0(editSlot);
                     }
                     v2.c_2 onEditHolding = (v2.c_2) editSlot;
                     Object addSlot = A.g0_2.h(composer, false, -1860464280);
                     if (addSlot == empty) {
-                        addSlot = new StateActions(sheet, 11);
+                        addSlot = new app.account.FlagSetter(sheet, 11);
                         composer.g0(addSlot);
                     }
                     v2.a_2 onAddHolding = (v2.a_2) addSlot;
                     Object importSlot = A.g0_2.h(composer, false, -1860462748);
                     if (importSlot == empty) {
-                        importSlot = new StateActions(sheet, 12);
+                        importSlot = new app.account.FlagSetter(sheet, 12);
                         composer.g0(importSlot);
                     }
                     v2.a_2 onImportStatement = (v2.a_2) importSlot;
                     Object financesSlot = A.g0_2.h(composer, false, -1860460539);
                     if (financesSlot == empty) {
-                        financesSlot = new StateActions(sheet, 13);
+                        financesSlot = new app.account.FlagSetter(sheet, 13);
                         composer.g0(financesSlot);
                     }
                     v2.a_2 onEditFinances = (v2.a_2) financesSlot;
@@ -1354,7 +1347,7 @@ public abstract class FinanceScreens {
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3, onBack, viewModel);
+            scope.d = new app.account.ComposeLambda(changed, 3, onBack, viewModel);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.planner;
 
 import app.ui.components.TaggedValueDecoder;
-import app.ui.lists.ComposeRememberHelper;
+import app.ui.charts.BarChart;
 import com.tormefen.app.data.api.PortfolioView;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class PortfolioScreenContent implements v2.e_2 {
                 ArrayList availableCategories = (ArrayList) extra;
                 v2.c_2 onEditSpend = (v2.c_2) callbackB;
                 Z.q_2 modifier = (Z.q_2) callbackC;
-                ComposeRememberHelper.ItemList((List) data, availableCategories, (Integer) callbackA, (v2.c_2) onDismiss, onEditSpend, modifier, composer, a);
+                BarChart.draw((List) data, availableCategories, (Integer) callbackA, (v2.c_2) onDismiss, onEditSpend, modifier, composer, a);
                 return i2.z_2.a;
             }
             default: {

@@ -17,6 +17,7 @@ import allowance.UpdateFieldLambda;
 import app.form16.Form16UiState;
 import app.form16.Form16ViewModel;
 import app.theme.FinoraTheme;
+import app.ui.LayoutHelper;
 import app.ui.charts.BarChart;
 import app.ui.components.BillEditorScreenKt;
 import app.ui.components2.ChartPalette;
@@ -78,7 +79,7 @@ public final class ReportCards implements v2.f {
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             Strategy strategy = (Strategy) primary;
-            double netProceeds = strategy.netProceeds;
+            double netProceeds = strategy.afterTax;
             // A negative netProceeds becomes 0 here so the positive-value filter below drops the
             // Yours slice. With netProceeds -500, only tax, exit load and charges are drawn.
             double yours = netProceeds < 0.0 ? 0.0 : netProceeds;
@@ -130,7 +131,7 @@ public final class ReportCards implements v2.f {
             N.d_2.W(composer, materialized, x0.i_2.c);
             // The centre reads Sold with amountSold in compact form, while the legend rows below
             // use full rupee amounts.
-            ChartPalette.donutChart(shownSlices, "Sold", AmountFormatter.formatCompact(strategy.amountSold, false), null,
+            ChartPalette.donutChart(shownSlices, "Sold", AmountFormatter.formatCompact(strategy.grossSale, false), null,
                     180, 0.0F, composer, 24624, 40);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -140,14 +141,14 @@ public final class ReportCards implements v2.f {
             for (ChartSlice slice : (ArrayList<ChartSlice>) shownSlices) {
                 long color = slice.color;
                 String amount = AmountFormatter.formatRupees(slice.value, false);
-                i3.l_2.h(color, slice.label, amount, composer, 0);
+                LayoutHelper.AmountRow(color, slice.label, amount, composer, 0);
             }
             composer.q(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             // secondary must be a WithdrawalPlan here. The row shows remainingInvested, with "of"
             // and totalCorpus as its second line.
-            PlannerRows.detailRow("Left invested", AmountFormatter.formatRupees(strategy.remainingInvested, false),
-                    p0.a_2.b("of ", AmountFormatter.formatRupees(((WithdrawalPlan) secondary).totalCorpus, false)), 0L,
+            InvestComponentsKt.labelledValue("Left invested", AmountFormatter.formatRupees(strategy.remainingValue, false),
+                    p0.a_2.b("of ", AmountFormatter.formatRupees(((WithdrawalPlan) secondary).portfolioValue, false)), 0L,
                     false, composer, 6, 24);
         }
         return i2.z_2.a;
@@ -210,7 +211,7 @@ public final class ReportCards implements v2.f {
             k2_2.b("This PDF is password protected", null, FinoraTheme.getPalette().text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             V0_2 uiState = (N.c0_2) secondary;
-            String statusText = ((Form16UiState) uiState.getValue()).statusText;
+            String statusText = ((Form16UiState) uiState.getValue()).fileName;
             composer.W(698867944);
             // The status line is drawn only while statusText is non-null.
             if (statusText != null) {
@@ -320,7 +321,7 @@ public final class ReportCards implements v2.f {
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.W(2112517922);
-            String sourceUrl = benefit.sourceUrl;
+            String sourceUrl = benefit.source;
             // The source link is drawn only for benefits with a sourceUrl. Its click action is
             // stored and reused until inputsChanged says otherwise.
             if (sourceUrl != null) {
@@ -333,7 +334,7 @@ public final class ReportCards implements v2.f {
                 boolean inputsChanged = composer.i(uriHandler) | composer.g(sourceUrl);
                 Object rememberedClick = composer.M();
                 if (inputsChanged || rememberedClick == empty) {
-                    rememberedClick = new i_2(uriHandler, 11, sourceUrl);
+                    rememberedClick = new FundingCallbacks(uriHandler, 11, sourceUrl);
                     composer.g0(rememberedClick);
                 }
                 v2.a_2 openSource = (v2.a_2) rememberedClick;
@@ -345,7 +346,7 @@ public final class ReportCards implements v2.f {
             composer.q(false);
             composer.q(true);
             composer.W(777638457);
-            String description = benefit.description;
+            String description = benefit.conditions;
             // The description and the note below are each drawn only when non-null. The
             // description is set off by 8 of spacing and the note by 4.
             if (description != null) {
@@ -356,7 +357,7 @@ public final class ReportCards implements v2.f {
                         null, descriptionStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
-            String note = benefit.note;
+            String note = benefit.documents;
             if (note != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 G0.L_2 noteStyle = ((p2_2) composer.l(typographyLocal)).l;
@@ -377,9 +378,9 @@ public final class ReportCards implements v2.f {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
-            BillEditorScreenKt.listRow(i3.d_2.w(), "Which ITR form to file", "Form suggestion, documents, arrears relief",
+            BillEditorScreenKt.ListRow(i3.d_2.w(), "Which ITR form to file", "Form suggestion, documents, arrears relief",
                     "", null, 0L, 0L, (v2.a_2) primary, null, composer, 3504, 368);
-            BillEditorScreenKt.listRow(i3.l_2.L(), "Tax-free salary allowances",
+            BillEditorScreenKt.ListRow(i3.l_2.L(), "Tax-free salary allowances",
                     "Children, meals, uniform, LTA, travel, armed forces", "", null, 0L, 0L, (v2.a_2) secondary, null,
                     composer, 3504, 368);
         }
@@ -451,7 +452,7 @@ public final class ReportCards implements v2.f {
                         List dataPoints = (List) secondary;
                         N.c0_2 expanded;
                         BillEditorScreenKt.labelWithIcon(A.g0_2.j(dataPoints.size(), "Data used (", ")"), null,
-                                V.g_2.b(-1191822165, new K1.r_2(expanded = (N.c0_2) primary, 2), composer), composer,
+                                V.g_2.b(-1191822165, new app.account.ActionButtons(expanded = (N.c0_2) primary, 2), composer), composer,
                                 384, 2);
                         // Collapsed shows one summary line. Expanded lists every point with its
                         // label, freshness badge, optional value and source line.
@@ -543,7 +544,7 @@ public final class ReportCards implements v2.f {
                                 k2_2.b(label, s.O_2.a(1.0F), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                                PlannerRows.freshnessBadge(point.freshness, composer, 0);
+                                InvestComponentsKt.freshnessLabel(point.freshness, composer, 0);
                                 composer.q(true);
                                 composer.W(-234999383);
                                 String value = point.value;
@@ -579,7 +580,7 @@ public final class ReportCards implements v2.f {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, 8));
                         // Kind 2 expects the import state in primary and a PortfolioViewModel in
                         // secondary. The setter is reused until the view model instance changes.
-                        String casPassword = ((CasImportState) primary).casPassword;
+                        String casPassword = ((CasState) primary).password;
                         composer.W(-1635356465);
                         PortfolioViewModel viewModel = (PortfolioViewModel) secondary;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -615,9 +616,9 @@ public final class ReportCards implements v2.f {
                         // secondary. It draws one row per statement fund, and an empty holdings
                         // list leaves only the heading and the note.
                         for (Holding holding : (List<Holding>) ((CasImport) primary).holdings) {
-                            int purchaseCount = holding.purchases.size();
+                            int purchaseCount = holding.lots.size();
                             m0.e_2 fundIcon = a.a_2.s();
-                            String category = PlannerRows.categoryLabel(holding.category);
+                            String category = InvestComponentsKt.kindLabel(holding.type);
                             String replacesNote = "";
                             // The count drives the plural: 1 gives "1 purchase", while 2 gives "2
                             // purchases" and 0 gives "0 purchases".
@@ -625,11 +626,11 @@ public final class ReportCards implements v2.f {
                                     + (purchaseCount == 1 ? "" : "s");
                             // Value is units times NAV. For example, 120.5 units at a NAV of 50
                             // gives 6025 before formatting.
-                            String value = AmountFormatter.formatRupees(holding.units() * holding.nav, false);
-                            String units = UnitFormat.formatUnits(holding.units());
+                            String value = AmountFormatter.formatRupees(holding.units() * holding.price, false);
+                            String units = FinanceScreens.formatDecimal(holding.units());
                             // The current holdings are read from the view model state afresh for
                             // every statement fund.
-                            List existing = ((PortfolioViewModel) secondary).getState().holdings;
+                            List existing = ((PortfolioViewModel) secondary).currentPortfolio().holdings;
                             // A statement fund replaces an existing one with the same id or ISIN.
                             if (existing == null || !existing.isEmpty()) {
                                 // An existing fund matches when the ids are equal, or when its
@@ -638,8 +639,8 @@ public final class ReportCards implements v2.f {
                                 // per row.
                                 for (Holding current : (List<Holding>) existing) {
                                     if (!w2.j_2.a(current.id, holding.id)) {
-                                        String isin = current.isin;
-                                        if (isin == null || !isin.equals(holding.isin)) {
+                                        String isin = current.schemeCode;
+                                        if (isin == null || !isin.equals(holding.schemeCode)) {
                                             continue;
                                         }
                                     }
@@ -648,7 +649,7 @@ public final class ReportCards implements v2.f {
                                 }
                             }
                             String detail = units + " units" + replacesNote;
-                            BillEditorScreenKt.listRow(fundIcon, holding.name, subtitle, value, detail, 0L, 0L, null,
+                            BillEditorScreenKt.ListRow(fundIcon, holding.name, subtitle, value, detail, 0L, 0L, null,
                                     null, composer, 0, 480);
                         }
                     }
@@ -712,7 +713,7 @@ public final class ReportCards implements v2.f {
                         }
                         ArrayList totals = new ArrayList<>(j2.n_2.S(options, 10));
                         for (FundingOption option : (ArrayList<FundingOption>) options) {
-                            double total = option.totalCost;
+                            double total = option.totalPaid;
                             // Only the bar height is clamped. A totalCost of -2000 draws a
                             // zero-height bar, while the detail row below still formats the
                             // unclamped totalCost.
@@ -730,7 +731,7 @@ public final class ReportCards implements v2.f {
                         // The select callback is stored once and rebuilt only when selectedChanged
                         // is true or nothing has been stored yet.
                         if (selectedChanged || remembered == empty) {
-                            remembered = new n_2(selected, 1);
+                            remembered = new FieldUpdater(selected, 1);
                             composer.g0(remembered);
                         }
                         v2.c_2 onSelect = (v2.c_2) remembered;
@@ -753,9 +754,9 @@ public final class ReportCards implements v2.f {
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                                 // The detail row shows the full total together with its value in
                                 // today's money, taken from costToday.
-                                String total = AmountFormatter.formatRupees(option.totalCost, false);
-                                String today = p0.a_2.b("In today's money: ", PlannerRows.formatTodayValue(option.costToday));
-                                PlannerRows.detailRow(option.label, total, today, 0L, true, composer, 24576, 8);
+                                String total = AmountFormatter.formatRupees(option.totalPaid, false);
+                                String today = p0.a_2.b("In today's money: ", InvestComponentsKt.formatSavings(option.costToday));
+                                InvestComponentsKt.labelledValue(option.title, total, today, 0L, true, composer, 24576, 8);
                             }
                             composer.q(false);
                         }
@@ -817,7 +818,7 @@ public final class ReportCards implements v2.f {
                                 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         G0.L_2 summaryStyle = ((p2_2) composer.l(typographyLocal)).l;
                         long textSecondary = FinoraTheme.getPalette().muted;
-                        k2_2.b(allocation.summary, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        k2_2.b(allocation.reason, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
@@ -831,14 +832,14 @@ public final class ReportCards implements v2.f {
                         if ((Boolean) ((N.c0_2) secondary).getValue()) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                             composer.W(1857154023);
-                            List returnRange = allocation.returnRange;
+                            List returnRange = allocation.returns;
                             // Low, expected and high return; only low and high are shown.
                             if (returnRange.size() == 3) {
                                 // The size check also keeps get(2) in range. A range with any
                                 // other number of entries draws no row instead of failing.
-                                PlannerRows.detailRow("Yearly return assumed",
-                                        PlannerRows.formatPercent((Double) returnRange.get(0)) + " \u2013 "
-                                                + PlannerRows.formatPercent((Double) returnRange.get(2)), null, 0L,
+                                InvestComponentsKt.labelledValue("Yearly return assumed",
+                                        InvestComponentsKt.formatPercent((Double) returnRange.get(0)) + " \u2013 "
+                                                + InvestComponentsKt.formatPercent((Double) returnRange.get(2)), null, 0L,
                                         false, composer, 6, 28);
                             }
                             composer.q(false);
@@ -847,24 +848,24 @@ public final class ReportCards implements v2.f {
                             // empty value, with the note as its second line.
                             String liquidity = allocation.liquidity;
                             if (liquidity != null) {
-                                PlannerRows.detailRow("Getting money out", "", liquidity, 0L, false, composer, 54, 24);
+                                InvestComponentsKt.labelledValue("Getting money out", "", liquidity, 0L, false, composer, 54, 24);
                             }
                             composer.q(false);
                             composer.W(1857160725);
-                            String taxNote = allocation.taxNote;
+                            String taxNote = allocation.tax;
                             if (taxNote != null) {
-                                PlannerRows.detailRow("Tax", "", taxNote, 0L, false, composer, 54, 24);
+                                InvestComponentsKt.labelledValue("Tax", "", taxNote, 0L, false, composer, 54, 24);
                             }
                             composer.q(false);
                             composer.W(1857162551);
-                            String costNote = allocation.costNote;
+                            String costNote = allocation.costs;
                             if (costNote != null) {
-                                PlannerRows.detailRow("Costs", "", costNote, 0L, false, composer, 54, 24);
+                                InvestComponentsKt.labelledValue("Costs", "", costNote, 0L, false, composer, 54, 24);
                             }
                             composer.q(false);
-                            String drawdownNote = allocation.drawdownNote;
+                            String drawdownNote = allocation.drawdown;
                             if (drawdownNote != null) {
-                                PlannerRows.detailRow("Past falls", "", drawdownNote, 0L, false, composer, 54, 24);
+                                InvestComponentsKt.labelledValue("Past falls", "", drawdownNote, 0L, false, composer, 54, 24);
                             }
                         }
                     }
@@ -880,22 +881,22 @@ public final class ReportCards implements v2.f {
                         composer.R();
                     } else {
                         BillEditorScreenKt.labelWithIcon("Your situation", null,
-                                V.g_2.b(-1199567216, new r_2((v2.a_2) secondary, 2), composer), composer, 390, 2);
+                                V.g_2.b(-1199567216, new ActionButtonContent((v2.a_2) secondary, 2), composer), composer, 390, 2);
                         // Kind 7 expects a PortfolioView in primary and the heading's action in
                         // secondary.
-                        Finances finances = ((PortfolioView) primary).profile.finances;
+                        Finances finances = ((PortfolioView) primary).portfolio.finances;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Z.n_2.a, 4));
                         Number monthlyExpenses = finances.monthlyExpenses;
                         // A null amount shows Not set rather than a zero amount, so an unset field
                         // stays distinct from 0.
                         String expensesText = monthlyExpenses == null ? "Not set"
                                 : AmountFormatter.formatRupees(monthlyExpenses.doubleValue(), false);
-                        PlannerRows.detailRow("Monthly expenses", expensesText, null, 0L, false, composer, 6, 28);
-                        Number emergencySavings = finances.emergencySavings;
+                        InvestComponentsKt.labelledValue("Monthly expenses", expensesText, null, 0L, false, composer, 6, 28);
+                        Number emergencySavings = finances.emergencyFund;
                         String savingsText = emergencySavings == null ? "Not set"
                                 : AmountFormatter.formatRupees(emergencySavings.doubleValue(), false);
-                        PlannerRows.detailRow("Emergency savings", savingsText, null, 0L, false, composer, 6, 28);
-                        String riskAppetite = finances.riskAppetite;
+                        InvestComponentsKt.labelledValue("Emergency savings", savingsText, null, 0L, false, composer, 6, 28);
+                        String riskAppetite = finances.risk;
                         String riskText;
                         // This null check has to stay ahead of the switch, because a Java string
                         // switch on null throws NullPointerException. Matching is case-sensitive,
@@ -918,11 +919,11 @@ public final class ReportCards implements v2.f {
                                     break;
                             }
                         }
-                        PlannerRows.detailRow("Comfort with risk", riskText, null, 0L, false, composer, 6, 28);
+                        InvestComponentsKt.labelledValue("Comfort with risk", riskText, null, 0L, false, composer, 6, 28);
                         // A null slab points to the tax profile instead of showing a rate.
-                        Number taxSlab = finances.taxSlab;
-                        PlannerRows.detailRow("Tax slab",
-                                taxSlab != null ? PlannerRows.formatPercent(Double.valueOf(taxSlab.doubleValue()))
+                        Number taxSlab = finances.slabRatePercent;
+                        InvestComponentsKt.labelledValue("Tax slab",
+                                taxSlab != null ? InvestComponentsKt.formatPercent(Double.valueOf(taxSlab.doubleValue()))
                                         : "From your tax profile", null, 0L, false, composer, 6, 28);
                     }
                     return i2.z_2.a;
@@ -971,9 +972,8 @@ public final class ReportCards implements v2.f {
                         BillEditorScreenKt.segmentedChoice(ageLabels, ageIndex, onAgeSelected, null, composer, 6);
                         float itemGap = 6;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap));
-                        // The metro subtitle names the current city, followed by " (affects HRA)".
-                        String metroSubtitle = AmountFormatter.formatCity(((IncomeUiState) uiState.getValue()).city)
-                                + " (affects HRA)";
+                        // The metro subtitle names the metro cities, followed by " (affects HRA)".
+                        String metroSubtitle = "Delhi, Mumbai, Kolkata or Chennai" + " (affects HRA)";
                         boolean metro = ((IncomeUiState) uiState.getValue()).metro;
                         composer.W(-2114356055);
                         boolean metroChanged = composer.i(viewModel);
@@ -1008,10 +1008,10 @@ public final class ReportCards implements v2.f {
                                 false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap));
                         List disabilityLabels = j2.m_2.N(new String[]{"None", "40% or more", "80% or more"});
-                        int disabilityIndex = IncomeScreenKt.disabilityLevels.indexOf(
+                        int disabilityIndex = IncomeScreenKt.disabilities.indexOf(
                                 ((IncomeUiState) uiState.getValue()).disability);
                         // This follows the same rule as the age choice. disabilityLabels must line
-                        // up with IncomeScreenKt.disabilityLevels, and an unknown level shows as
+                        // up with IncomeScreenKt.disabilities, and an unknown level shows as
                         // None.
                         int selectedDisability = disabilityIndex < 0 ? 0 : disabilityIndex;
                         composer.W(-2114331903);

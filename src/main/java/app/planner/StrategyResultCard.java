@@ -66,7 +66,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import widgets.SaleLegsKt;
+import app.ui.LayoutHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -264,7 +264,7 @@ public final class StrategyResultCard implements Function3 {
                                         false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                                 Iterator iterator = legs.iterator();
                                 while (iterator.hasNext()) {
-                                    SaleLegsKt.SaleLegRow((SaleLeg) iterator.next(), composer, 0);
+                                    LayoutHelper.SaleLegRow((SaleLeg) iterator.next(), composer, 0);
                                 }
                             }
                             composer.end(false);
@@ -310,12 +310,12 @@ public final class StrategyResultCard implements Function3 {
                             ComposeNode.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeNodeInit.setModifier);
-                        List years = FiscalYearKt.years;
+                        List years = FiscalYearKt.fiscalYears;
                         String title = StringConcat.concat("Spent in ", FiscalYearKt.formatYear((String) extra));
                         // Unlike kind 0, both the total and each slice amount follow $hide.
                         String total = AmountFormatter.format(target, hide);
                         ArrayList slices = (ArrayList) result;
-                        ChartPalette.drawDonut(slices, title, total, null, 0.0F, 0.0F, composer, 0, 56);
+                        ChartPalette.donutChart(slices, title, total, null, 0.0F, 0.0F, composer, 0, 56);
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
                         BillEditorScreenKt.SectionHeader("Spending categories", null, null, composer, 6, 6);
@@ -390,7 +390,7 @@ public final class StrategyResultCard implements Function3 {
                             long secondaryText = FinoraTheme.getPalette().muted;
                             TextHost.Text(chartSlice.label, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                                     0, 3120, 55290);
-                            double amount = chartSlice.amount;
+                            double amount = chartSlice.value;
                             String amountText = AmountFormatter.format(amount, hide);
                             TextStyle amountStyle = ((AppTypography) composer.consume(typographyKey)).amount;
                             TextHost.Text(amountText, null, FinoraTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -390,6 +390,12 @@ public class BillEditorScreenKt {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
     }
 
+    /** The highlighted summary card at the top of a screen (the portfolio's total value). */
+    public static void SummaryPanel(Object modifier, float glow, Function3<Object, Object, Object, ?> content, N.p_2 composer,
+            int changed, int defaults) {
+        ContentCard(modifier, true, null, null, content, composer, changed, defaults);
+    }
+
     public static void SectionCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
             Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
