@@ -1,16 +1,8 @@
-// Stand-in: Compose's LazyListState under an invented name: the first visible item (nothing scrolls here).
+// Stand-in: Compose's LazyListState under an invented name; a thin alias of androidx.compose.foundation.lazy.LazyListState.
 package scroll;
 
-public class ListPosition {
-    public int firstVisibleItemIndex;
-
+public class ListPosition extends androidx.compose.foundation.lazy.LazyListState {
     public ListPosition(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-    }
-
-    /** animateScrollToItem(index): the position moves at once. */
-    public final Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
-        firstVisibleItemIndex = index;
-        return kotlin.Unit.INSTANCE;
+        super(firstVisibleItemIndex);
     }
 }

@@ -12,4 +12,24 @@ public interface SerialDescriptor {
     int getElementIndex(String name);
 
     boolean isElementOptional(int index);
+
+    /** Minified getKind: SerialKind.ENUM (U2.i_2.f) for an enum; null for a class, whose kind is not modelled. */
+    default Object i() {
+        return null;
+    }
+
+    /** Minified getElementsCount. */
+    default int l() {
+        return getElementsCount();
+    }
+
+    /** Minified getElementName. */
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    /** Minified getElementAnnotations: the stand-in keeps no annotations. */
+    default java.util.List<java.lang.annotation.Annotation> g(int index) {
+        return java.util.Collections.emptyList();
+    }
 }

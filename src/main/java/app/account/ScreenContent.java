@@ -10,8 +10,8 @@ import app.ui.account.AccountScreensKt;
 import app.ui.components.TaggedValueDecoder;
 import N.Composer;
 import N.d_2;
-import v2.Function0;
-import v2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v2.Function2;
 import i2.Unit;
 
@@ -84,12 +84,12 @@ public final class ScreenContent implements Function2 {
                 // Only the lowest bit of flags is forced on before d_2.a0. The stored flags
                 // themselves stay unchanged.
                 int changed = d_2.a0(this.flags | 1);
-                AccountScreensKt.AccountScreen(this.callback, this.value, this.handler, this.listener, this.task, (Function0) this.term, (ProfileViewModel) this.viewModel, composer, changed);
+                AccountScreensKt.AccountScreen((v2.a_2) this.callback, (v2.a_2) this.value, (v2.a_2) this.handler, (v2.a_2) this.listener, (v2.a_2) this.task, (v2.a_2) this.term, (ProfileViewModel) this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = d_2.a0(this.flags | 1);
-                AdvisorContent.AdvisorScreen(this.callback, this.value, this.handler, this.listener, (Function1) this.term, this.task, (SetupViewModel) this.viewModel, composer2, changed2);
+                AdvisorContent.AdvisorScreen((v2.a_2) this.callback, (v2.a_2) this.value, (v2.a_2) this.handler, (v2.a_2) this.listener, (v2.c_2) this.term, (v2.a_2) this.task, (SetupViewModel) this.viewModel, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -2,24 +2,22 @@ package app.planner;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AskScreenRestart;
 import app.account.ScreenContent;
-import app.account.WithdrawContent;
-import app.errors.IllegalStateFailure;
+import app.account.ProfileSectionContent;
 import app.finora.remote.Error;
 import app.finora.remote.Loaded;
 import app.finora.remote.Loading;
 import app.finora.remote.PortfolioState;
-import app.plans.PlanCards;
 import app.tax.ui.TaxOutcomeUi;
 import app.ui.components.BillEditorScreenKt;
+import app.ui.components.TaggedValueDecoder;
 import app.ui.LayoutHelper;
 import checks.Checks;
 import com.tormefen.app.data.api.AskAnswer;
 import com.tormefen.app.data.api.FundingReport;
 import com.tormefen.app.data.api.FundingReportCompanion;
 import com.tormefen.app.data.api.InvestmentPlan;
-import com.tormefen.app.data.api.InvestmentPlanCompanion;
+import com.tormefen.app.data.api.InvestmentPlanSerializers;
 import com.tormefen.app.data.api.WithdrawalPlan;
 import com.tormefen.app.data.api.WithdrawalPlanCompanion;
 import compose.ComposeHelpers;
@@ -152,7 +150,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-81674991);
             // The card appears when there is no plan at all, or when the answer asks for a summary
             // alongside its plans.
-            if (!z || askAnswer.showSummary) {
+            if (!z || askAnswer.byModel) {
                 BillEditorScreenKt.Card(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null,
                         ComposableLambdas.composableLambda(1229356751, new AnswerCardLambda(askAnswer, action, action2, action3, action4, 0), composer), composer, 24582, 14);
             }
@@ -162,25 +160,25 @@ public abstract class AskScreenKt {
             WithdrawalPlan withdrawalPlan2 = askAnswer.withdrawal;
             if (withdrawalPlan2 != null) {
                 WithdrawalPlanCompanion withdrawalPlanCompanion = WithdrawalPlan.Companion;
-                PlanCards.WithdrawalPlanContent(withdrawalPlan2, composer, 8);
+                LayoutHelper.WithdrawalPlanContent(withdrawalPlan2, composer, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(-81642397);
             if (fundingReport != null) {
                 FundingReportCompanion fundingReportCompanion = FundingReport.Companion;
-                PlanCards.FundingReportContent(fundingReport, composer, 8);
+                LayoutHelper.FundingReportContent(fundingReport, composer, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(-81640698);
             if (investmentPlan != null) {
-                InvestmentPlanCompanion investmentPlanCompanion = InvestmentPlan.Companion;
-                PlanCards.InvestmentPlanContent(investmentPlan, composer, 8);
+                InvestmentPlanSerializers investmentPlanCompanion = InvestmentPlan.Companion;
+                LayoutHelper.InvestmentPlanContent(investmentPlan, composer, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(-81639495);
             // Notes are shown only for answers that carry no plan.
             if (!z) {
-                FormatKt.AnswerNotes(askAnswer.notes, composer, 0);
+                InvestComponentsKt.warningList(askAnswer.reasons, composer, 0);
             }
             composer.end(false);
             // Closes the column node opened above.
@@ -256,7 +254,7 @@ public abstract class AskScreenKt {
                 // Owners that expose default creation extras pass them on; all other owners get
                 // empty extras.
                 ExtrasBundle extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.T_2 viewModelInstance = ViewModelProviderHelper.get(QuestionViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelProviderHelper.get(QuestionViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (QuestionViewModel) viewModelInstance;
@@ -264,7 +262,7 @@ public abstract class AskScreenKt {
             }
             composer.endDefaults();
             // This screen recomposes whenever the answers flow emits.
-            StateHolder answersState = ComposeStateHelper.collectAsState(viewModel.answers, composer);
+            StateHolder answersState = ComposeStateHelper.collectAsState(viewModel.state, composer);
             composer.startReplaceGroup(536494228);
             // (flags & 14) == 4 means initialQuestion was reported different. Either that or a new
             // view model instance rebuilds the effect block.
@@ -272,7 +270,7 @@ public abstract class AskScreenKt {
             Object objM = composer.rememberedValue();
             EmptyMarker emptyMarker = Slots.EMPTY;
             if (z || objM == emptyMarker) {
-                objM = new DefaultStateProvider(viewModel, initialQuestion, null);
+                objM = new SuggestionLoadCoroutine(viewModel, initialQuestion, null);
                 composer.updateRememberedValue(objM);
             }
             Action2 questionEffect = (Action2) objM;
@@ -285,7 +283,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(536496238);
             Object objM2 = composer.rememberedValue();
             if (objM2 == emptyMarker) {
-                objM2 = new DefaultFactory(7);
+                objM2 = new DefaultStateProvider(7);
                 composer.updateRememberedValue(objM2);
             }
             Action questionInit = (Action) objM2;
@@ -316,7 +314,7 @@ public abstract class AskScreenKt {
             boolean zG = composer.changed(mutableState) | composer.changedInstance(viewModel);
             Object objM4 = composer.rememberedValue();
             if (zG || objM4 == emptyMarker) {
-                objM4 = new AskLambda(viewModel, 2, mutableState);
+                objM4 = new FundingCallbacks(viewModel, 2, mutableState);
                 composer.updateRememberedValue(objM4);
             }
             Action onAsk = (Action) objM4;
@@ -395,7 +393,7 @@ public abstract class AskScreenKt {
             boolean zG2 = composer.changed(mutableState);
             Object objM6 = composer.rememberedValue();
             if (zG2 || objM6 == emptyMarker) {
-                objM6 = new AskAnotherCallback(mutableState, 2);
+                objM6 = new FieldUpdater(mutableState, 2);
                 composer.updateRememberedValue(objM6);
             }
             Action1 onValueChange = (Action1) objM6;
@@ -404,7 +402,7 @@ public abstract class AskScreenKt {
             BillEditorScreenKt.InputField(str, onValueChange, "Ask another question", RowScopeInstance.weight(1.0f), 0, false, false, null, null, false, null, null,
                     null, composer, 384, 0, 8176);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.k(companion, 10, 0.0f, 0.0f, 0.0f, 14));
-            IconVector askIcon = TaxOutcomeUi.askIcon();
+            m0.e_2 askIcon = TaxOutcomeUi.getSendIcon();
             float buttonSize = 52;
             // The Ask button is enabled only when the text has at least one non-whitespace
             // character.
@@ -415,20 +413,20 @@ public abstract class AskScreenKt {
             boolean zG3 = composer.changed(onAsk);
             Object objM7 = composer.rememberedValue();
             if (zG3 || objM7 == emptyMarker) {
-                objM7 = new AskAnotherLambda(onAsk, 1);
+                objM7 = new AskAnotherLambda((v2.a_2) onAsk, 1);
                 composer.updateRememberedValue(objM7);
             }
             Action onClick = (Action) objM7;
             composer.end(false);
             // 3120 = 48 + 3072 marks the "Ask" label and the button size as static.
-            BillEditorScreenKt.PrimaryButton(askIcon, "Ask", null, buttonSize, z5, onClick, composer, 3120, 4);
+            BillEditorScreenKt.IconAction(askIcon, "Ask", null, buttonSize, z5, onClick, composer, 3120, 4);
             // Closes the row, then the root column.
             composer.end(true);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AskScreenRestart(initialQuestion, onBack, onPortfolio, onNeedMoney, onWithdraw, onInvest, viewModel, i);
+            restartScope.block = new ScreenContent(initialQuestion, onBack, onPortfolio, onNeedMoney, onWithdraw, onInvest, viewModel, i);
         }
     }
 
@@ -476,7 +474,7 @@ public abstract class AskScreenKt {
                 ViewModelFactory factory = ComposeHelpers.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.T_2 viewModelInstance = ViewModelProviderHelper.get(PlanViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelProviderHelper.get(PlanViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (PlanViewModel) viewModelInstance;
@@ -489,7 +487,7 @@ public abstract class AskScreenKt {
             Object objM = composer.rememberedValue();
             EmptyMarker emptyMarker = Slots.EMPTY;
             if (objM == emptyMarker) {
-                objM = new DefaultFactory(8);
+                objM = new DefaultStateProvider(8);
                 composer.updateRememberedValue(objM);
             }
             Action firstInit = (Action) objM;
@@ -501,7 +499,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1168602404);
             Object objM2 = composer.rememberedValue();
             if (objM2 == emptyMarker) {
-                objM2 = new DefaultFactory(9);
+                objM2 = new DefaultStateProvider(9);
                 composer.updateRememberedValue(objM2);
             }
             Action secondInit = (Action) objM2;
@@ -511,7 +509,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1168604292);
             Object objM3 = composer.rememberedValue();
             if (objM3 == emptyMarker) {
-                objM3 = new DefaultFactory(10);
+                objM3 = new DefaultStateProvider(10);
                 composer.updateRememberedValue(objM3);
             }
             Action thirdInit = (Action) objM3;
@@ -521,7 +519,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1168606083);
             Object objM4 = composer.rememberedValue();
             if (objM4 == emptyMarker) {
-                objM4 = new DefaultFactory(11);
+                objM4 = new DefaultStateProvider(11);
                 composer.updateRememberedValue(objM4);
             }
             Action fourthInit = (Action) objM4;
@@ -531,7 +529,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1168607911);
             Object objM5 = composer.rememberedValue();
             if (objM5 == emptyMarker) {
-                objM5 = new DefaultFactory(12);
+                objM5 = new DefaultStateProvider(12);
                 composer.updateRememberedValue(objM5);
             }
             Action fifthInit = (Action) objM5;
@@ -595,7 +593,7 @@ public abstract class AskScreenKt {
                 ViewModelFactory factory = ComposeHelpers.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.T_2 viewModelInstance = ViewModelProviderHelper.get(FundingViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelProviderHelper.get(FundingViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (FundingViewModel) viewModelInstance;
@@ -608,7 +606,7 @@ public abstract class AskScreenKt {
             Object objM = composer.rememberedValue();
             EmptyMarker emptyMarker = Slots.EMPTY;
             if (objM == emptyMarker) {
-                objM = new DefaultFactory(13);
+                objM = new DefaultStateProvider(13);
                 composer.updateRememberedValue(objM);
             }
             Action firstInit = (Action) objM;
@@ -618,7 +616,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969861409);
             Object objM2 = composer.rememberedValue();
             if (objM2 == emptyMarker) {
-                objM2 = new DefaultFactory(14);
+                objM2 = new DefaultStateProvider(14);
                 composer.updateRememberedValue(objM2);
             }
             Action secondInit = (Action) objM2;
@@ -628,7 +626,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969859553);
             Object objM3 = composer.rememberedValue();
             if (objM3 == emptyMarker) {
-                objM3 = new DefaultFactory(2);
+                objM3 = new DefaultStateProvider(2);
                 composer.updateRememberedValue(objM3);
             }
             Action thirdInit = (Action) objM3;
@@ -638,7 +636,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969857630);
             Object objM4 = composer.rememberedValue();
             if (objM4 == emptyMarker) {
-                objM4 = new DefaultFactory(3);
+                objM4 = new DefaultStateProvider(3);
                 composer.updateRememberedValue(objM4);
             }
             Action fourthInit = (Action) objM4;
@@ -648,7 +646,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969855489);
             Object objM5 = composer.rememberedValue();
             if (objM5 == emptyMarker) {
-                objM5 = new DefaultFactory(4);
+                objM5 = new DefaultStateProvider(4);
                 composer.updateRememberedValue(objM5);
             }
             Action fifthInit = (Action) objM5;
@@ -658,7 +656,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969853569);
             Object objM6 = composer.rememberedValue();
             if (objM6 == emptyMarker) {
-                objM6 = new DefaultFactory(5);
+                objM6 = new DefaultStateProvider(5);
                 composer.updateRememberedValue(objM6);
             }
             Action sixthInit = (Action) objM6;
@@ -668,7 +666,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(-969851617);
             Object objM7 = composer.rememberedValue();
             if (objM7 == emptyMarker) {
-                objM7 = new DefaultFactory(6);
+                objM7 = new DefaultStateProvider(6);
                 composer.updateRememberedValue(objM7);
             }
             Action seventhInit = (Action) objM7;
@@ -748,10 +746,10 @@ public abstract class AskScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Title, subtitle and action keep slots 0-2, and 3072 marks the trailing composable as
             // static.
-            BillEditorScreenKt.TopBar(title, subtitle, action, ComposableLambdas.composableLambda(1252045203, new ScreenContent(action2, 1), composer), composer, (i3 & 14) | 3072 | (i3 & 112) | (i3 & 896), 0);
+            BillEditorScreenKt.TopBar(title, subtitle, action, ComposableLambdas.composableLambda(1252045203, new TopBarPortfolioButton(action2, 1), composer), composer, (i3 & 14) | 3072 | (i3 & 112) | (i3 & 896), 0);
             // Weight 1 gives the scrolling area the height left under the top bar. Scrolling
             // applies only inside this column, so the top bar stays in place.
-            UiModifier modifierI = androidx.compose.foundation.layout.b_2.j(LayoutModifiers.insetsPadding(LayoutHelper.scrollable(ColumnScopeInstance.weight(1.0f), LayoutHelper.rememberScroll(composer))), 20, 0.0f, 2);
+            UiModifier modifierI = androidx.compose.foundation.layout.b_2.j(LayoutModifiers.insetsPadding(TaggedValueDecoder.verticalScroll(ColumnScopeInstance.weight(1.0f), TaggedValueDecoder.rememberScrollState(composer))), 20, 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
@@ -822,7 +820,7 @@ public abstract class AskScreenKt {
             if (!(portfolioState instanceof Loaded)) {
                 composer.startReplaceGroup(1680923917);
                 composer.end(false);
-                throw new IllegalStateFailure();
+                throw new A1.c_2();
             }
             composer.startReplaceGroup(1680934761);
             Loaded loaded = (Loaded) portfolioState;
@@ -840,7 +838,7 @@ public abstract class AskScreenKt {
     /**
      * Withdraw form: one saveable input and the portfolio state, laid out by ActionScreen.
      */
-    public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, PortfolioViewModel portfolioViewModel, N.p_2 composer, int i) {
+    public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, ReportViewModel portfolioViewModel, N.p_2 composer, int i) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-146044976);
@@ -856,7 +854,7 @@ public abstract class AskScreenKt {
         if ((i & 384) == 0) {
             i2 |= 128;
         }
-        StatefulViewModel viewModel;
+        ReportViewModel viewModel;
         // 146 means both callbacks and the view model are same or static.
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -878,10 +876,10 @@ public abstract class AskScreenKt {
                 ViewModelFactory factory = ComposeHelpers.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.T_2 viewModelInstance = ViewModelProviderHelper.get(PortfolioViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelProviderHelper.get(ReportViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (PortfolioViewModel) viewModelInstance;
+                viewModel = (ReportViewModel) viewModelInstance;
                 flags = i2 & (-897);
             }
             composer.endDefaults();
@@ -890,7 +888,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1878898553);
             Object objM = composer.rememberedValue();
             if (objM == Slots.EMPTY) {
-                objM = new DefaultFactory(1);
+                objM = new DefaultStateProvider(1);
                 composer.updateRememberedValue(objM);
             }
             Action inputInit = (Action) objM;
@@ -898,7 +896,7 @@ public abstract class AskScreenKt {
             // The input survives recreation and has no keys, so it keeps its value while the
             // screen stays in composition.
             StateHolder input = (StateHolder) ComposeRememberHelper.rememberSaveable(objArr, null, null, inputInit, composer, 3072, 6);
-            ComposableBlock content = ComposableLambdas.composableLambda(1007906643, new WithdrawContent(onPortfolio, input, viewModel, withdrawState, 3), composer);
+            ComposableBlock content = ComposableLambdas.composableLambda(1007906643, new ProfileSectionContent(onPortfolio, input, viewModel, withdrawState, 3), composer);
             int shifted = flags << 6;
             // Same slot mapping as InvestScreen, with title, subtitle and content marked static.
             ActionScreen("I want to withdraw", "Sell for the least tax and charges", onBack, onPortfolio, content, composer,

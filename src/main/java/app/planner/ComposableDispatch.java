@@ -108,7 +108,7 @@ public final class ComposableDispatch implements Function2 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 second = (Function0) this.second;
-                    PortfolioViewModel third = (PortfolioViewModel) this.third;
+                    ReportViewModel third = (ReportViewModel) this.third;
                     AskScreenKt.WithdrawScreen((Function0) this.first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class ComposableWithArgs implements Function2 {
      * Always builds kind 1. Arguments are not stored in parameter order: summary goes to fourth,
      * onChange to second, onDone to third and content to fifth.
      */
-    public ComposableWithArgs(String key, String summary, Function0 onChange, Function0 onDone, ComposableLambda content, int changed) {
+    public ComposableWithArgs(String key, String summary, Function0 onChange, Function0 onDone, lambdas.ComposableBlock content, int changed) {
         this.kind = 1;
         this.first = key;
         this.fourth = summary;
@@ -90,7 +90,7 @@ public final class ComposableWithArgs implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    AskScreenKt.AnswerCard((AskAnswer) this.first, (Function0) second, (Function0) third, (Function0) this.fourth, (Function0) this.fifth,
+                    AskScreenKt.renderAnswer((AskAnswer) this.first, (Function0) second, (Function0) third, (Function0) this.fourth, (Function0) this.fifth,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -101,8 +101,8 @@ public final class ComposableWithArgs implements Function2 {
                     int flags = Updater.updateChangedFlags(changed | 1);
                     String first = (String) this.first;
                     String fourth = (String) this.fourth;
-                    ComposableLambda fifth = (ComposableLambda) this.fifth;
-                    AskScreenKt.EditableSection(first, fourth, (Function0) second, (Function0) third, fifth, composer, flags);
+                    lambdas.ComposableBlock fifth = (lambdas.ComposableBlock) this.fifth;
+                    AskScreenKt.ActionScreen(first, fourth, (Function0) second, (Function0) third, fifth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

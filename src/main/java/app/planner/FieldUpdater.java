@@ -1,6 +1,6 @@
 package app.planner;
 
-import app.components.Geometry;
+import app.ui.components.BillEditorScreenKt;
 
 import com.tormefen.app.data.api.Holding;
 
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import kotlin.text.StringsKt;
 
 // Shared setter for form state; the kind selects how the new value is filtered before it is stored.
@@ -39,7 +39,7 @@ public final class FieldUpdater implements Function1 {
                     // Text longer than 400 characters is dropped whole, not cut, so the state
                     // keeps its previous value. Kind 2 does the same.
                     if (s.length() <= 400) {
-                        List entries = PlannerComponents.entries;
+                        List entries = AdvisorContent.suggestedPrompts;
                         state.setValue(s);
                     }
                     return unit;
@@ -271,7 +271,7 @@ public final class FieldUpdater implements Function1 {
                     // Stores the top-left corner of the element's bounds in the root layout
                     v0.p_2 coordinates = (v0.p_2) value;
                     f0.d_2 bounds = v0.U_2.g(coordinates).c(coordinates, true);
-                    long offset = Geometry.offset(bounds.a, bounds.b);
+                    long offset = BillEditorScreenKt.packFloats(bounds.a, bounds.b);
                     state.setValue(new f0.c_2(offset));
                     return unit;
                 }

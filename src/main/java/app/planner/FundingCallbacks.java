@@ -174,7 +174,7 @@ public final class FundingCallbacks implements v2.a_2 {
             L2.g0_2 uiState;
             Object current;
             do {
-               uiState = viewModel.uiState;
+               uiState = viewModel.state;
             } while(!uiState.k(current = uiState.getValue(), Form16UiState.copy((Form16UiState)current, null, null, null, false, "", false, null, null, null, false, 865)));
 
             ((v2.a_2)this.$input).c();
@@ -212,7 +212,7 @@ public final class FundingCallbacks implements v2.a_2 {
             LinkedHashMap names = new LinkedHashMap<>();
             Map result = names;
             X2.c_2 json = (X2.c_2)this.$input;
-            boolean caseInsensitive = json.a.m;
+            boolean caseInsensitive = json.a.n;
             SerialDescriptor descriptor = (SerialDescriptor)this.$state;
             // Lowercasing applies only when the json flag is set and the descriptor kind equals
             // U2.i_2.f.

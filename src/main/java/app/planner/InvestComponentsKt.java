@@ -5,7 +5,6 @@ import K.k2_2;
 import K.p2_2;
 import K.q2_2;
 import app.format.AmountFormatterKt;
-import app.icons.AppIcons;
 import app.theme.AppTheme;
 import app.ui.components.ComponentsKt;
 
@@ -320,7 +319,7 @@ public abstract class InvestComponentsKt {
         if ($composer$updateScope != null) {
             // The restart gets the original $changed and $default, so omitted parameters resolve
             // the same way when it reruns.
-            $composer$updateScope.d = new LabelledValueRestart(label, value, subtitle2, valueColor, accented, $changed, $default);
+            $composer$updateScope.d = new SubmitAnswerLambda(label, value, subtitle2, valueColor, accented, $changed, $default);
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class InvestComponentsKt {
             }
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.W($composer, modifierC, setModifier);
-            m0.e_2 vector = AppIcons.info();
+            m0.e_2 vector = app.ui.account.AccountScreensKt.getInfoIcon();
             long palette = AppTheme.colors().textSecondary;
             f1_2.a(vector, null,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 16), 0.0F, 2,
@@ -397,7 +396,7 @@ public abstract class InvestComponentsKt {
         N.r0_2 $composer$updateScope = $composer.v();
         if ($composer$updateScope != null) {
             // Selector 1 picks this composable. freshnessLabel passes 0 to the same class.
-            $composer$updateScope.d = new TextComposableRestart($changed, 1, shortNotice);
+            $composer$updateScope.d = new SimpleComposable($changed, 1, shortNotice);
         }
     }
 
@@ -415,18 +414,18 @@ public abstract class InvestComponentsKt {
             if (warnings.isEmpty()) {
                 N.r0_2 $composer$updateScope = $composer.v();
                 if ($composer$updateScope != null) {
-                    $composer$updateScope.d = new ListComposableRestart(warnings, $changed, 2);
+                    $composer$updateScope.d = new ListActionLambda(warnings, $changed, 2);
                 }
                 return;
             }
             ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), false, null, null,
-                    V.g_2.b(-550143442, new WarningListContent(0, warnings), $composer), $composer, 24582, 14);
+                    V.g_2.b(-550143442, new GlassCardContent(0, warnings), $composer), $composer, 24582, 14);
         } else {
             $composer.R();
         }
         N.r0_2 $composer$updateScope2 = $composer.v();
         if ($composer$updateScope2 != null) {
-            $composer$updateScope2.d = new ListComposableRestart(warnings, $changed, 3);
+            $composer$updateScope2.d = new ListActionLambda(warnings, $changed, 3);
         }
     }
 
@@ -443,7 +442,7 @@ public abstract class InvestComponentsKt {
             if (sources.isEmpty()) {
                 N.r0_2 $composer$updateScope = $composer.v();
                 if ($composer$updateScope != null) {
-                    $composer$updateScope.d = new ListComposableRestart(sources, $changed, 0);
+                    $composer$updateScope.d = new ListActionLambda(sources, $changed, 0);
                 }
                 return;
             }
@@ -459,13 +458,13 @@ public abstract class InvestComponentsKt {
             N.c0_2 state = (N.c0_2) expanded;
             $composer.q(false);
             ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), false, null, null,
-                    V.g_2.b(-1654651155, new CardContentLambda(sources, state), $composer), $composer, 24582, 14);
+                    V.g_2.b(-1654651155, new ReportCards(sources, state), $composer), $composer, 24582, 14);
         } else {
             $composer.R();
         }
         N.r0_2 $composer$updateScope2 = $composer.v();
         if ($composer$updateScope2 != null) {
-            $composer$updateScope2.d = new ListComposableRestart(sources, $changed, 1);
+            $composer$updateScope2.d = new ListActionLambda(sources, $changed, 1);
         }
     }
 
@@ -488,18 +487,18 @@ public abstract class InvestComponentsKt {
             if (reasons.isEmpty()) {
                 N.r0_2 $composer$updateScope = $composer.v();
                 if ($composer$updateScope != null) {
-                    $composer$updateScope.d = new ReasonListRestart(title, reasons, $changed, 0);
+                    $composer$updateScope.d = new BulletListLambda(title, reasons, $changed, 0);
                 }
                 return;
             }
             ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), false, null, null,
-                    V.g_2.b(-852247619, new CardContentLambda(title, 0, reasons), $composer), $composer, 24582, 14);
+                    V.g_2.b(-852247619, new ReportCards(title, 0, reasons), $composer), $composer, 24582, 14);
         } else {
             $composer.R();
         }
         N.r0_2 $composer$updateScope2 = $composer.v();
         if ($composer$updateScope2 != null) {
-            $composer$updateScope2.d = new ReasonListRestart(title, reasons, $changed, 1);
+            $composer$updateScope2.d = new BulletListLambda(title, reasons, $changed, 1);
         }
     }
 
@@ -521,41 +520,41 @@ public abstract class InvestComponentsKt {
                 case 841132008:
                     if (freshness.equals("OUTDATED")) {
                         composer.W(-1610086046);
-                        ComponentsKt.StatusPill("Outdated", AppTheme.colors().danger, composer, 6, 0);
+                        ComponentsKt.Pill("Outdated", AppTheme.colors().danger, composer, 6, 0);
                         composer.q(false);
                         break;
                     }
                     // Every branch uses key -1610084477 for the fallback pill, the same as the
                     // default case, so all unknown values share one group key.
                     composer.W(-1610084477);
-                    ComponentsKt.StatusPill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
+                    ComponentsKt.Pill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
                     composer.q(false);
                     break;
                 case 1928593027:
                     if (freshness.equals("AGEING")) {
                         composer.W(-1610087713);
-                        ComponentsKt.StatusPill("Ageing", AppTheme.colors().warning, composer, 6, 0);
+                        ComponentsKt.Pill("Ageing", AppTheme.colors().warning, composer, 6, 0);
                         composer.q(false);
                         break;
                     }
                     composer.W(-1610084477);
-                    ComponentsKt.StatusPill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
+                    ComponentsKt.Pill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
                     composer.q(false);
                     break;
                 case 1844922713:
                     if (freshness.equals("CURRENT")) {
                         composer.W(-1610089251);
-                        ComponentsKt.StatusPill("Current", AppTheme.colors().success, composer, 6, 0);
+                        ComponentsKt.Pill("Current", AppTheme.colors().success, composer, 6, 0);
                         composer.q(false);
                         break;
                     }
                     composer.W(-1610084477);
-                    ComponentsKt.StatusPill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
+                    ComponentsKt.Pill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
                     composer.q(false);
                     break;
                 default:
                     composer.W(-1610084477);
-                    ComponentsKt.StatusPill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
+                    ComponentsKt.Pill("Date unknown", AppTheme.colors().textSecondary, composer, 6, 0);
                     composer.q(false);
                     break;
             }
@@ -565,7 +564,7 @@ public abstract class InvestComponentsKt {
         N.r0_2 composer$updateScope = composer.v();
         if (composer$updateScope != null) {
             // Selector 0 picks this composable in the shared restart class.
-            composer$updateScope.d = new TextComposableRestart(changed, 0, freshness);
+            composer$updateScope.d = new SimpleComposable(changed, 0, freshness);
         }
     }
 }
