@@ -6,7 +6,6 @@ import app.planner.AdvisorContent;
 import app.ui.account.AccountScreensKt;
 import i2.Unit;
 import m0.e_2;
-import v2.Function0;
 import v2.Function2;
 
 /**
@@ -18,10 +17,10 @@ public final class InputContent implements Function2 {
     public final e_2 vectorIcon;
     public final String value;
     public final String term;
-    public final Function0 callback;
+    public final v2.a_2 callback;
     public final int flags;
 
-    public InputContent(e_2 vectorIcon2, String str, String str2, Function0 action, int flags, int kind) {
+    public InputContent(e_2 vectorIcon2, String str, String str2, v2.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.vectorIcon = vectorIcon2;
         this.value = str;

@@ -9,9 +9,9 @@ import N.U0;
 import N.V0_2;
 import N.W0_2;
 
-import app.account.ActionCardRestart;
+import app.account.InputContent;
 import app.account.ActionRef;
-import app.account.AdvisorScreenRestart;
+import app.account.ScreenContent;
 import app.account.SettingsScreenContent;
 import app.finora.remote.Loaded;
 import app.finora.remote.PortfolioState;
@@ -76,7 +76,7 @@ public abstract class AdvisorContent {
         if (scope != null) {
             // The restart keeps the caller's original changed, not dirty, so a rerun repeats the
             // same slot checks.
-            scope.d = new ActionCardRestart(icon, title, subtitle, onClick, changed, 1);
+            scope.d = new InputContent(icon, title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class AdvisorContent {
                 // owner gets the fallback t1.a_2.e.
                 F1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : t1.a_2.e;
-                androidx.lifecycle.T_2 created = q2.b_2.k(SetupViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = q2.b_2.k(SetupViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (SetupViewModel) created;
@@ -171,7 +171,7 @@ public abstract class AdvisorContent {
             composer.W(-1720988299);
             Object initial = composer.M();
             if (initial == empty) {
-                initial = new AskStateInit(0);
+                initial = new DefaultStateProvider(0);
                 composer.g0(initial);
             }
             v2.a_2 initQuestion = (v2.a_2) initial;
@@ -183,7 +183,7 @@ public abstract class AdvisorContent {
             boolean askChanged = composer.g(question) | (0xe000 & flags) == 16384;
             Object submit = composer.M();
             if (askChanged || submit == empty) {
-                submit = new AskSubmit(onAsk, 0, question);
+                submit = new FundingCallbacks(onAsk, 0, question);
                 composer.g0(submit);
             }
             v2.a_2 onSubmit = (v2.a_2) submit;
@@ -440,7 +440,7 @@ public abstract class AdvisorContent {
             composer.q(false);
             PlanSection(latest, onPortfolio, onLoad, TourKt.scrollIntoTarget(base, TourAnchor.AdvisorPortfolio, composer),
                     composer, shifted & 0x70);
-            InvestComponentsKt.Disclaimer("Educational planning tool, not investment advice. Aurelo is not a SEBI-registered investment adviser; returns are never guaranteed.",
+            InvestComponentsKt.advisoryNotice("Educational planning tool, not investment advice. Aurelo is not a SEBI-registered investment adviser; returns are never guaranteed.",
                     composer, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 110));
             composer.q(true);
@@ -448,7 +448,7 @@ public abstract class AdvisorContent {
         N.r0_2 scope = composer.v();
         if (scope != null) {
             // model is stored in place of viewModel, so a rerun reuses the model already resolved.
-            scope.d = new AdvisorScreenRestart(onPortfolio, onNeedMoney, onWithdraw, onInvest, onAsk, onGuide, model,
+            scope.d = new ScreenContent(onPortfolio, onNeedMoney, onWithdraw, onInvest, onAsk, onGuide, model,
                     changed);
         }
     }
@@ -492,18 +492,18 @@ public abstract class AdvisorContent {
                 // the portfolio loses holdings or finances.
                 N.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PortfolioSectionRestart(portfolio, onClick, changed, 0);
+                    scope.d = new FundingScreenContent(portfolio, onClick, changed, 0);
                 }
                 return;
             }
             // dirty << 6 & 0x1c00 moves onClick's bits 4 and 5 to ReportCard's bits 10 and 11.
             BillEditorScreenKt.ReportCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), false, null, onClick,
-                    V.g_2.b(1565148243, new PortfolioPromptContent(hasHoldings, hasFinances, onClick), composer),
+                    V.g_2.b(1565148243, new OnboardingStepsContent(hasHoldings, hasFinances, onClick), composer),
                     composer, dirty << 6 & 0x1c00 | 0x6006, 6);
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PortfolioSectionRestart(portfolio, onClick, changed, 1);
+            scope.d = new FundingScreenContent(portfolio, onClick, changed, 1);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class AdvisorContent {
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlanSectionRestart(portfolioState, onOpen, onLoad, modifier, changed);
+            scope.d = new PlannerScreenAdapter(portfolioState, onOpen, onLoad, modifier, changed);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class AdvisorContent {
         }
         N.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GoalStatusRowRestart(number, title, subtitle, done, changed);
+            scope.d = new FundingHeaderContent(number, title, subtitle, done, changed);
         }
     }
 }

@@ -7,8 +7,7 @@ import K.q2_2;
 import N.V0_2;
 
 import app.components.Components;
-import app.components.ScrollSupport;
-import app.state.LoadStatus;
+import app.finora.remote.PortfolioState;
 import app.finora.remote.Loading;
 import app.theme.AppTheme;
 
@@ -63,7 +62,7 @@ public final class FundingFormContent implements Function3 {
         // Content is emitted unless the flags masked with 0x11 equal 16 and composer.D() is true.
         // In that case only composer.R() runs.
         if ((changed & 0x11) != 16 || !composer.D()) {
-            List options = FundingScreen.monthOptions;
+            List options = AskScreenKt.shortTermMonths;
             N.c0_2 amount = this.$amount;
             String amountText = (String) amount.getValue();
             composer.W(-1632434026);
@@ -96,7 +95,7 @@ public final class FundingFormContent implements Function3 {
             }
             Function1 onPurposeChange = (Function1) purposeSetter;
             composer.q(false);
-            Components.TextInput(purposeText, onPurposeChange, "What for? (optional)", null, 0, false, false, null, null, false, null, null, null,
+            Components.textInput(purposeText, onPurposeChange, "What for? (optional)", null, 0, false, false, null, null, false, null, null, null,
                     composer, 384, 0, 8184);
             // largeGap separates sections and smallGap separates items. Both are reused further
             // down, including the chip spacing, so changing one moves several gaps.
@@ -108,7 +107,7 @@ public final class FundingFormContent implements Function3 {
             float smallGap = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
             // Horizontally scrolling row of month chips
-            Z.q_2 rowModifier = ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer));
+            Z.q_2 rowModifier = N1.L_2.r0(modifier, N1.L_2.z0(composer));
             s.N_2 rowPolicy = s.M_2.a(s.j_2.g(smallGap), Z.b_2.m, composer, 6);
             int keyHash = composer.P;
             N.n0_2 locals = composer.n();
@@ -128,7 +127,7 @@ public final class FundingFormContent implements Function3 {
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
             composer.W(743651401);
-            Iterator iterator = FundingScreen.monthOptions.iterator();
+            Iterator iterator = AskScreenKt.shortTermMonths.iterator();
             N.c0_2 months;
             // months is assigned before the hasNext check so it still holds the month state after
             // the loop, where the submit key list reads it.
@@ -143,24 +142,24 @@ public final class FundingFormContent implements Function3 {
                 // action. Its group is closed before continue.
                 if (option == ((Number) months.getValue()).intValue()) {
                     composer.W(-377166603);
-                    Components.SelectedChip(Formatting.monthsLabel(option), 0L, composer, 0, 2);
+                    Components.Chip(InvestComponentsKt.formatTenure(option), 0L, composer, 0, 2);
                     composer.q(false);
                     continue;
                 }
                 composer.W(-377165872);
-                String label = Formatting.monthsLabel(option);
+                String label = InvestComponentsKt.formatTenure(option);
                 composer.W(-377165005);
                 // Uses | rather than || so both checks always run. The action is rebuilt if either
                 // the month state or the option changed.
                 boolean selectChanged = composer.g(months) | composer.e(option);
                 Object selectAction = composer.M();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new MonthSelect(option, months, 1);
+                    selectAction = new StateUpdateLambda(option, months, 1);
                     composer.g0(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
                 composer.q(false);
-                Components.Chip(label, null, null, onSelect, composer, 0, 6);
+                Components.PlaceholderText(label, null, null, onSelect, composer, 0, 6);
                 composer.q(false);
             }
             composer.q(false);
@@ -200,7 +199,7 @@ public final class FundingFormContent implements Function3 {
                 }
                 Function1 onPersonalRateChange = (Function1) personalSetter;
                 composer.q(false);
-                Components.TextInput(personalRateText, onPersonalRateChange, "Personal loan rate % a year", null, 9, false, false, null, null, false, null,
+                Components.textInput(personalRateText, onPersonalRateChange, "Personal loan rate % a year", null, 9, false, false, null, null, false, null,
                         null, null, composer, 24960, 0, 8168);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                 String fundsRateText = (String) secureFundsRate.getValue();
@@ -213,7 +212,7 @@ public final class FundingFormContent implements Function3 {
                 }
                 Function1 onFundsRateChange = (Function1) fundsSetter;
                 composer.q(false);
-                Components.TextInput(fundsRateText, onFundsRateChange, "Loan against funds rate %", null, 9, false, false, null, null, false, null, null,
+                Components.textInput(fundsRateText, onFundsRateChange, "Loan against funds rate %", null, 9, false, false, null, null, false, null, null,
                         null, composer, 24960, 0, 8168);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                 String sharesRateText = (String) securedSharesRate.getValue();
@@ -226,7 +225,7 @@ public final class FundingFormContent implements Function3 {
                 }
                 Function1 onSharesRateChange = (Function1) sharesSetter;
                 composer.q(false);
-                Components.TextInput(sharesRateText, onSharesRateChange, "Loan against shares rate %", null, 9, false, false, null, null, false, null,
+                Components.textInput(sharesRateText, onSharesRateChange, "Loan against shares rate %", null, 9, false, false, null, null, false, null,
                         null, null, composer, 24960, 0, 8168);
             }
             composer.q(false);
@@ -234,8 +233,8 @@ public final class FundingFormContent implements Function3 {
             Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // Same parseAmount check that SubmitFunding makes before sending, so the button state
             // matches what a click would do.
-            boolean canSubmit = Formatting.parseAmount((String) amount.getValue()) != null;
-            boolean loading = Intrinsics.areEqual((LoadStatus) $status.getValue(), Loading.INSTANCE);
+            boolean canSubmit = InvestComponentsKt.parsePositiveNumber((String) amount.getValue()) != null;
+            boolean loading = Intrinsics.areEqual((PortfolioState) $status.getValue(), Loading.INSTANCE);
             composer.W(-1632377041);
             boolean amountKeyChanged = composer.g(amount);
             FundingViewModel viewModel = this.$viewModel;

@@ -34,7 +34,7 @@ public final class FundingHeaderContent implements Function2 {
         String title = this.$title;
         String subtitle = this.$subtitle;
         boolean showSubtitle = this.$showSubtitle;
-        PlannerComponents.FeatureHeader($icon, title, subtitle, showSubtitle, composer, flags);
+        AdvisorContent.GoalStatusRow($icon, title, subtitle, showSubtitle, composer, flags);
         return Unit.INSTANCE;
     }
 }

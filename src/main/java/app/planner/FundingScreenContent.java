@@ -36,13 +36,13 @@ public final class FundingScreenContent implements Function2 {
                     // Passes on the captured flags with bit 0 set. Both branches do this the same
                     // way.
                     int flags = N.d_2.a0($$changed | 1);
-                    PlannerComponents.PortfolioCard($portfolio, $onViewDetail, composer, flags);
+                    AdvisorContent.PortfolioSection($portfolio, (v2.a_2) $onViewDetail, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = N.d_2.a0($$changed | 1);
-                    PlannerComponents.PortfolioCard($portfolio, $onViewDetail, composer, flags);
+                    AdvisorContent.PortfolioSection($portfolio, (v2.a_2) $onViewDetail, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
