@@ -93,7 +93,7 @@ public final class PlannerFundingContent implements v2.f {
                // slot holds the empty marker. Otherwise the earlier instance is reused, and every
                // callback block below follows this rule.
                if (amountChanged || onAmountChange == empty) {
-                  onAmountChange = new AskAnotherCallback(amountField, 3);
+                  onAmountChange = new FieldUpdater(amountField, 3);
                   composer.g0(onAmountChange);
                }
 
@@ -107,7 +107,7 @@ public final class PlannerFundingContent implements v2.f {
                boolean goalChanged = composer.g(goalField);
                Object onGoalChange = composer.M();
                if (goalChanged || onGoalChange == empty) {
-                  onGoalChange = new AskAnotherCallback(goalField, 4);
+                  onGoalChange = new FieldUpdater(goalField, 4);
                   composer.g0(onGoalChange);
                }
 
@@ -190,7 +190,7 @@ public final class PlannerFundingContent implements v2.f {
                boolean riskChanged = composer.g(riskField);
                Object onRiskChange = composer.M();
                if (riskChanged || onRiskChange == empty) {
-                  onRiskChange = new AskAnotherCallback(riskField, 5);
+                  onRiskChange = new FieldUpdater(riskField, 5);
                   composer.g0(onRiskChange);
                }
 
@@ -202,7 +202,7 @@ public final class PlannerFundingContent implements v2.f {
                boolean shortNoticeChanged = composer.g(shortNoticeField);
                Object onShortNoticeChange = composer.M();
                if (shortNoticeChanged || onShortNoticeChange == empty) {
-                  onShortNoticeChange = new AskAnotherCallback(shortNoticeField, 6);
+                  onShortNoticeChange = new FieldUpdater(shortNoticeField, 6);
                   composer.g0(onShortNoticeChange);
                }
 
