@@ -1,4 +1,4 @@
-// Stand-in: minified Compose PaddingValues (start, top, end, bottom in dp): a plain value.
+// Stand-in: minified PaddingValues(start, top, end, bottom): a plain value (nothing is laid out).
 package s;
 
 public final class I {

@@ -24,35 +24,35 @@ public class BillEditorScreenKt {
 
     // ---- pieces ----
 
-    private static void text(String text, N.p_2 composer) {
+    static void text(String text, N.p_2 composer) {
         K.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    private static void icon(m0.e_2 icon, String description, N.p_2 composer) {
+    static void icon(m0.e_2 icon, String description, N.p_2 composer) {
         if (icon != null || description != null) {
             K.f1_2.a(icon, description, null, 0L, composer, 0, 0);
         }
     }
 
-    private static Function3<Object, Object, Object, Object> scoped(Runnable body) {
+    static Function3<Object, Object, Object, Object> scoped(Runnable body) {
         return (scope, c, changed) -> {
             body.run();
             return Unit.INSTANCE;
         };
     }
 
-    private static Function2<Object, Object, Object> slot(Runnable body) {
+    static Function2<Object, Object, Object> slot(Runnable body) {
         return (c, changed) -> {
             body.run();
             return Unit.INSTANCE;
         };
     }
 
-    private static void column(Object modifier, N.p_2 composer, Runnable body) {
+    static void column(Object modifier, N.p_2 composer, Runnable body) {
         ColumnKt.Column(modifier, scoped(body), composer, 0);
     }
 
-    private static void row(Object modifier, N.p_2 composer, Runnable body) {
+    static void row(Object modifier, N.p_2 composer, Runnable body) {
         RowKt.Row(modifier, scoped(body), composer, 0);
     }
 
@@ -151,12 +151,34 @@ public class BillEditorScreenKt {
         Pill(label, color, composer, changed, defaults);
     }
 
+    /** The account rows' name for Chip. */
+    public static void StatusChip(String label, long color, N.p_2 composer, int changed, int defaults) {
+        Chip(label, color, composer, changed, defaults);
+    }
+
     public static void WarningChip(String label, long color, N.p_2 composer, int changed, int defaults) {
         Pill(label, color, composer, changed, defaults);
     }
 
+    /** A row of chips: a title, then each option; the flag marks the row as a highlighted one. */
+    public static void OptionChips(List<?> options, String title, boolean highlighted, N.p_2 composer, int changed) {
+        row(null, composer, () -> {
+            if (title != null) {
+                text(title, composer);
+            }
+            for (Object option : options) {
+                Pill(String.valueOf(option), 0L, composer, 0, 0);
+            }
+        });
+    }
+
     public static void IconBadge(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
         icon(icon, null, composer);
+    }
+
+    /** The account rows' name for IconBadge. */
+    public static void LeadingIcon(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, color, size, composer, changed, defaults);
     }
 
     // ---- buttons ----
@@ -179,6 +201,12 @@ public class BillEditorScreenKt {
     }
 
     public static void textButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        SecondaryButton(label, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** A text button in the given colour (the account drawer's Sign out and Delete account). */
+    public static void TextActionButton(String label, Object modifier, long color, Function0<?> onClick, N.p_2 composer,
             int changed, int defaults) {
         SecondaryButton(label, modifier, color, onClick, composer, changed, defaults);
     }
@@ -405,6 +433,12 @@ public class BillEditorScreenKt {
         SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
     }
 
+    /** The account rows' name for SummaryCard. */
+    public static void SettingsRow(m0.e_2 icon, String title, String subtitle, String value, String detail, long start,
+            long end, Function0<?> onClick, Function2<Object, Object, ?> trailing, N.p_2 composer, int changed, int defaults) {
+        SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
+    }
+
     public static void BoxWithContent(Object modifier, Object brush, N.p_2 composer, int changed, int defaults) {
         BoxKt.Box(modifier, null, composer, 0);
     }
@@ -416,6 +450,10 @@ public class BillEditorScreenKt {
     }
 
     public static void ShimmerBox(int changed, int defaults, N.p_2 composer, Object modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void LoadingState(int changed, int defaults, N.p_2 composer, Object modifier) {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
@@ -437,6 +475,11 @@ public class BillEditorScreenKt {
                 SecondaryButton(actionLabel, null, 0L, action, composer, 0, 0);
             }
         });
+    }
+
+    public static void ErrorState(String title, String message, m0.e_2 icon, String actionLabel, Function0<?> action,
+            N.p_2 composer, int changed, int defaults) {
+        ErrorMessage(title, message, icon, actionLabel, action, composer, changed, defaults);
     }
 
     // ---- modifiers and packing ----
