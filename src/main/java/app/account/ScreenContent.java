@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContent(v2.a_2 action, v2.a_2 action2, v2.a_2 action3, v2.a_2 action4, Function1 value, v2.a_2 action5, SetupViewModel setupViewModel, int flags) {
+    public ScreenContent(v2.a_2 action, v2.a_2 action2, v2.a_2 action3, v2.a_2 action4, v2.c_2 value, v2.a_2 action5, SetupViewModel setupViewModel, int flags) {
         this.kind = 1;
         this.callback = action;
         this.value = action2;
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = d_2.a0(this.flags | 1);
-                AdvisorContent.AdvisorScreen(this.callback, this.value, this.handler, this.listener, (Function1) this.term, this.task, (SetupViewModel) this.viewModel, composer2, changed2);
+                AdvisorContent.AdvisorScreen(this.callback, this.value, this.handler, this.listener, (v2.c_2) this.term, this.task, (SetupViewModel) this.viewModel, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -426,7 +426,7 @@ public abstract class AskScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContent(initialQuestion, onBack, onPortfolio, onNeedMoney, onWithdraw, onInvest, viewModel, i);
+            restartScope.block = new ScreenContent(initialQuestion, (v2.a_2) onBack, (v2.a_2) onPortfolio, (v2.a_2) onNeedMoney, (v2.a_2) onWithdraw, (v2.a_2) onInvest, viewModel, i);
         }
     }
 
