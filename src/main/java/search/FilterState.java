@@ -1,0 +1,5 @@
+package search;
+
+/** The filters an event search bar applies; none are set here. */
+public final class FilterState {
+}
