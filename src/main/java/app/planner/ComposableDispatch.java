@@ -4,7 +4,7 @@ import allowance.IncomeScreenKt;
 import allowance.IncomeViewModel;
 
 import app.ui.components.BillEditorScreenKt;
-import app.ui.components.BillEditorViewModel;
+import app.ui.components.InvoiceViewModel2;
 import app.ui.components.SharedHelpersKt;
 import app.form16.Form16ViewModel;
 import app.ui.components.HomeScreensKt;
@@ -136,7 +136,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     integer.intValue();
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    SearchFieldKt.SearchField((String) this.second, (Function1) this.third, (Function0) this.first, composer, changed);
+                    FinanceScreens.DatePickerField((String) this.second, (v2.c_2) this.third, (v2.a_2) this.first, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -161,15 +161,15 @@ public final class ComposableDispatch implements Function2 {
                     integer.getClass();
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function1 second = (Function1) this.second;
-                    BillEditorViewModel third = (BillEditorViewModel) this.third;
-                    BillEditorScreenKt.BillEditorScreen((Function0) this.first, second, third, composer, changed);
+                    InvoiceViewModel2 third = (InvoiceViewModel2) this.third;
+                    app.ui.components.BillScreensKt.BillEditorScreen((Function0) this.first, third, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     integer.intValue();
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    BillEditorScreenKt.IconLabelRow((ImageVector) this.second, (String) this.third, (Function0) this.first, composer, changed);
+                    BillEditorScreenKt.PlaceholderText((String) this.third, null, (m0.e_2) this.second, (Function0) this.first, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -187,7 +187,7 @@ public final class ComposableDispatch implements Function2 {
                     int changed = Updater.updateChangedFlags(flags | 1);
                     Function0 first = (Function0) this.first;
                     Modifier third = (Modifier) this.third;
-                    HomeScreensKt.ActionButton((String) this.second, first, third, composer, changed);
+                    BillEditorScreenKt.PrimaryButton((String) this.second, third, true, false, first, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             case 11:

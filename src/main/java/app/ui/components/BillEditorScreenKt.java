@@ -511,4 +511,11 @@ public class BillEditorScreenKt {
     public static boolean intEquals(int first, int second) {
         return first == second;
     }
+
+    /** The coupons screen: its back and its one action. */
+    public static void CouponScreen(Function0<?> onBack, Function0<?> onAction, coupons.CouponViewModel viewModel, N.p_2 composer,
+            int changed) {
+        IconAction(null, "Back", null, 0.0F, true, onBack, composer, 0, 0);
+        PrimaryButton("Use a coupon", null, true, false, onAction, composer, 0, 0);
+    }
 }
