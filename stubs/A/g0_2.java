@@ -41,6 +41,18 @@ public class g0_2 {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, String value, String suffix) {
+        return l(prefix, value, suffix);
+    }
+
+    public static String concatNumber(int value, String prefix, String suffix) {
+        return j(value, prefix, suffix);
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        return o(builder, value, suffix);
+    }
+
     public static int mixDouble(double value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }

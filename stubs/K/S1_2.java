@@ -32,6 +32,10 @@ public class S1_2 {
         c(modifier, thickness, color, composer, changed, defaults);
     }
 
+    public static void divider(Object modifier, float thickness, long color, N.p_2 composer, int changed, int defaults) {
+        c(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void c(Object modifier, float thickness, long color, N.p_2 composer, int changed, int defaults) {
         composer.emit(new x0.D_2("divider"));
     }

@@ -4,7 +4,7 @@ package N;
 import java.util.HashMap;
 import java.util.Map;
 
-public class n0_2 implements runtime.LocalValues {
+public class n0_2 implements runtime.LocalValues, runtime.ComposeScope {
     public static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final Map<W0_2, Object> values;

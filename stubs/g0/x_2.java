@@ -15,6 +15,12 @@ public class x_2 {
         this.a = value;
     }
 
+    public static final long BLACK = b;
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int argb = M_2.B(color);

@@ -6,6 +6,8 @@ package i3;
 public final class d_2 {
     /** Cache slot of the app's check-mark icon. */
     public static m0.e_2 g;
+    /** Cache slot of the app's keyboard-arrow-right icon (the account rows' chevron). */
+    public static m0.e_2 d;
     private static m0.e_2 yIcon, wIcon;
 
     /** Icons.Outlined.ShowChart (material-icons getter merged here by R8). */

@@ -8,6 +8,9 @@ public final class ComposeNodeInit {
     public static final NodeSetter setResolvedCompositionLocals = x0.i_2.d;
     public static final NodeSetter setMeasurePolicy = x0.i_2.e;
     public static final NodeSetter setCompositeKeyHash = x0.i_2.f;
+    public static final NodeFactory factory = x0.i_2.b;
+    public static final NodeSetter setLocalMap = x0.i_2.d;
+    public static final NodeSetter setKeyHash = x0.i_2.f;
 
     private ComposeNodeInit() {
     }

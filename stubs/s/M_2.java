@@ -12,4 +12,8 @@ public class M_2 {
     public static N_2 rowMeasurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    public static N_2 rowPolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

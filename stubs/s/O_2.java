@@ -1,7 +1,7 @@
 // Stand-in: minified RowScopeInstance (a = weight): a plain modifier value.
 package s;
 
-public final class O_2 implements androidx.compose.foundation.layout.RowScope {
+public final class O_2 implements androidx.compose.foundation.layout.RowScope, layout.WeightScope {
     public static final O_2 INSTANCE = new O_2();
 
     private O_2() {

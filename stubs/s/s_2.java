@@ -12,4 +12,8 @@ public class s_2 {
     public static t_2 columnMeasurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    public static t_2 columnPolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@ package vector;
 
 public final class VectorDefaults {
     public static final int fillType = m0.A_2.a;
+    public static final int defaultFillType = m0.A_2.a;
 
     private VectorDefaults() {
     }

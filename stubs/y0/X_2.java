@@ -1,7 +1,7 @@
 // Stand-in: minified Compose UriHandler (a = openUri); the default one records the last link opened.
 package y0;
 
-public interface X_2 {
+public interface X_2 extends platform.LinkOpener {
     void a(String uri);
 
     X_2 DEFAULT = new X_2() {

@@ -25,7 +25,7 @@ import app.planner.PortfolioUiState;
 import app.planner.PortfolioViewModel;
 import app.planner.SaveDetailsAction;
 import app.planner.SearchFundAction;
-import theme.SettingOption;
+import app.theme.ThemeMode;
 
 /**
  * A single Function1 serves eight callbacks. kind fixes how receiver and argument are cast, so a
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function1 {
                 int idx = (Integer) obj;
                 // idx must be a valid index into argument. The callback gets the option's name,
                 // not the index.
-                String name = ((SettingOption) ((p2.a_2) argument).get(idx)).name();
+                String name = ((ThemeMode) ((p2.a_2) argument).get(idx)).name();
                 ((Function1) receiver).invoke(name);
                 return Unit.INSTANCE;
             }
@@ -58,26 +58,26 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((N.c0_2) argument).setValue(it);
                 PortfolioViewModel viewModel = (PortfolioViewModel) receiver;
-                // Any earlier search job is passed to a(null) before the new query is handled,
+                // Any earlier search job is passed to cancel(null) before the new query is handled,
                 // even when the query is too short to search.
-                I2.j0_2 job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 // Queries shorter than three characters clear the results instead of searching.
                 if (E2.p_2.F0(it).toString().length() < 3) {
-                    // Retries until k accepts a copy built from the value just read. A rejected
-                    // attempt reads the state again.
+                    // Retries until compareAndSet accepts a copy built from the value just read. A
+                    // rejected attempt reads the state again.
                     while (true) {
-                        L2.g0_2 stateFlow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.k(value, PortfolioUiState.copy((PortfolioUiState) value, null, false, false, null, null, false, j2.t_2.d, null, null, 287))) {
+                        if (stateFlow.compareAndSet(value, PortfolioUiState.copy$default((PortfolioUiState) value, null, false, false, null, null, false, j2.t_2.d, null, null, 287))) {
                             break;
                         }
                     }
                 } else {
-                    // The new job is stored so the next call can hand it to a(null) first.
-                    viewModel.job = I2.A_2.s(androidx.lifecycle.N_2.i(viewModel), null, null, new SearchFundAction(viewModel, it, null), 3);
+                    // The new job is stored so the next call can hand it to cancel(null) first.
+                    viewModel.job = I2.A_2.s(androidx.lifecycle.N_2.i(viewModel), null, null, new SearchFundAction(viewModel, it, null), 3).job();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function1 {
                         map = updated;
                         updated.put(figure, it);
                     }
-                    if (stateFlow.k(value, IncomeUiState.copy(uiState, null, map, null, false, false, false, null, false, false, null, 2039))) {
+                    if (stateFlow.k(value, IncomeUiState.copy$default(uiState, null, map, null, false, false, false, null, false, false, null, 2039))) {
                         break;
                     }
                 }

@@ -1,11 +1,12 @@
 package app.account;
 
+import app.planner.PortfolioViewModel;
 import app.planner.SetupViewModel;
 
 /**
  * Function references to no-argument actions, dispatched by label: 0 ProfileViewModel.retry, 2
- * sendEmailCode, 3 signOut, 4 SetupViewModel.load, 12 to 28 popBackStack on the screen's
- * NavController.
+ * sendEmailCode, 3 signOut, 4 SetupViewModel.load, 6 PortfolioViewModel.refreshPrices, 12 to 28
+ * popBackStack on the screen's NavController.
  */
 public final class ActionRef extends w2.h_2 implements v2.a_2 {
     public final int label;
@@ -27,6 +28,8 @@ public final class ActionRef extends w2.h_2 implements v2.a_2 {
                 return ((ProfileViewModel) receiver).signOut();
             case 4:
                 return ((SetupViewModel) receiver).load();
+            case 6:
+                return ((PortfolioViewModel) receiver).refreshPrices();
             default:
                 if (this.label >= 12 && this.label <= 28) {
                     return ((androidx.navigation.NavController) receiver).popBackStack();

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.planner.AddHoldingSheet;
+import app.planner.CasImportSheet;
 import app.planner.FinanceScreens;
 import app.planner.HoldingEdit;
-import app.planner.HoldingListSheet;
+import app.planner.FinancesSheet;
 import app.planner.InvestComponentsKt;
 import app.planner.LotForm;
 import app.ui.components.BillKind;
@@ -54,7 +54,7 @@ public final class FlagSetter implements v2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                List list = InvestComponentsKt.fundTypes;
+                List list = InvestComponentsKt.investKinds;
                 // Flips the stored flag. A null or non-Boolean value throws on the cast or
                 // unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -72,10 +72,10 @@ public final class FlagSetter implements v2.a_2 {
                 mutableState.setValue(new HoldingEdit(null));
                 return unit;
             case 12:
-                mutableState.setValue(AddHoldingSheet.INSTANCE);
+                mutableState.setValue(CasImportSheet.INSTANCE);
                 return unit;
             case 13:
-                mutableState.setValue(HoldingListSheet.INSTANCE);
+                mutableState.setValue(FinancesSheet.INSTANCE);
                 return unit;
             case 14:
                 List list2 = FinanceScreens.fallOptions;

@@ -83,17 +83,17 @@ public final class InsightCardContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UserView userView = (UserView) obj4;
-                    String title = userView.displayName;
-                    // A null displayName falls back to the username. An empty one is shown as is.
+                    String title = userView.name;
+                    // A null name falls back to the username. An empty one is shown as is.
                     if (title == null) {
                         title = userView.username;
                     }
                     CompositionKey typographyKey = LocalTypography.key;
                     TextHost.Text(title, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 65530);
                     String username = userView.username;
-                    String subtitle = userView.subtitle;
-                    // Example: username "user1" with subtitle "Pro" gives the caption "@user1 ·
-                    // Pro". With no subtitle it is just "@user1".
+                    String subtitle = userView.email;
+                    // Example: username "user1" with email "a@b.in" gives the caption "@user1 ·
+                    // a@b.in". With no email it is just "@user1".
                     if (subtitle != null) {
                         String withSeparator = " \u00b7 ".concat(subtitle);
                         if (withSeparator != null) {
@@ -109,7 +109,7 @@ public final class InsightCardContent implements functions.Function3 {
                     if (kycStatus == null) {
                         kycStatus = "PENDING";
                     }
-                    if ((kyc != null ? kyc.pan : null) != null) {
+                    if ((kyc != null ? kyc.maskedPan : null) != null) {
                         hasPan = 1;
                     }
                     ui.AlignmentHorizontal center = ui.Alignment.center;
@@ -140,7 +140,7 @@ public final class InsightCardContent implements functions.Function3 {
                     // colour follows the status alone: VERIFIED is positive, REJECTED is negative,
                     // and anything else is caution.
                     BillEditorScreenKt.Pill(hasPan == 0 ? "KYC not started" : kycStatus.equals("VERIFIED") ? "KYC verified" : kycStatus.equals("REJECTED") ? "KYC rejected" : "KYC under review", kycStatus.equals("VERIFIED") ? AppTheme.getPalette().positive : kycStatus.equals("REJECTED") ? AppTheme.getPalette().negative : AppTheme.getPalette().caution, composer, 0, 0);
-                    String pan = kyc != null ? kyc.pan : null;
+                    String pan = kyc != null ? kyc.maskedPan : null;
                     // This group is opened and closed on every pass, with or without a PAN, so the
                     // slot layout stays stable when the PAN appears or goes away.
                     composer.startReplaceGroup(393707718);
@@ -150,11 +150,11 @@ public final class InsightCardContent implements functions.Function3 {
                         // Opened only inside the PAN branch and closed in the same branch. Moving
                         // its end outside the if would unbalance the groups when pan is null.
                         composer.startReplaceGroup(393714849);
-                        // The tick shows only when panStatus is exactly "VERIFIED". A null record
+                        // The tick shows only when panCheck is exactly "VERIFIED". A null record
                         // or status shows no tick.
-                        if (jvm.Intrinsics.areEqual(kyc != null ? kyc.panStatus : null, "VERIFIED")) {
+                        if (jvm.Intrinsics.areEqual(kyc != null ? kyc.panCheck : null, "VERIFIED")) {
                             layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 4));
-                            vector.VectorIcon verifiedIcon = AccountScreensKt.getVerifiedIcon();
+                            m0.e_2 verifiedIcon = AccountScreensKt.getVerifiedIcon();
                             long verifiedColor = AppTheme.getPalette().positive;
                             IconHost.Icon(verifiedIcon, "PAN verified", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), verifiedColor, composer, 432, 0);
                         }
@@ -177,7 +177,7 @@ public final class InsightCardContent implements functions.Function3 {
                     BillEditorScreenKt.SectionTitle("Get your statement", null, null, composer, 6, 6);
                     layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                     LayoutHelper.NumberedItem(1, "Open the CAMS statement page:", composer, 54);
-                    vector.VectorIcon openIcon = LayoutHelper.getOpenInNewIcon();
+                    m0.e_2 openIcon = LayoutHelper.getOpenInNewIcon();
                     ui.Modifier linkModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 22, 0.0f, 0.0f, 12, 6);
                     // The open action is kept across passes and rebuilt only when the link opener
                     // changes or nothing is stored yet. While the opener is unchanged, LinkButton
@@ -235,7 +235,7 @@ public final class InsightCardContent implements functions.Function3 {
                     layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     // Each retained entry gets its own column node, opened and closed within the
                     // same loop pass. An empty list leaves only the title and spacer.
-                    Iterator retainIterator = ((WithdrawalPlan) obj4).retained.iterator();
+                    Iterator retainIterator = ((WithdrawalPlan) obj4).retain.iterator();
                     while (retainIterator.hasNext()) {
                         Retain retain = (Retain) retainIterator.next();
                         ui.Modifier itemPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 6, 1);
@@ -282,7 +282,7 @@ public final class InsightCardContent implements functions.Function3 {
                     float gap = 4;
                     layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                     PortfolioView portfolioView = (PortfolioView) obj4;
-                    String totalValue = AmountFormatter.format(portfolioView.totalValue, false);
+                    String totalValue = AmountFormatter.format(portfolioView.value, false);
                     TextHost.Text(totalValue, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 65530);
                     // Invested amount is the sum of units times price over every lot
                     Iterator holdingIterator = portfolioView.portfolio.holdings.iterator();
@@ -303,7 +303,7 @@ public final class InsightCardContent implements functions.Function3 {
                     // invested shows "Up" with 300 in the gain colour, then "on" 2000 "invested",
                     // with both amounts formatted.
                     if (invested > 0.0d) {
-                        double change = portfolioView.totalValue - invested;
+                        double change = portfolioView.value - invested;
                         layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                         // A change of exactly zero counts as "Up" and uses the gain colour. The
                         // amount is shown without its sign because the word carries the direction.
@@ -326,7 +326,7 @@ public final class InsightCardContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The refresh icon is built once and cached
-                    vector.VectorIcon refreshIcon = support.IconCache.refresh;
+                    m0.e_2 refreshIcon = support.IconCache.refresh;
                     // The icon is stored in a shared static field, so every instance reuses the
                     // first one built.
                     if (refreshIcon == null) {
@@ -399,7 +399,7 @@ public final class InsightCardContent implements functions.Function3 {
                         helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, rowModifier, node.ComposeNodeInit.setModifier);
-                    vector.VectorIcon noticeIcon = AccountScreensKt.getNoticeIcon();
+                    m0.e_2 noticeIcon = AccountScreensKt.getCheckCircleIcon();
                     long iconColor = AppTheme.getPalette().positive;
                     // No content description is passed for the notice icon; the text beside it
                     // carries the message.
@@ -521,7 +521,7 @@ public final class InsightCardContent implements functions.Function3 {
                     CompositionKey typographyKey = LocalTypography.key;
                     TextHost.Text("Your tax now", null, graphics.Color.withAlpha(0.75f, AppTheme.getPalette().text), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 6, 0, 65530);
                     OpportunityReport opportunityReport = (OpportunityReport) obj4;
-                    String currentTax = AmountFormatter.format(opportunityReport.currentTax, false);
+                    String currentTax = AmountFormatter.format(opportunityReport.currentBestTax, false);
                     TextHost.Text(currentTax, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).amountStyle, composer, 0, 0, 65530);
                     float gap = 8;
                     layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
@@ -545,9 +545,9 @@ public final class InsightCardContent implements functions.Function3 {
                         helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, rowModifier, node.ComposeNodeInit.setModifier);
-                    BillEditorScreenKt.Pill(AmountFormatter.label(opportunityReport.regime), 0L, composer, 0, 2);
+                    BillEditorScreenKt.Pill(AmountFormatter.label(opportunityReport.recommendedRegime), 0L, composer, 0, 2);
                     composer.startReplaceGroup(576100167);
-                    double maxSaving = opportunityReport.maxSaving;
+                    double maxSaving = opportunityReport.savingFromCommonDeductions;
                     // The saving pill appears only for a strictly positive saving. Zero or a
                     // negative value leaves just the regime pill.
                     if (maxSaving > 0.0d) {
@@ -655,16 +655,16 @@ public final class InsightCardContent implements functions.Function3 {
                         // follow it.
                         TextHost.Text(regimeName, layout.WeightScope.weight(1.0f), AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).rowTitleStyle, composer, 0, 0, 65528);
                         composer.startReplaceGroup(-271231700);
-                        // The Best pill goes on whichever regime equals bestRegime. Its trailing
+                        // The Best pill goes on whichever regime equals recommendedRegime. Its trailing
                         // spacer is added only together with the pill.
-                        if (jvm.Intrinsics.areEqual(regimeTax.regime, allowanceReport.bestRegime)) {
+                        if (jvm.Intrinsics.areEqual(regimeTax.regime, allowanceReport.recommendedRegime)) {
                             BillEditorScreenKt.Pill("Best", 0L, composer, 6, 2);
                             layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         }
                         composer.end(false);
                         // Shows the tax as "before → after", in the positive colour only when that
                         // regime's saving is above zero.
-                        String regimeDelta = AmountFormatter.format(regimeTax.taxBefore, false) + " \u2192 " + AmountFormatter.format(regimeTax.taxAfter, false);
+                        String regimeDelta = AmountFormatter.format(regimeTax.taxWithout, false) + " \u2192 " + AmountFormatter.format(regimeTax.taxWith, false);
                         TextHost.Text(regimeDelta, null, regimeTax.saving > 0.0d ? AppTheme.getPalette().positive : AppTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).rowTitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
@@ -673,18 +673,18 @@ public final class InsightCardContent implements functions.Function3 {
                     float sectionGap = 10;
                     // sectionGap pads both the divider and the spacer after the summary rows.
                     DividerHost.divider(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, sectionGap, 1), 0.0f, AppTheme.getPalette().divider, composer, 6, 2);
-                    BillEditorScreenKt.SummaryRow("Allowances entered", AmountFormatter.format(allowanceReport.totalEntered, false), 0L, composer, 6, 4);
-                    BillEditorScreenKt.SummaryRow("Tax-free, old regime", AmountFormatter.format(allowanceReport.taxFreeOld, false), AppTheme.getPalette().positive, composer, 6, 0);
-                    BillEditorScreenKt.SummaryRow("Tax-free, new regime", AmountFormatter.format(allowanceReport.taxFreeNew, false), AppTheme.getPalette().positive, composer, 6, 0);
+                    BillEditorScreenKt.SummaryRow("Allowances entered", AmountFormatter.format(allowanceReport.received, false), 0L, composer, 6, 4);
+                    BillEditorScreenKt.SummaryRow("Tax-free, old regime", AmountFormatter.format(allowanceReport.exemptOld, false), AppTheme.getPalette().positive, composer, 6, 0);
+                    BillEditorScreenKt.SummaryRow("Tax-free, new regime", AmountFormatter.format(allowanceReport.exemptNew, false), AppTheme.getPalette().positive, composer, 6, 0);
                     layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
                     composer.startReplaceGroup(2030059811);
                     Iterator lineIterator = allowanceReport.lines.iterator();
                     while (lineIterator.hasNext()) {
                         AllowanceLine allowanceLine = (AllowanceLine) lineIterator.next();
-                        TextHost.Text(allowanceLine.name, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).rowTitleStyle, composer, 0, 0, 65530);
-                        String oldAllowed = AmountFormatter.format(allowanceLine.allowedOld, false);
-                        String newAllowed = AmountFormatter.format(allowanceLine.allowedNew, false);
-                        String claimed = AmountFormatter.format(allowanceLine.amount, false);
+                        TextHost.Text(allowanceLine.label, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).rowTitleStyle, composer, 0, 0, 65530);
+                        String oldAllowed = AmountFormatter.format(allowanceLine.exemptOld, false);
+                        String newAllowed = AmountFormatter.format(allowanceLine.exemptNew, false);
+                        String claimed = AmountFormatter.format(allowanceLine.received, false);
                         String section = allowanceLine.section;
                         String sectionSuffix;
                         // A null section gives no suffix. Example: section "10" gives " · section

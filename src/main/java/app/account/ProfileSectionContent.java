@@ -12,16 +12,15 @@ import N.n0_2;
 
 import app.form16.Form16UiState;
 import app.form16.Form16ViewModel;
-import app.plan.PlanResult;
-import app.planner.HoldingCallback;
-import app.planner.HoldingLabels;
-import app.planner.NumberFormats;
-import app.planner.PlannerDialogsKt;
-import app.planner.PlannerSingletons;
-import app.planner.PlannerViewModel;
-import app.session.Patterns;
-import app.tax.ui.TaxOutcomeUi;
-import app.theme.FinoraTheme;
+import app.finora.remote.PortfolioState;
+import app.planner.AskScreenKt;
+import app.planner.ButtonContents;
+import app.planner.FinanceScreens;
+import app.planner.FundingCallbacks;
+import app.planner.InvestComponentsKt;
+import app.planner.ReportViewModel;
+import app.theme.AppTheme;
+import session.FormValidators;
 import app.ui.FinoraIcons;
 import app.ui.account.AccountScreensKt;
 import app.ui.components.BillEditorScreenKt;
@@ -210,7 +209,7 @@ public final class ProfileSectionContent implements v2.f {
                         AccountScreensKt.LabeledStatusRow(FinoraIcons.getWarningAmberIcon(), "Upload Form 16", "Replace this year's figures from the PDF", (v2.a_2) third,
                                 composer, 432);
                         // Outlined.Explore, built once and cached
-                        m0.e_2 exploreIcon = TaxOutcomeUi.exploreIcon;
+                        m0.e_2 exploreIcon = FinoraIcons.exploreIcon;
                         if (exploreIcon == null) {
                             m0.d_2 builder = new m0.d_2("Outlined.Explore", false);
                             int defaultFillType = m0.A_2.a;
@@ -243,7 +242,7 @@ public final class ProfileSectionContent implements v2.f {
                             path.e();
                             m0.d_2.a(builder, path.d, fill);
                             exploreIcon = builder.b();
-                            TaxOutcomeUi.exploreIcon = exploreIcon;
+                            FinoraIcons.exploreIcon = exploreIcon;
                         }
                         AccountScreensKt.LabeledStatusRow(exploreIcon, "Take the app tour", "A one-minute walk through the main screen", (v2.a_2) fourth, composer,
                                 432);
@@ -308,12 +307,12 @@ public final class ProfileSectionContent implements v2.f {
                         composer.W(393770140);
                         // Each field below reads state.getValue() again, so every read sees the
                         // ProfileState current at that point.
-                        if (((ProfileState) state.getValue()).emailState.visible) {
-                            String message = ((ProfileState) state.getValue()).emailState.message;
+                        if (((ProfileState) state.getValue()).emailVerify.codeSent) {
+                            String message = ((ProfileState) state.getValue()).emailVerify.message;
                             composer.W(393771975);
                             if (message != null) {
                                 G0.L_2 bodyStyle = ((p2_2) composer.l(q2_2.a)).l;
-                                long textPrimary = FinoraTheme.colors().textPrimary;
+                                long textPrimary = AppTheme.colors().textPrimary;
                                 k2_2.b(message, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7), textPrimary, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                         65528);
@@ -323,7 +322,7 @@ public final class ProfileSectionContent implements v2.f {
                             // paired with one composer.q(false) on all paths; keep that pairing
                             // when adding or removing branches.
                             composer.q(false);
-                            String code = ((ProfileState) state.getValue()).emailState.code;
+                            String code = ((ProfileState) state.getValue()).emailVerify.code;
                             composer.W(393780524);
                             boolean vmChanged = composer.i(vm);
                             Object setCode = composer.M();
@@ -369,7 +368,7 @@ public final class ProfileSectionContent implements v2.f {
                             }
                             w2.h_2 cancelRef = (w2.h_2) cancel;
                             composer.q(false);
-                            S1_2.e((v2.a_2) cancelRef, null, false, null, null, null, null, null, null, ComposableSingletons4.cancelButtonContent, composer, 805306368,
+                            S1_2.e((v2.a_2) cancelRef, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogLambda, composer, 805306368,
                                     510);
                             composer.W(564304428);
                             boolean vmChanged3 = composer.i(vm);
@@ -386,8 +385,8 @@ public final class ProfileSectionContent implements v2.f {
                             composer.q(false);
                             // Send code and Confirm both take !busy in the third argument, so both
                             // follow emailState.busy.
-                            S1_2.e(sendCodeAction, null, !((ProfileState) state.getValue()).emailState.busy, null, null, null, null, null, null,
-                                    ComposableSingletons4.sendCodeButtonContent, composer, 805306368, 506);
+                            S1_2.e(sendCodeAction, null, !((ProfileState) state.getValue()).emailVerify.busy, null, null, null, null, null, null,
+                                    ComposableSingletons.resendButtonLambda, composer, 805306368, 506);
                             composer.W(564309291);
                             boolean vmChanged4 = composer.i(vm);
                             Object confirm = composer.M();
@@ -397,8 +396,8 @@ public final class ProfileSectionContent implements v2.f {
                             }
                             w2.h_2 confirmRef = (w2.h_2) confirm;
                             composer.q(false);
-                            S1_2.e((v2.a_2) confirmRef, null, !((ProfileState) state.getValue()).emailState.busy, null, null, null, null, null, null,
-                                    ComposableSingletons4.confirmButtonContent, composer, 805306368, 506);
+                            S1_2.e((v2.a_2) confirmRef, null, !((ProfileState) state.getValue()).emailVerify.busy, null, null, null, null, null, null,
+                                    ComposableSingletons.confirmButtonLambda, composer, 805306368, 506);
                             // Pairs with composer.a0() at the start of the button row. Row bodies
                             // here end with q(true), while the W groups end with q(false).
                             composer.q(true);
@@ -408,14 +407,14 @@ public final class ProfileSectionContent implements v2.f {
                         composer.q(false);
                         // This sits outside the visibility branch, so an error stays on screen
                         // after the code panel is hidden.
-                        BillEditorScreenKt.NullableText(((ProfileState) state.getValue()).emailState.error, composer, 0);
+                        BillEditorScreenKt.NullableText(((ProfileState) state.getValue()).emailVerify.error, composer, 0);
                         composer.W(393805915);
                         String phone = userView.phone;
                         // The Mobile row is drawn only when phone is non-null, with no placeholder
                         // for a missing number.
                         if (phone != null) {
                             // Outlined.PhoneAndroid, built once and cached
-                            m0.e_2 phoneIcon = TaxOutcomeUi.phoneAndroidIcon;
+                            m0.e_2 phoneIcon = FinoraIcons.phoneAndroidIcon;
                             if (phoneIcon == null) {
                                 m0.d_2 builder = new m0.d_2("Outlined.PhoneAndroid", false);
                                 int defaultFillType = m0.A_2.a;
@@ -446,9 +445,9 @@ public final class ProfileSectionContent implements v2.f {
                                 path.e();
                                 m0.d_2.a(builder, path.d, fill);
                                 phoneIcon = builder.b();
-                                TaxOutcomeUi.phoneAndroidIcon = phoneIcon;
+                                FinoraIcons.phoneAndroidIcon = phoneIcon;
                             }
-                            E2.n_2 regex = Patterns.emailPattern;
+                            E2.n_2 regex = FormValidators.emailPattern;
                             String raw = E2.p_2.v0(phone, "+91");
                             // Indian numbers are shown as "+91 XXXXX XXXXX"
                             AccountScreensKt.VerificationStatusRow(phoneIcon, "Mobile",
@@ -571,7 +570,7 @@ public final class ProfileSectionContent implements v2.f {
                         N.d_2.W(composer, materialized, x0.i_2.c);
                         W0_2 localTypography = q2_2.a;
                         G0.L_2 titleStyle = ((p2_2) composer.l(localTypography)).n;
-                        long textPrimary = FinoraTheme.colors().textPrimary;
+                        long textPrimary = AppTheme.colors().textPrimary;
                         Z.q_2 weighted = s.O_2.a(1.0F);
                         // For this variant first, second and third are cast to String, so each
                         // must be a String or null.
@@ -589,12 +588,12 @@ public final class ProfileSectionContent implements v2.f {
                         composer.q(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         G0.L_2 labelStyle = ((p2_2) composer.l(localTypography)).g;
-                        long textMuted = FinoraTheme.colors().textMuted;
+                        long textMuted = AppTheme.colors().textMuted;
                         k2_2.b((String) first, null, textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65530);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         G0.L_2 bodyStyle = ((p2_2) composer.l(localTypography)).k;
-                        long textPrimary2 = FinoraTheme.colors().textPrimary;
+                        long textPrimary2 = AppTheme.colors().textPrimary;
                         k2_2.b((String) second, null, textPrimary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65530);
                     }
@@ -610,15 +609,15 @@ public final class ProfileSectionContent implements v2.f {
                         composer.R();
                     } else {
                         Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        PlannerViewModel viewModel = (PlannerViewModel) third;
+                        ReportViewModel viewModel = (ReportViewModel) third;
                         N.c0_2 inputState = (N.c0_2) second;
                         N.c0_2 resultState = (N.c0_2) fourth;
                         // The inputs card is drawn first, then the result sheet. The sheet is fed
                         // from resultState.getValue(), read again on each pass.
-                        BillEditorScreenKt.ContentCard(fillWidth, false, null, null, V.g_2.b(-586188032, new PlannerContent(inputState, viewModel, resultState), composer), composer, 24582, 14);
-                        PlanResult value = (PlanResult) resultState.getValue();
-                        V.b_2 resultContent = PlannerSingletons.resultContent;
-                        PlannerDialogsKt.ResultSheet(value, (v2.a_2) first, resultContent, composer, 384);
+                        BillEditorScreenKt.ContentCard(fillWidth, false, null, null, V.g_2.b(-586188032, new SettingsScreenContent(inputState, viewModel, resultState), composer), composer, 24582, 14);
+                        PortfolioState value = (PortfolioState) resultState.getValue();
+                        V.b_2 resultContent = ButtonContents.withdrawalContent;
+                        AskScreenKt.ResultContent(value, (v2.a_2) first, resultContent, composer, 384);
                     }
                     return unit;
                 }
@@ -633,7 +632,7 @@ public final class ProfileSectionContent implements v2.f {
                     } else {
                         v2.a_2 onImport = (v2.a_2) first;
                         v2.a_2 onAdd = (v2.a_2) second;
-                        BillEditorScreenKt.labelWithIcon("Holdings", null, V.g_2.b(-1748517031, new HeaderActions(onImport, 2, onAdd), composer), composer, 390, 2);
+                        BillEditorScreenKt.labelWithIcon("Holdings", null, V.g_2.b(-1748517031, new InvoiceScreens(onImport, 2, onAdd), composer), composer, 390, 2);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         composer.W(397303544);
                         PortfolioView view = (PortfolioView) third;
@@ -641,7 +640,7 @@ public final class ProfileSectionContent implements v2.f {
                         // draws no rows.
                         if (view.portfolio.holdings.isEmpty()) {
                             G0.L_2 bodyStyle = ((p2_2) composer.l(q2_2.a)).k;
-                            long textPrimary = FinoraTheme.colors().textPrimary;
+                            long textPrimary = AppTheme.colors().textPrimary;
                             k2_2.b("Import your mutual funds from a CAS statement, or add each fund or share you own with the dates and prices you bought at.",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 1), textPrimary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
@@ -651,10 +650,10 @@ public final class ProfileSectionContent implements v2.f {
                         for (Holding holding : (List<Holding>) view.portfolio.holdings) {
                             m0.e_2 icon;
                             // Only the exact type "STOCK" gets the chart icon. Every other type
-                            // falls back to getFundIcon().
+                            // falls back to getPieChartIcon().
                             if (w2.j_2.a(holding.type, "STOCK")) {
                                 // AutoMirrored.Outlined.ShowChart, built once and cached
-                                icon = AccountScreensKt.showChartIcon;
+                                icon = FinoraIcons.showChartIcon;
                                 if (icon == null) {
                                     m0.d_2 builder = new m0.d_2("AutoMirrored.Outlined.ShowChart", true);
                                     int defaultFillType = m0.A_2.a;
@@ -673,19 +672,19 @@ public final class ProfileSectionContent implements v2.f {
                                     path.e();
                                     m0.d_2.a(builder, path.d, fill);
                                     icon = builder.b();
-                                    AccountScreensKt.showChartIcon = icon;
+                                    FinoraIcons.showChartIcon = icon;
                                 }
                             } else {
-                                icon = AccountScreensKt.getFundIcon();
+                                icon = AccountScreensKt.getPieChartIcon();
                             }
-                            String typeLabel = HoldingLabels.typeLabel(holding.type);
-                            String units = NumberFormats.formatUnits(holding.units());
+                            String typeLabel = InvestComponentsKt.kindLabel(holding.type);
+                            String units = FinanceScreens.formatDecimal(holding.units());
                             Boolean yes = Boolean.TRUE;
                             // keep is true only when holding.keep equals Boolean.TRUE. False or
                             // null leaves the " · keep" suffix off.
                             boolean keep = w2.j_2.a(holding.keep, yes);
                             String sourcePrefix = "";
-                            // For example, if typeLabel gives "Fund" and formatUnits gives "12.5"
+                            // For example, if typeLabel gives "Fund" and formatDecimal gives "12.5"
                             // with keep set, the subtitle reads "Fund · 12.5 units · keep".
                             String subtitle = typeLabel + " \u00b7 " + units + " units" + (keep ? " \u00b7 keep" : "");
                             // The value is units times price before formatting; for example, 12.5
@@ -711,7 +710,7 @@ public final class ProfileSectionContent implements v2.f {
                             boolean inputsChanged = composer.g(onHoldingClick) | composer.i(holding);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new HoldingCallback(onHoldingClick, 6, holding);
+                                onClick = new FundingCallbacks(onHoldingClick, 6, holding);
                                 composer.g0(onClick);
                             }
                             v2.a_2 onClickAction = (v2.a_2) onClick;
@@ -734,9 +733,9 @@ public final class ProfileSectionContent implements v2.f {
                         // from the Form 16 state.
                         boolean granted = ((ConsentView) first).granted;
                         V0_2 state = (N.c0_2) third;
-                        // The checkbox is enabled only when both consentSaving and loading are
+                        // The checkbox is enabled only when both savingConsent and uploading are
                         // false.
-                        boolean enabled = !((Form16UiState) state.getValue()).consentSaving && !((Form16UiState) state.getValue()).loading;
+                        boolean enabled = !((Form16UiState) state.getValue()).savingConsent && !((Form16UiState) state.getValue()).uploading;
                         composer.W(-776440616);
                         Form16ViewModel viewModel = (Form16ViewModel) second;
                         boolean vmChanged = composer.i(viewModel);
@@ -746,7 +745,7 @@ public final class ProfileSectionContent implements v2.f {
                         // rebuild it.
                         if (vmChanged || onChange == empty) {
                             N.c0_2 consentState = (N.c0_2) fourth;
-                            onChange = new ViewModelCallback(viewModel, 6, consentState);
+                            onChange = new ActionDispatcher(viewModel, 6, consentState);
                             composer.g0(onChange);
                         }
                         v2.c_2 onCheckedChange = (v2.c_2) onChange;

@@ -13,9 +13,10 @@ public enum ThemeMode {
         this.label = label;
     }
 
-    public static final java.util.List<ThemeMode> ENTRIES = java.util.List.of(values());
+    /** The modes in order, as the enum's entries list (EnumEntries) the choice row and its handler read. */
+    public static final p2.a_2<ThemeMode> ENTRIES = new p2.a_2<>(values());
 
-    public static java.util.List<ThemeMode> getEntries() {
+    public static p2.a_2<ThemeMode> getEntries() {
         return ENTRIES;
     }
 }

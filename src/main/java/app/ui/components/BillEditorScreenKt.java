@@ -230,6 +230,12 @@ public class BillEditorScreenKt {
         PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
     }
 
+    /** A link: its label with an icon, opening the link on a tap. */
+    public static void LinkButton(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
+    }
+
     /** An icon button named by its description. */
     public static void IconAction(m0.e_2 icon, String description, Object modifier, float size, boolean enabled,
             Function0<?> onClick, N.p_2 composer, int changed, int defaults) {

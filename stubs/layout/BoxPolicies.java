@@ -1,0 +1,7 @@
+// Stand-in: Compose layout statics (rowMeasurePolicy: rowPolicy) under another invented name; a thin alias of s.M_2.
+package layout;
+
+public final class BoxPolicies extends s.M_2 {
+    private BoxPolicies() {
+    }
+}

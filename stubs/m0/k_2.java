@@ -1,0 +1,11 @@
+// Stand-in: minified vector PathNode.LineTo: a plain value (nothing is drawn).
+package m0;
+
+public final class k_2 {
+    public final float x, y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

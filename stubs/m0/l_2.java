@@ -1,0 +1,11 @@
+// Stand-in: minified vector PathNode.MoveTo: a plain value (nothing is drawn).
+package m0;
+
+public final class l_2 {
+    public final float x, y;
+
+    public l_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

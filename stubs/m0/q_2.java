@@ -1,0 +1,11 @@
+// Stand-in: minified vector PathNode.RelativeLineTo: a plain value (nothing is drawn).
+package m0;
+
+public final class q_2 {
+    public final float dx, dy;
+
+    public q_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: minified vector PathNode.RelativeMoveTo: a plain value (nothing is drawn).
+package m0;
+
+public final class r_2 {
+    public final float dx, dy;
+
+    public r_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}
