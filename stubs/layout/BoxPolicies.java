@@ -1,7 +1,12 @@
-// Stand-in: Compose layout statics (rowMeasurePolicy: rowPolicy) under another invented name; a thin alias of s.M_2.
+// Stand-in: Compose layout statics (rowMeasurePolicy) under another invented name; hands on to s.M_2.a.
 package layout;
 
-public final class BoxPolicies extends s.M_2 {
+public final class BoxPolicies {
     private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Object alignment,
+            N.p_2 composer, int changed) {
+        return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's CompositionLocalMap under another invented name; an interface N.n0_2 implements.
+// Stand-in: Compose's CompositionLocalMap under another invented name; an interface runtime.LocalValues extends.
 package runtime;
 
-public interface ComposeScope {
+public interface ComposeScope extends CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Compose Alignment under another invented name; an interface ui.BoxAlignment (so Z.b_2) extends.
+// Stand-in: Compose Alignment.Horizontal under another invented name; an interface Z.b_2 implements.
 package ui;
 
-public interface AlignmentHorizontal {
+public interface AlignmentHorizontal extends HorizontalAlignment {
 }
