@@ -1,4 +1,4 @@
-// Stand-in: minified vector PathNode.Close (b = the one instance): a plain value (nothing is drawn).
+// Stand-in: minified Compose PathNode.Close (b is the object): a plain value (nothing is drawn).
 package m0;
 
 public final class h_2 {

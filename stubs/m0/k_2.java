@@ -1,8 +1,9 @@
-// Stand-in: minified vector PathNode.LineTo: a plain value (nothing is drawn).
+// Stand-in: minified Compose PathNode.LineTo: a plain value (nothing is drawn).
 package m0;
 
 public final class k_2 {
-    public final float x, y;
+    public final float x;
+    public final float y;
 
     public k_2(float x, float y) {
         this.x = x;

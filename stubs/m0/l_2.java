@@ -1,8 +1,9 @@
-// Stand-in: minified vector PathNode.MoveTo: a plain value (nothing is drawn).
+// Stand-in: minified Compose PathNode.MoveTo: a plain value (nothing is drawn).
 package m0;
 
 public final class l_2 {
-    public final float x, y;
+    public final float x;
+    public final float y;
 
     public l_2(float x, float y) {
         this.x = x;

@@ -1,4 +1,5 @@
-// Stand-in: minified vector PathNode.RelativeArcTo (the half-circle arcs of a round dot; only its horizontal end is kept): a plain value (nothing is drawn).
+// Stand-in: minified Compose PathNode.RelativeArcTo, as the app builds it (only the horizontal end offset kept): a
+// plain value (nothing is drawn).
 package m0;
 
 public final class n_2 {

@@ -6,7 +6,6 @@ import app.planner.AdvisorContent;
 import app.ui.account.AccountScreensKt;
 import i2.Unit;
 import m0.e_2;
-import v2.Function0;
 import v2.Function2;
 
 /**
