@@ -245,6 +245,12 @@ public class BillEditorScreenKt {
         PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
     }
 
+    /** A link: its label with an icon, opening the link on a tap. */
+    public static void LinkButton(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
+        PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
+    }
+
     /** An icon button named by its description. */
     public static void IconAction(m0.e_2 icon, String description, Object modifier, float size, boolean enabled,
             Function0<?> onClick, N.p_2 composer, int changed, int defaults) {
@@ -405,6 +411,12 @@ public class BillEditorScreenKt {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
     }
 
+    /** The highlighted summary card at the top of a screen (the portfolio's total value). */
+    public static void SummaryPanel(Object modifier, float glow, Function3<Object, Object, Object, ?> content, N.p_2 composer,
+            int changed, int defaults) {
+        ContentCard(modifier, true, null, null, content, composer, changed, defaults);
+    }
+
     public static void SectionCard(Object modifier, boolean highlighted, Object padding, Function0<?> onClick,
             Function3<Object, Object, Object, ?> content, N.p_2 composer, int changed, int defaults) {
         ContentCard(modifier, highlighted, padding, onClick, content, composer, changed, defaults);
@@ -519,5 +531,12 @@ public class BillEditorScreenKt {
 
     public static boolean intEquals(int first, int second) {
         return first == second;
+    }
+
+    /** The coupons screen: its back and its one action. */
+    public static void CouponScreen(Function0<?> onBack, Function0<?> onAction, coupons.CouponViewModel viewModel, N.p_2 composer,
+            int changed) {
+        IconAction(null, "Back", null, 0.0F, true, onBack, composer, 0, 0);
+        PrimaryButton("Use a coupon", null, true, false, onAction, composer, 0, 0);
     }
 }
