@@ -203,4 +203,10 @@ public class g0_2 {
     public static String formatStep(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** The draw-transform outline's finally part: restore the canvas and put the previous size back. */
+    public static void t(M0.n_2 drawContext, long previousSize) {
+        drawContext.i().b();
+        drawContext.A(previousSize);
+    }
 }

@@ -5,12 +5,30 @@ public final class K_2 {
     /** TextRange.Companion (only read, as a marker). */
     public static final int c = 0;
 
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+
     private K_2() {
     }
 
     /** min (the smaller end). */
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Whether the range is TextRange.Zero. */
+    public static boolean b(long range) {
+        return range == b;
+    }
+
+    /** collapsed (start equals end). */
+    public static boolean f(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
     /** max (the larger end). */

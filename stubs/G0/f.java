@@ -3,6 +3,8 @@ package G0;
 
 public class f implements CharSequence {
     public final String a;
+    /** The span styles and annotations (G0.d_2 ranges); not kept here, so null. */
+    public final java.util.List d = null;
 
     public f(String text) {
         this.a = text;

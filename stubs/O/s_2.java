@@ -1,6 +1,6 @@
 // Stand-in: R8-merged helper class; y is kotlinx.serialization's BuiltinSerializersKt.getNullable, r kotlin's
 // createCoroutineUnintercepted(block, receiver, completion), d CornerRadius(x, y) packed as two floats, a
-// Canvas(modifier, onDraw), which draws nothing here.
+// Canvas(modifier, onDraw), which draws nothing here, C the alpha modulation of a colour.
 package O;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +22,11 @@ public final class s_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
                 (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** Color.copy(alpha) when alpha is set (modulate); NaN keeps the colour as it is. */
+    public static long C(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : g0.x_2.b(alpha * g0.x_2.alpha(color), color);
     }
 
     /** CornerRadius(x, y), packed as two floats (x high, y low). */

@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** resolveDefaults(style, layoutDirection): nothing is laid out, so the style is used as it is. */
+    public static G0.TextStyle C(G0.TextStyle style, S0.k_2 layoutDirection) {
+        return style;
+    }
+
     public static m0.e_2 o() {
         if (checkCircle == null) {
             checkCircle = new m0.d_2("Outlined.CheckCircle", false).b();

@@ -1,8 +1,8 @@
-// Stand-in: Compose Size under an invented name (packed width/height floats: d width, b height, c min dimension).
+// Stand-in: Compose Size under an invented name (f0.f, the minified name, is a thin alias) (packed width/height floats: d width, b height, c min dimension).
 package f0;
 
-public final class Size {
-    private Size() {
+public class Size {
+    protected Size() {
     }
 
     public static float d(long size) {

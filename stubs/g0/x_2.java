@@ -15,6 +15,11 @@ public class x_2 {
         this.a = value;
     }
 
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float alpha(long color) {
+        return (M_2.B(color) >>> 24) / 255f;
+    }
+
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int argb = M_2.B(color);

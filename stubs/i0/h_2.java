@@ -1,7 +1,7 @@
 // Stand-in: minified Compose Stroke (width, miter, cap, join), a plain draw style value.
 package i0;
 
-public final class h_2 {
+public final class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

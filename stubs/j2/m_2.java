@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin.collections CollectionsKt/ArraysKt (M lastIndex, N listOf, O listOfNotNull,
+// Stand-in: minified kotlin.collections CollectionsKt/ArraysKt (M lastIndex, L emptyList / indices, N listOf, O listOfNotNull,
 // Q throwCountOverflow, R throwIndexOverflow); hands on to kotlin-stdlib.
 package j2;
 
@@ -28,6 +28,11 @@ public final class m_2 {
 
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** indices of a collection: 0..size-1. */
+    public static B2.d_2 L(java.util.Collection collection) {
+        return new B2.d_2(0, collection.size() - 1, 1);
     }
 
     /** emptyList(). */

@@ -29,7 +29,7 @@ import g0.x_2;
 import i0.DrawScope;
 import i0.h_2;
 import i2.Unit;
-import app.ui.d_2;
+import i3.d_2;
 import j2.m_2;
 import j2.t_2;
 import m.c_2;
@@ -90,7 +90,7 @@ public final class BarChartDraw implements Function1 {
             // thirds down and at the bottom edge.
             float lineY = ((chartHeight * step) / 3.0f) + topPadding;
             long gridColor = AppTheme.getPalette().outline;
-            DrawScope.G(drawScope, gridColor, SharedHelpersKt.packTwoFloats(0.0f, lineY), SharedHelpersKt.packTwoFloats(f0.f.d(drawScope.g()), lineY), 1.0f, new l_2(new DashPathEffect(new float[]{6.0f, 8.0f}, 0.0f)), 464);
+            DrawScope.G(drawScope, gridColor, SharedHelpersKt.packFloats(0.0f, lineY), SharedHelpersKt.packFloats(f0.f.d(drawScope.g()), lineY), 1.0f, new l_2(new DashPathEffect(new float[]{6.0f, 8.0f}, 0.0f)), 464);
         }
         Integer selected = this.selectedIndex;
         c_2 scale = this.scale;
@@ -115,7 +115,7 @@ public final class BarChartDraw implements Function1 {
             // Only the selected bar gets the primary color. With no selection every bar uses
             // secondary.
             T_2 barBrush = (selected == null || index != selected.intValue()) ? new T_2(AppTheme.getPalette().secondary) : new T_2(AppTheme.getPalette().primary);
-            long barTopLeft = SharedHelpersKt.packTwoFloats(barX, f0.f.b(drawScope.g()) - barHeight);
+            long barTopLeft = SharedHelpersKt.packFloats(barX, f0.f.b(drawScope.g()) - barHeight);
             long barSize = BillEditorScreenKt.packFloats(barWidth, barHeight);
             float radius = drawScope.R(6);
             // Unselected bars drop to 0.75 alpha only while some bar is selected. With no
@@ -155,7 +155,7 @@ public final class BarChartDraw implements Function1 {
             H result;
             if (cached != null) {
                 o_2 cachedParagraph = cached.b;
-                result = new H(layoutInput, cachedParagraph, TaggedValueDecoder.addSizeConstraints(constraints, SharedHelpersKt.packTwoInts((int) Math.ceil(cachedParagraph.d), (int) Math.ceil(cachedParagraph.e))));
+                result = new H(layoutInput, cachedParagraph, TaggedValueDecoder.addSizeConstraints(constraints, SharedHelpersKt.packInts((int) Math.ceil(cachedParagraph.d), (int) Math.ceil(cachedParagraph.e))));
             } else {
                 TextStyle resolvedStyle = a.a_2.C(this.labelParams, layoutDirection);
                 q_2 intrinsics = new q_2(annotatedString, resolvedStyle, placeholders, density, fontFamilyResolver);
@@ -173,7 +173,7 @@ public final class BarChartDraw implements Function1 {
                 int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
                 long paragraphConstraints = TaggedValueDecoder.createConstraints(min, width, Math.min(heightLimit, 0), height);
                 o_2 newParagraph = new o_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, BillEditorScreenKt.intEquals(1, 2));
-                result = new H(layoutInput, newParagraph, TaggedValueDecoder.addSizeConstraints(constraints, SharedHelpersKt.packTwoInts((int) Math.ceil(newParagraph.d), (int) Math.ceil(newParagraph.e))));
+                result = new H(layoutInput, newParagraph, TaggedValueDecoder.addSizeConstraints(constraints, SharedHelpersKt.packInts((int) Math.ceil(newParagraph.d), (int) Math.ceil(newParagraph.e))));
                 if (cache != null) {
                     ((K0.b_2) cache.d).e(new i_2(layoutInput), result);
                 }
@@ -191,13 +191,13 @@ public final class BarChartDraw implements Function1 {
             float boxX = d_2.n(centerX - (boxWidth / 2.0f), 0.0f, f0.f.d(drawScope.g()) - boxWidth);
             // The box sits 10 above the bar top, with 0 passed as the second bound.
             float boxY = d_2.k(((f0.f.b(drawScope.g()) - selectedHeight) - boxHeight) - drawScope.R(10), 0.0f);
-            long boxTopLeft = SharedHelpersKt.packTwoFloats(boxX, boxY);
+            long boxTopLeft = SharedHelpersKt.packFloats(boxX, boxY);
             long boxSize = BillEditorScreenKt.packFloats(boxWidth, boxHeight);
             float cornerRadius = boxHeight / 2;
             DrawScope.x(drawScope, AppTheme.getPalette().surface, boxTopLeft, boxSize, s_2.d(cornerRadius, cornerRadius), null, 240);
             // The outline is drawn after the fill so it stays on top.
             DrawScope.x(drawScope, x_2.b(0.5f, AppTheme.getPalette().primary), boxTopLeft, boxSize, s_2.d(cornerRadius, cornerRadius), new h_2(drawScope.R(1), 0.0f, 0, 0, 30), 224);
-            long textOffset = SharedHelpersKt.packTwoFloats(drawScope.R(10) + boxX, drawScope.R(5) + boxY);
+            long textOffset = SharedHelpersKt.packFloats(drawScope.R(10) + boxX, drawScope.R(5) + boxY);
             long color = x_2.g;
             G layout = result.a;
             TextStyle style = layout.b;
@@ -235,7 +235,7 @@ public final class BarChartDraw implements Function1 {
             drawContext.i().b();
             drawContext.A(previousSize);
             // The dot marks the selected bar's top at the center of its slot.
-            DrawScope.Y(drawScope, AppTheme.getPalette().primary, drawScope.R(3.5f), SharedHelpersKt.packTwoFloats(centerX, f0.f.b(drawScope.g()) - selectedHeight), null, 120);
+            DrawScope.Y(drawScope, AppTheme.getPalette().primary, drawScope.R(3.5f), SharedHelpersKt.packFloats(centerX, f0.f.b(drawScope.g()) - selectedHeight), null, 120);
         }
         return Unit.a;
     }

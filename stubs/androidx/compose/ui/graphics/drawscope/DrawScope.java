@@ -10,5 +10,6 @@ public interface DrawScope extends i0.DrawScope {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with the defaults chosen by mask. */
     static void x(DrawScope scope, long color, long topLeft, long size, long cornerRadius, i0.h_2 style, int defaults) {
+        i0.DrawScope.x(scope, color, topLeft, size, cornerRadius, style, defaults);
     }
 }
