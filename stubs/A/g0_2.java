@@ -170,6 +170,9 @@ public class g0_2 {
     public static void setCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
         r(hash, composer, value, setter);
     }
+    public static void applyCompositeKeyHash(int hash, N.p_2 composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
 
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return o(builder, value, suffix);

@@ -11,6 +11,12 @@ public class f1_2 {
         a(icon, description, Z.q_2.of(modifier), tint, composer, changed, defaults);
     }
 
+    /** Icon(...) under the readable name icon. */
+    public static void icon(m0.e_2 icon, String description, Object modifier, long tint, N.p_2 composer, int changed,
+            int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void a(m0.e_2 icon, String description, Z.q_2 modifier, long tint, N.p_2 composer, int changed, int defaults) {
         x0.D_2 node = new x0.D_2("icon");
         node.description = description;

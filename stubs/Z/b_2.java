@@ -2,7 +2,8 @@
 // plain named values.
 package Z;
 
-public final class b_2 implements g_2, h_2, d_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment {
+public final class b_2 implements g_2, h_2, d_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment,
+        ui.AlignmentHorizontal {
     public static final b_2 p = new b_2("Start");
     public static final b_2 m = new b_2("CenterHorizontally");
     public static final b_2 n = new b_2("CenterVertically");

@@ -15,6 +15,11 @@ public class x_2 {
         this.a = value;
     }
 
+    /** copy(alpha = alpha), under the readable name withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
     /** The alpha of a packed colour, 0 to 1. */
     public static float alpha(long color) {
         return (M_2.B(color) >>> 24) / 255f;

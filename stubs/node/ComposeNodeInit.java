@@ -3,8 +3,10 @@ package node;
 
 public final class ComposeNodeInit {
     public static final ComposeNodeFactory constructor = x0.i_2.b;
+    public static final ComposeNodeFactory create = x0.i_2.b;
     public static final NodeSetter setModifier = x0.i_2.c;
     public static final NodeSetter setCompositionLocals = x0.i_2.d;
+    public static final NodeSetter setLocals = x0.i_2.d;
     public static final NodeSetter setResolvedCompositionLocals = x0.i_2.d;
     public static final NodeSetter setMeasurePolicy = x0.i_2.e;
     public static final NodeSetter setCompositeKeyHash = x0.i_2.f;

@@ -1,11 +1,16 @@
-// Stand-in: an R8 string-concatenation outline (b = a + b).
+// Stand-in: an R8 string-concatenation outline (b = a + b, also under the readable name concat; strings.Strings is a thin alias).
 package p0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static String b(String first, String second) {
         return first + second;
+    }
+
+    /** b under the readable name concat. */
+    public static String concat(String first, String second) {
+        return b(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified RowKt (a = rowMeasurePolicy).
+// Stand-in: minified RowKt (a = rowMeasurePolicy, also under the readable names rowMeasurePolicy and measurePolicy).
 package s;
 
 public class M_2 {
@@ -7,6 +7,10 @@ public class M_2 {
 
     public static N_2 a(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return new N_2();
+    }
+
+    public static N_2 measurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
     }
 
     public static N_2 rowMeasurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {

@@ -9,6 +9,10 @@ public class Alignments {
     public static final VerticalAlignment top = Z.b_2.i;
     public static final BoxAlignment center = Z.b_2.d;
     public static final BoxAlignment topStart = Z.b_2.h;
+    /** CenterVertically, as a row's alignment. */
+    public static final AlignmentHorizontal centered = Z.b_2.n;
+    /** Top, as a row's alignment. */
+    public static final AlignmentHorizontal leading = Z.b_2.i;
 
     protected Alignments() {
     }

@@ -155,6 +155,19 @@ public class BillEditorScreenKt {
         Pill(label, color, composer, changed, defaults);
     }
 
+    /** A row of chips, one an option, the selected one checked; they show the options and take no taps. */
+    public static void OptionChips(List<?> options, String selected, boolean enabled, N.p_2 composer, int changed) {
+        row(null, composer, () -> {
+            for (Object option : options) {
+                x0.D_2 chip = new x0.D_2("chip");
+                chip.text = String.valueOf(option);
+                chip.checked = chip.text.equals(selected);
+                chip.enabled = enabled;
+                composer.emit(chip);
+            }
+        });
+    }
+
     public static void IconBadge(m0.e_2 icon, long color, float size, N.p_2 composer, int changed, int defaults) {
         icon(icon, null, composer);
     }

@@ -113,7 +113,7 @@ public final class BillIconComposables implements v2.e_2 {
                 } else {
                     // This cache field lives in AccountScreensKt, so a delete icon built here or
                     // on the account screens is shared by both.
-                    m0.e_2 deleteIcon = AccountScreensKt.cachedDeleteOutlineIcon;
+                    m0.e_2 deleteIcon = AccountScreensKt.cachedIcon;
                     if (deleteIcon == null) {
                         m0.d_2 vectorBuilder2 = new m0.d_2("Outlined.DeleteOutline", false);
                         int fillType2 = m0.A_2.a;
@@ -144,7 +144,7 @@ public final class BillIconComposables implements v2.e_2 {
                         pathBuilder2.i(-3.5f);
                         pathBuilder2.e();
                         m0.d_2.a(vectorBuilder2, pathBuilder2.d, fill2);
-                        deleteIcon = AccountScreensKt.cachedDeleteOutlineIcon = vectorBuilder2.b();
+                        deleteIcon = AccountScreensKt.cachedIcon = vectorBuilder2.b();
                     }
                     f1_2.a(deleteIcon, "Delete", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), AppTheme.colors().muted, composer, 432, 0);
                 }

@@ -1,0 +1,5 @@
+// Stand-in: a row measure policy under another invented name; an interface s.N_2 implements.
+package layout;
+
+public interface BoxMeasurePolicy extends RowMeasurePolicy {
+}

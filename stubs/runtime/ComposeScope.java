@@ -1,0 +1,5 @@
+// Stand-in: invented name of Compose's CompositionLocalMap (another one); an interface N.n0_2 implements.
+package runtime;
+
+public interface ComposeScope extends CompositionLocalMap {
+}
