@@ -1,4 +1,4 @@
-// Stand-in: material-icons cached vectors merged by R8 (e, g, m are cache slots; j and m build an icon).
+// Stand-in: material-icons cached vectors merged by R8 (e, g, m are cache slots; j and m build an icon; g(start, end) packs a TextRange).
 package D2;
 
 public final class l_2 {
@@ -8,6 +8,11 @@ public final class l_2 {
     private static m0.e_2 jIcon;
 
     private l_2() {
+    }
+
+    /** TextRange(start, end), packed (start high, end low), as R8 merged it here. */
+    public static long g(int start, int end) {
+        return G0.K_2.g(start, end);
     }
 
     /** Icons.Outlined.Description. */

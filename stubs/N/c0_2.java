@@ -1,5 +1,5 @@
 // Stand-in: minified Compose MutableState; an alias of androidx.compose.runtime.MutableState.
 package N;
 
-public interface c0_2 extends V0_2, MutableState {
+public interface c0_2 extends V0_2, MutableState, runtime.MutableState {
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified material-icons getters merged by R8 (o = Outlined.CheckCircle); each is an ImageVector
+// Stand-in: minified material-icons getters merged by R8 (o = Outlined.CheckCircle) and text-selection helpers (C resolveDefaults, D boundsInWindow, f SelectionHandle); each is an ImageVector
 // that carries its name, built once.
 package a;
 
@@ -8,6 +8,17 @@ public final class a_2 {
     private static m0.e_2 s, t, y, z;
 
     private a_2() {
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier):
+     * nothing is drawn, so a handle shows nothing. */
+    public static void f(E.m_2 offsetProvider, boolean isStartHandle, R0.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, Z.q_2 modifier, N.p_2 composer, int changed) {
+    }
+
+    /** boundsInWindow(coordinates): nothing is laid out, so the node's zero bounds. */
+    public static f0.d_2 D(v0.p_2 coordinates) {
+        return coordinates.c(coordinates, true);
     }
 
     /** resolveDefaults(style, layoutDirection): nothing is laid out, so the style is used as it is. */

@@ -1,5 +1,5 @@
 // Stand-in: minified Compose Rect (fields a left, b top, c right, d bottom; a() center as a packed Offset,
-// g(dx, dy) translate), a plain value compared by its edges.
+// g(dx, dy) and h(offset) translate), a plain value compared by its edges.
 package f0;
 
 public final class d_2 {
@@ -18,6 +18,11 @@ public final class d_2 {
     /** center, packed as an Offset (x high, y low). */
     public long a() {
         return packOffset((a + c) / 2.0F, (b + d) / 2.0F);
+    }
+
+    /** translate(offset), the offset packed as in f0.c_2. */
+    public d_2 h(long offset) {
+        return g(c_2.d(offset), c_2.e(offset));
     }
 
     /** translate(dx, dy). */

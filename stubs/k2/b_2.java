@@ -7,6 +7,14 @@ public class b_2 extends java.util.ArrayList<Object> {
     public boolean f;
     public int e;
 
+    public b_2() {
+    }
+
+    /** ListBuilder(initialCapacity). */
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public void m() {
         if (f) {
             throw new UnsupportedOperationException();

@@ -10,6 +10,11 @@ public interface p_2 {
     /** localBoundingBoxOf(sourceCoordinates, clipBounds). */
     f0.d_2 c(p_2 sourceCoordinates, boolean clipBounds);
 
+    /** localToWindow(relative): nothing is laid out, so every node sits at the window's origin. */
+    default long p(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** The coordinates every node has here: at the origin, zero size. */
     p_2 ZERO = new p_2() {
         @Override

@@ -4,7 +4,8 @@ import app.planner.SetupViewModel;
 
 /**
  * Function references to no-argument actions, dispatched by label: 0 ProfileViewModel.retry, 2
- * sendEmailCode, 3 signOut, 4 SetupViewModel.load, 12 to 28 popBackStack on the screen's
+ * sendEmailCode, 3 signOut, 4 SetupViewModel.load, 5 PortfolioViewModel.readCas, 12 to 28 popBackStack on the
+ * screen's
  * NavController.
  */
 public final class ActionRef extends w2.h_2 implements v2.a_2 {
@@ -27,6 +28,8 @@ public final class ActionRef extends w2.h_2 implements v2.a_2 {
                 return ((ProfileViewModel) receiver).signOut();
             case 4:
                 return ((SetupViewModel) receiver).load();
+            case 5:
+                return ((app.planner.PortfolioViewModel) receiver).readCas();
             default:
                 if (this.label >= 12 && this.label <= 28) {
                     return ((androidx.navigation.NavController) receiver).popBackStack();

@@ -42,14 +42,14 @@ import com.tormefen.app.data.api.Strategy;
 import com.tormefen.app.data.api.StrategyCompanion;
 import com.tormefen.app.data.api.WithdrawalPlan;
 
-import common.CasImportLambda;
+import app.account.ComposeLambda;
 import app.account.InsightCardContent;
 import app.planner.LabelledFieldContent;
-import common.ToggleAction;
-import common.ViewModelFunctionRef;
+import app.account.FlagSetter;
+import app.account.ActionRef;
 
 import app.ui.components.BillEditorScreenKt;
-import components.ListBuilders;
+import app.ui.components.SharedHelpersKt;
 import app.ui.components.TaggedValueDecoder;
 
 import tax.deductions.AmountFormatter;
@@ -58,8 +58,8 @@ import g0.T_2;
 import g0.x_2;
 
 import app.planner.ActionSheetContent;
-import invest.AmountRowContent;
-import invest.CardContentLambda;
+import app.planner.LotSheetContent;
+import app.planner.ReportCards;
 import invest.CasActionLambda;
 import app.planner.CasImportPanel;
 import app.planner.CasResultContent;
@@ -68,9 +68,9 @@ import app.planner.ContentLambda;
 import app.planner.DetailSheetContent;
 import app.planner.FundingOptionCard;
 import app.planner.FundingOptionContent;
-import invest.FundingOptionRestart;
+import app.planner.FundingCallbacks;
 import app.planner.InvestComponentsKt;
-import invest.NumberedItemRestart;
+import app.account.ProfileSectionContent;
 import app.planner.PickPdfAction;
 import app.planner.PortfolioViewModel;
 import app.planner.SectionContentLambda;
@@ -420,8 +420,8 @@ public abstract class LayoutHelper implements I0.e_2 {
                 g0_2.r(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             N.d_2.W(composer, contentMaterialized, setModifier);
-            boolean fileChosen = cas.fileChosen;
-            CasImport casImport = cas.result;
+            boolean fileChosen = cas.file != null;
+            CasImport casImport = cas.preview;
             // Three states: no result yet shows help and the file card, a result shows the import
             // summary, and saveError is only shown alongside a result.
             if (casImport == null) {
@@ -431,7 +431,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 // The file card appears only after a file has been chosen.
                 if (fileChosen) {
                     BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                            V.g_2.b(641585583, new CardContentLambda(cas, 2, viewModel), composer), composer, 24582, 14);
+                            V.g_2.b(641585583, new ReportCards(cas, 2, viewModel), composer), composer, 24582, 14);
                 }
                 composer.q(false);
                 BillEditorScreenKt.ErrorText(cas.error, composer, 0);
@@ -488,7 +488,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 v2.a_2 chooseAnother = (v2.a_2) cachedChoose;
                 composer.q(false);
                 BillEditorScreenKt.SecondaryButton("Choose another", chooseWeight, 0L, chooseAnother, composer, 6, 4);
-                int size = casImport.funds.size();
+                int size = casImport.holdings.size();
                 // Example labels: 0 funds gives "Nothing to add" with the button disabled, 1 gives
                 // "Add 1 fund", 3 gives "Add 3 funds".
                 String addLabel = size == 0 ? "Nothing to add" : "Add " + size + " fund" + (size == 1 ? "" : "s");
@@ -529,7 +529,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 boolean openChanged = composer.i(viewModel);
                 Object cachedOpen = composer.M();
                 if (openChanged || cachedOpen == empty) {
-                    ViewModelFunctionRef readCas = new ViewModelFunctionRef(0, 5, PortfolioViewModel.class, viewModel,
+                    ActionRef readCas = new ActionRef(0, 5, PortfolioViewModel.class, viewModel,
                             "readCas", "readCas()Lkotlinx/coroutines/Job;");
                     composer.g0(readCas);
                     cachedOpen = readCas;
@@ -537,13 +537,13 @@ public abstract class LayoutHelper implements I0.e_2 {
                 v2.a_2 open = (v2.a_2) cachedOpen;
                 composer.q(false);
                 // Open is enabled only through hasPassword, and it shows the loading state from
-                // cas.loading.
-                BillEditorScreenKt.PrimaryButton("Open", openWeight, hasPassword, cas.loading, open, composer, 6, 0);
+                // cas.reading.
+                BillEditorScreenKt.PrimaryButton("Open", openWeight, hasPassword, cas.reading, open, composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.W(-416810440);
                 BillEditorScreenKt.PrimaryButton("Choose CAS PDF", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                        false, cas.loading, pickPdf, composer, 54, 4);
+                        false, cas.reading, pickPdf, composer, 54, 4);
                 composer.q(false);
             }
             composer.q(true);
@@ -592,18 +592,18 @@ public abstract class LayoutHelper implements I0.e_2 {
             boolean optionChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(option));
             Object cachedToggle = composer.M();
             if (optionChanged || cachedToggle == empty) {
-                cachedToggle = new FundingOptionCard(option, 1, expanded);
+                cachedToggle = new FundingCallbacks(option, 1, expanded);
                 composer.g0(cachedToggle);
             }
             v2.a_2 onClick = (v2.a_2) cachedToggle;
             composer.q(false);
             BillEditorScreenKt.ContentCard(modifier, false, null, onClick,
-                    V.g_2.b(-1296785387, new FundingOptionContent(option, horizon, selected, expanded), composer), composer,
+                    V.g_2.b(-1296785387, new FundingOptionCard(option, horizon, selected, expanded), composer), composer,
                     24576, 6);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FundingOptionRestart(option, selected, horizon, changed);
+            scope.d = new FundingOptionContent(option, selected, horizon, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 // bestOption is the first option whose id equals bestOptionId, or null when none
                 // matches.
                 found = iterator.next();
-                if (w2.j_2.a(((FundingOption) found).id, report.bestOptionId)) {
+                if (w2.j_2.a(((FundingOption) found).id, report.recommended)) {
                     break;
                 }
             }
@@ -640,7 +640,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             ArrayList eligibleOptions = new ArrayList();
             while (optionIterator.hasNext()) {
                 Object next = optionIterator.next();
-                if (((FundingOption) next).eligible) {
+                if (((FundingOption) next).available) {
                     eligibleOptions.add(next);
                 }
             }
@@ -658,7 +658,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                         index = -1;
                         break;
                     }
-                    if (w2.j_2.a(((FundingOption) eligibleIterator.next()).id, report.bestOptionId)) {
+                    if (w2.j_2.a(((FundingOption) eligibleIterator.next()).id, report.recommended)) {
                         break;
                     }
                     index++;
@@ -690,8 +690,8 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
             String amount = AmountFormatter.format(report.amount, false);
-            int horizon = report.horizon;
-            String headline = "Raising " + amount + " for " + InvestComponentsKt.formatHorizon(horizon);
+            int horizon = report.tenureMonths;
+            String headline = "Raising " + amount + " for " + InvestComponentsKt.formatTenure(horizon);
             String title;
             // A missing best option or a null title falls back to "No option fits".
             if (bestOption == null || (title = bestOption.title) == null) {
@@ -701,35 +701,35 @@ public abstract class LayoutHelper implements I0.e_2 {
             V.b_2 bestContent = bestOption == null ? null
                     : V.g_2.b(960996657, new ContentLambda(0, bestOption), composer);
             composer.q(false);
-            PlanSummaryCard(headline, title, report.note, bestContent, composer, 0, 0);
+            PlanSummaryCard(headline, title, report.summary, bestContent, composer, 0, 0);
             composer.W(-455984539);
             // The picker card appears only when there are at least two eligible options.
             if (eligibleOptions.size() > 1) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                        V.g_2.b(-1620049289, new CardContentLambda(eligibleOptions, 4, selectedIndex), composer), composer,
+                        V.g_2.b(-1620049289, new ReportCards(eligibleOptions, 4, selectedIndex), composer), composer,
                         24582, 14);
             }
             composer.q(false);
-            InvestComponentsKt.ReasonsSection("Why", report.reasons, composer, 6);
+            InvestComponentsKt.reasonList("Why", report.reasons, composer, 6);
             BillEditorScreenKt.SectionTitle("Every option", null, null, composer, 6, 6);
             String rankingNote = "Ranked by cost in today's money, assuming your investments earn a cautious "
-                    + InvestComponentsKt.formatPercent(report.cautiousReturn) + " a year ("
-                    + InvestComponentsKt.formatPercent(report.moderateReturn) + " at moderate returns shown too).";
+                    + InvestComponentsKt.formatPercent(report.cautiousReturnPercent) + " a year ("
+                    + InvestComponentsKt.formatPercent(report.moderateReturnPercent) + " at moderate returns shown too).";
             G0.L_2 textStyle = ((p2_2) composer.l(q2_2.a)).l;
             k2_2.b(rankingNote, null, AppTheme.colors().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.W(-455939431);
             for (FundingOption option : (Iterable<FundingOption>) options) {
-                boolean isBest = w2.j_2.a(option.id, report.bestOptionId);
+                boolean isBest = w2.j_2.a(option.id, report.recommended);
                 FundingOptionCompanion fundingOptionCompanion = FundingOption.Companion;
                 // 8 sets bit 3 of the first slot, so FundingOptionRow checks each option with
                 // composer.i.
                 FundingOptionRow(option, isBest, horizon, composer, 8);
             }
             composer.q(false);
-            InvestComponentsKt.NotesSection(report.notes, composer, 0);
-            InvestComponentsKt.CaveatsSection(report.caveats, composer, 0);
-            InvestComponentsKt.FootnotesSection(report.footnotes, composer, 0);
+            InvestComponentsKt.warningList(report.warnings, composer, 0);
+            InvestComponentsKt.sourceList(report.sources, composer, 0);
+            InvestComponentsKt.advisoryNotice(report.disclaimer, composer, 0);
             composer.q(true);
         } else {
             composer.R();
@@ -776,7 +776,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 content = null;
             }
             BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0F), true, null, null,
-                    V.g_2.b(-78730291, new LabelledFieldContent(title, note, headline, content, 2), composer), composer,
+                    V.g_2.b(-78730291, new ProfileSectionContent(title, note, headline, content, 2), composer), composer,
                     24630, 12);
         }
         r0_2 scope = composer.v();
@@ -833,8 +833,8 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
             String headline = "Investing " + AmountFormatter.format(plan.amount, false) + " for "
-                    + InvestComponentsKt.formatHorizon(plan.horizon);
-            String title = plan.title;
+                    + InvestComponentsKt.formatTenure(plan.horizonMonths);
+            String title = plan.goal;
             if (title != null) {
                 // A title that E2.p_2.q0 accepts is treated like null, so both fall back to
                 // "Suggested mix".
@@ -849,15 +849,15 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             V.b_2 planContent = V.g_2.b(1084862788, new ContentLambda(1, plan), composer);
             // 3072 fills trailing's whole slot, so PlanSummaryCard skips checking planContent.
-            PlanSummaryCard(headline, title, plan.note, planContent, composer, 3072, 0);
+            PlanSummaryCard(headline, title, plan.summary, planContent, composer, 3072, 0);
             BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                     V.g_2.b(1617176129, new SectionContentLambda(plan, 0), composer), composer, 24582, 14);
             BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                     V.g_2.b(-451188438, new SectionContentLambda(plan, 1), composer), composer, 24582, 14);
-            InvestComponentsKt.ReasonsSection("Why this mix", plan.reasons, composer, 6);
+            InvestComponentsKt.reasonList("Why this mix", plan.reasons, composer, 6);
             BillEditorScreenKt.SectionTitle("Each part", null, null, composer, 6, 6);
             composer.W(-1809726704);
-            for (Allocation allocation : (List<Allocation>) plan.allocations) {
+            for (Allocation allocation : (List<Allocation>) plan.allocation) {
                 composer.W(1486433117);
                 Object cachedExpanded = composer.M();
                 W_2 empty = N.l_2.a;
@@ -873,13 +873,13 @@ public abstract class LayoutHelper implements I0.e_2 {
                 composer.W(1486436715);
                 Object cachedToggle = composer.M();
                 if (cachedToggle == empty) {
-                    cachedToggle = new ToggleAction(expanded, 8);
+                    cachedToggle = new FlagSetter(expanded, 8);
                     composer.g0(cachedToggle);
                 }
                 v2.a_2 onClick = (v2.a_2) cachedToggle;
                 composer.q(false);
                 BillEditorScreenKt.ContentCard(cardModifier, false, null, onClick,
-                        V.g_2.b(-1840259332, new CardContentLambda(allocation, 5, expanded), composer), composer, 27648, 6);
+                        V.g_2.b(-1840259332, new ReportCards(allocation, 5, expanded), composer), composer, 27648, 6);
             }
             composer.q(false);
             composer.W(-1809687988);
@@ -892,14 +892,14 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             composer.q(false);
             composer.W(-1809669397);
-            if (!plan.considerations.isEmpty()) {
+            if (!plan.alternatives.isEmpty()) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                         V.g_2.b(-1207730554, new SectionContentLambda(plan, 2), composer), composer, 24582, 14);
             }
             composer.q(false);
-            InvestComponentsKt.NotesSection(plan.notes, composer, 0);
-            InvestComponentsKt.CaveatsSection(plan.caveats, composer, 0);
-            InvestComponentsKt.FootnotesSection(plan.footnotes, composer, 0);
+            InvestComponentsKt.warningList(plan.warnings, composer, 0);
+            InvestComponentsKt.sourceList(plan.sources, composer, 0);
+            InvestComponentsKt.advisoryNotice(plan.disclaimer, composer, 0);
             composer.q(true);
         } else {
             composer.R();
@@ -965,15 +965,15 @@ public abstract class LayoutHelper implements I0.e_2 {
             G0.L_2 nameStyle = ((p2_2) composer.l(localTypography)).i;
             long nameColor = AppTheme.colors().textPrimary;
             Z.q_2 weight = O_2.a(1.0F);
-            k2_2.b(leg.fundName, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            k2_2.b(leg.name, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65528);
-            String amount = AmountFormatter.format(leg.amount, false);
+            String amount = AmountFormatter.format(leg.grossSale, false);
             G0.L_2 amountStyle = ((p2_2) composer.l(localTypography)).i;
             k2_2.b(amount, null, AppTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65530);
             composer.q(true);
             k2.b_2 details = new k2.b_2(10);
-            boolean sellsAll = leg.sellsAll;
+            boolean sellsAll = leg.wholeHolding;
             double units = leg.units;
             // Units are always shown, prefixed with "All" when the leg sells everything. Gains
             // appear only when non-zero, so losses are listed too; exit load appears only when
@@ -993,7 +993,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             // Parts are joined with " · ". For example, 12.5 units with a long-term gain gives
             // "12.5 units · long-term gain …".
-            String detailText = j2.l_2.g0(ListBuilders.build(details), " · ", null, null, null, 62);
+            String detailText = j2.l_2.g0(SharedHelpersKt.build(details), " · ", null, null, null, 62);
             G0.L_2 detailStyle = ((p2_2) composer.l(localTypography)).l;
             k2_2.b(detailText, null, AppTheme.colors().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, detailStyle, composer, 0, 0, 65530);
@@ -1068,7 +1068,7 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AmountRowContent(color, label, value, changed);
+            scope.d = new LotSheetContent(color, label, value, changed);
         }
     }
 
@@ -1088,9 +1088,9 @@ public abstract class LayoutHelper implements I0.e_2 {
             BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null,
                     V.g_2.b(1914242402, new CasResultContent(casImport, 0), composer), composer, 24630, 12);
             composer.W(1599241627);
-            if (!casImport.funds.isEmpty()) {
+            if (!casImport.holdings.isEmpty()) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                        V.g_2.b(-73379267, new CardContentLambda(casImport, 3, viewModel), composer), composer, 24582, 14);
+                        V.g_2.b(-73379267, new ReportCards(casImport, 3, viewModel), composer), composer, 24582, 14);
             }
             composer.q(false);
             composer.W(1599271017);
@@ -1099,13 +1099,13 @@ public abstract class LayoutHelper implements I0.e_2 {
                         V.g_2.b(1763612724, new CasResultContent(casImport, 1), composer), composer, 24582, 14);
             }
             composer.q(false);
-            InvestComponentsKt.NotesSection(casImport.notes, composer, 0);
+            InvestComponentsKt.warningList(casImport.warnings, composer, 0);
         } else {
             composer.R();
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CasImportLambda(changed, 2, casImport, viewModel);
+            scope.d = new ComposeLambda(changed, 2, casImport, viewModel);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NumberedItemRestart(number, changed, text);
+            scope.d = new LabelledFieldContent(number, changed, text);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             composer.W(-632734400);
             Object cachedToggle = composer.M();
             if (cachedToggle == empty) {
-                cachedToggle = new ToggleAction(expanded, 9);
+                cachedToggle = new FlagSetter(expanded, 9);
                 composer.g0(cachedToggle);
             }
             v2.a_2 onClick = (v2.a_2) cachedToggle;
@@ -1286,7 +1286,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                     break;
                 }
                 found = iterator.next();
-                if (w2.j_2.a(((Strategy) found).id, plan.bestStrategyId)) {
+                if (w2.j_2.a(((Strategy) found).id, plan.recommended)) {
                     break;
                 }
             }
@@ -1319,19 +1319,19 @@ public abstract class LayoutHelper implements I0.e_2 {
             if (bestStrategy == null || (title = bestStrategy.title) == null) {
                 title = "Not enough to sell";
             }
-            PlanSummaryCard(headline, title, plan.note, null, composer, 0, 8);
+            PlanSummaryCard(headline, title, plan.summary, null, composer, 0, 8);
             composer.W(-1559647328);
             // The cost card needs both a best strategy and a cost above zero.
-            if (bestStrategy != null && bestStrategy.cost > 0.0) {
+            if (bestStrategy != null && bestStrategy.totalCost > 0.0) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
-                        V.g_2.b(540644934, new CardContentLambda(bestStrategy, 6, plan), composer), composer, 24582, 14);
+                        V.g_2.b(540644934, new ReportCards(bestStrategy, 6, plan), composer), composer, 24582, 14);
             }
             composer.q(false);
-            InvestComponentsKt.ReasonsSection("Why this way", plan.reasons, composer, 6);
+            InvestComponentsKt.reasonList("Why this way", plan.reasons, composer, 6);
             BillEditorScreenKt.SectionTitle("Ways to raise it", null, null, composer, 6, 6);
             composer.W(-1559609694);
             for (Strategy strategy : (Iterable<Strategy>) strategies) {
-                boolean isBest = w2.j_2.a(strategy.id, plan.bestStrategyId);
+                boolean isBest = w2.j_2.a(strategy.id, plan.recommended);
                 StrategyCompanion strategyCompanion = Strategy.Companion;
                 // Every strategy is drawn with the plan's total amount, and only the one matching
                 // bestStrategyId is marked selected.
@@ -1339,14 +1339,14 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             composer.q(false);
             composer.W(-1559606718);
-            if (!plan.considerations.isEmpty()) {
+            if (!plan.retain.isEmpty()) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                         V.g_2.b(981195759, new InsightCardContent(3, plan), composer), composer, 24582, 14);
             }
             composer.q(false);
-            InvestComponentsKt.NotesSection(plan.notes, composer, 0);
-            InvestComponentsKt.CaveatsSection(plan.caveats, composer, 0);
-            InvestComponentsKt.FootnotesSection(plan.footnotes, composer, 0);
+            InvestComponentsKt.warningList(plan.warnings, composer, 0);
+            InvestComponentsKt.sourceList(plan.sources, composer, 0);
+            InvestComponentsKt.advisoryNotice(plan.disclaimer, composer, 0);
             composer.q(true);
         } else {
             composer.R();

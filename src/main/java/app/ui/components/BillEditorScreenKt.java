@@ -85,6 +85,25 @@ public class BillEditorScreenKt {
         TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
+    /** A bottom sheet's header: title, subtitle, trailing content if any, and a close button. */
+    public static void SheetHeader(String title, String subtitle, Function0<?> onClose, Function2<Object, Object, ?> trailing,
+            N.p_2 composer, int changed, int defaults) {
+        row(null, composer, () -> {
+            column(null, composer, () -> {
+                text(title, composer);
+                if (subtitle != null) {
+                    text(subtitle, composer);
+                }
+            });
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+            if (onClose != null) {
+                IconButtonKt.IconButton(onClose, null, true, slot(() -> icon(null, "Close", composer)), composer, 0);
+            }
+        });
+    }
+
     /** A small label above a group of fields. */
     public static void SectionLabel(String text, Object modifier, Object color, N.p_2 composer, int changed, int defaults) {
         row(modifier, composer, () -> text(text, composer));

@@ -1,0 +1,17 @@
+// Stand-in: minified PathNode.RelativeLineTo(dx, dy), a plain path value (nothing is drawn).
+package m0;
+
+public final class q_2 {
+    public final float dx;
+    public final float dy;
+
+    public q_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public String toString() {
+        return "lineToRelative(" + dx + ", " + dy + ")";
+    }
+}
