@@ -33,4 +33,16 @@ public final class a_2 {
     public static m0.e_2 z() {
         return z != null ? z : (z = new m0.e_2("Outlined.CheckCircle"));
     }
+
+    public static void f(E.m_2 offsetProvider, boolean isStartHandle, R0.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, Z.q_2 modifier, N.p_2 composer, int changed) {
+    }
+    /** boundsInWindow(coordinates): nothing is laid out, so the node's zero bounds. */
+    public static f0.d_2 D(v0.p_2 coordinates) {
+        return coordinates.c(coordinates, true);
+    }
+    /** resolveDefaults(style, layoutDirection): nothing is laid out, so the style is used as it is. */
+    public static G0.TextStyle C(G0.TextStyle style, S0.k_2 layoutDirection) {
+        return style;
+    }
 }

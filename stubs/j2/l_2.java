@@ -50,4 +50,5 @@ public final class l_2 {
     public static List o0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
 }

@@ -9,4 +9,5 @@ public final class BoxPolicies {
             N.p_2 composer, int changed) {
         return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
+
 }

@@ -6,4 +6,9 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    @Override
+    public String toString() {
+        return "close";
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
         this.x = x;
         this.y = y;
     }
+
+    @Override
+    public String toString() {
+        return "moveTo(" + x + ", " + y + ")";
+    }
 }

@@ -9,4 +9,9 @@ public final class q_2 {
         this.dx = dx;
         this.dy = dy;
     }
+
+    @Override
+    public String toString() {
+        return "lineToRelative(" + dx + ", " + dy + ")";
+    }
 }

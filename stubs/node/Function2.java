@@ -2,4 +2,5 @@
 package node;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
 }

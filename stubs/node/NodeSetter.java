@@ -2,4 +2,5 @@
 package node;
 
 public interface NodeSetter extends v2.e_2, Function2 {
+
 }

@@ -4,4 +4,5 @@ package outline;
 public final class ComposeRestoreHelper extends A.g0_2 {
     private ComposeRestoreHelper() {
     }
+
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface LocalValues extends CompositionLocalMap, ComposeScope {
+
 }
