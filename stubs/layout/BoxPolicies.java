@@ -10,4 +10,8 @@ public final class BoxPolicies {
         return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under the name the Form 16 cards use. */
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,6 +11,10 @@ public class FinoraIcons {
     public static m0.e_2 badgeIcon;
     public static m0.e_2 emailIcon;
     public static m0.e_2 passwordIcon;
+    /** Cache slots the profile sections fill (Outlined.Explore, PhoneAndroid, ShowChart). */
+    public static m0.e_2 exploreIcon;
+    public static m0.e_2 phoneAndroidIcon;
+    public static m0.e_2 showChartIcon;
 
     private static m0.e_2 importIcon;
 
