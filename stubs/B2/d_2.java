@@ -16,4 +16,9 @@ public class d_2 {
     public final boolean b(int value) {
         return new kotlin.ranges.IntRange(first, last).contains(value);
     }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }

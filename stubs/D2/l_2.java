@@ -20,4 +20,9 @@ public final class l_2 {
     public static m0.e_2 m() {
         return m != null ? m : (m = new m0.e_2("Outlined.Lock"));
     }
+
+    /** TextRange(start, end), packed (start high, end low), as R8 merged it here. */
+    public static long g(int start, int end) {
+        return G0.K_2.g(start, end);
+    }
 }

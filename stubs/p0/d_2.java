@@ -21,4 +21,5 @@ public final class d_2 {
     public static m0.e_2 h() {
         return h != null ? h : (h = new m0.e_2("Outlined.ReceiptLong"));
     }
+
 }

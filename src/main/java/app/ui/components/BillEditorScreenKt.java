@@ -85,6 +85,25 @@ public class BillEditorScreenKt {
         TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
+    /** A bottom sheet's header: title, subtitle, trailing content if any, and a close button. */
+    public static void SheetHeader(String title, String subtitle, Function0<?> onClose, Function2<Object, Object, ?> trailing,
+            N.p_2 composer, int changed, int defaults) {
+        row(null, composer, () -> {
+            column(null, composer, () -> {
+                text(title, composer);
+                if (subtitle != null) {
+                    text(subtitle, composer);
+                }
+            });
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+            if (onClose != null) {
+                IconButtonKt.IconButton(onClose, null, true, slot(() -> icon(null, "Close", composer)), composer, 0);
+            }
+        });
+    }
+
     /** A small label above a group of fields. */
     public static void SectionLabel(String text, Object modifier, Object color, N.p_2 composer, int changed, int defaults) {
         row(modifier, composer, () -> text(text, composer));
@@ -175,14 +194,15 @@ public class BillEditorScreenKt {
         Pill(label, color, composer, changed, defaults);
     }
 
-    /** A row of chips: a title, then each option; the flag marks the row as a highlighted one. */
-    public static void OptionChips(List<?> options, String title, boolean highlighted, N.p_2 composer, int changed) {
+    /** A row of chips, one an option, the selected one checked; they show the options and take no taps. */
+    public static void OptionChips(List<?> options, String selected, boolean enabled, N.p_2 composer, int changed) {
         row(null, composer, () -> {
-            if (title != null) {
-                text(title, composer);
-            }
             for (Object option : options) {
-                Pill(String.valueOf(option), 0L, composer, 0, 0);
+                x0.D_2 chip = new x0.D_2("chip");
+                chip.text = String.valueOf(option);
+                chip.checked = chip.text.equals(selected);
+                chip.enabled = enabled;
+                composer.emit(chip);
             }
         });
     }
