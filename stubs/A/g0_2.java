@@ -144,6 +144,16 @@ public class g0_2 {
         return composer.M();
     }
 
+    /** prefix + value + suffix in a builder, for the caller to go on appending (a message outline). */
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** h under the name app.compose.ComposeRestoreHelper's callers use. */
+    public static Object endAndStartGroup(N.p_2 composer, boolean isNode, int key) {
+        return h(composer, isNode, key);
+    }
+
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -23,9 +23,10 @@ public class f implements CharSequence {
         return a.charAt(index);
     }
 
+    /** subSequence: an AnnotatedString of that part of the text. */
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public f subSequence(int start, int end) {
+        return new f(a.substring(start, end));
     }
 
     @Override

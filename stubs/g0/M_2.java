@@ -1,4 +1,5 @@
-// Stand-in: minified ColorKt/RectangleShapeKt merged (a = RectangleShape, d = Color(argb long), c = Color(argb int), B = toArgb): colours packed as in Compose (argb << 32);
+// Stand-in: minified ColorKt/RectangleShapeKt/ImageBitmapKt merged (a = RectangleShape, d = Color(argb long), c = Color(argb int), B = toArgb,
+// f = ImageBitmap(width, height, config): an ARGB Android bitmap): colours packed as in Compose (argb << 32);
 // g makes a graphics value for one of the app's merged default lambdas (which one is not known; a plain value here).
 package g0;
 
@@ -12,6 +13,11 @@ public final class M_2 {
     };
 
     private M_2() {
+    }
+
+    /** ImageBitmap(width, height, config): the config is always ARGB_8888 here. */
+    public static h_2 f(int width, int height, int config) {
+        return new h_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     public static long d(long argb) {

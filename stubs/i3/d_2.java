@@ -13,6 +13,13 @@ public final class d_2 {
         return yIcon != null ? yIcon : (yIcon = new m0.e_2("Outlined.ShowChart"));
     }
 
+    private static m0.e_2 xIcon;
+
+    /** Icons.Outlined.AutoAwesome, the advisor's ask card icon (material-icons getter merged here by R8). */
+    public static m0.e_2 x() {
+        return xIcon != null ? xIcon : (xIcon = new m0.e_2("Outlined.AutoAwesome"));
+    }
+
     /** Icons.Outlined.Description (material-icons getter merged here by R8). */
     public static m0.e_2 w() {
         return wIcon != null ? wIcon : (wIcon = new m0.e_2("Outlined.Assignment"));

@@ -79,7 +79,7 @@ public final class ActionButtons implements Function2 {
                 composer = (N.p_2) p1;
                 flags = (((Number) p2).intValue() & 3);
                 if (flags != 2 || !composer.D()) {
-                    List fundTypes = InvestComponentsKt.fundTypes;
+                    List fundTypes = InvestComponentsKt.investKinds;
                     // The label flips between "Hide" and "Show" on every pass. The state must hold
                     // a Boolean, or the cast fails.
                     String value = ((Boolean) showSheet.getValue()).booleanValue() ? "Hide" : "Show";

@@ -9,9 +9,9 @@ import app.compose.ComposeRestoreHelper;
 import app.compose.FunctionReferenceAdapter;
 import app.navigation.AppScaffold;
 import app.navigation.NavCallback;
-import app.navigation.NavigateRouteAction;
+import app.navigation.NavigateAction;
 import app.planner.AdvisorContent;
-import app.planner.UnitActionWrapper;
+import app.planner.AskAnotherLambda;
 import app.settings.SettingsRepository;
 import app.tax.ui.TaxOutcomeUi;
 import app.tour.TourState;
@@ -104,7 +104,7 @@ public final class InvoiceScreens implements Function2 {
                 composer = (N.p_2) p1;
                 flags = (((Number) p2).intValue() & 3);
                 if (flags != 2 || !composer.D()) {
-                    m0.e_2 icon = TaxOutcomeUi.askIcon();
+                    m0.e_2 icon = TaxOutcomeUi.getSendIcon();
                     float size = 40;
                     List prompts = AdvisorContent.suggestedPrompts;
                     // The button is disabled while the text in group is empty or whitespace only.
@@ -117,7 +117,7 @@ public final class InvoiceScreens implements Function2 {
                     boolean changed = composer.g(onAsk);
                     Object cached = composer.M();
                     if (changed || cached == remember) {
-                        cached = new UnitActionWrapper(onAsk, 0);
+                        cached = new AskAnotherLambda((v2.a_2) onAsk, 0);
                         composer.g0(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -256,7 +256,7 @@ public final class InvoiceScreens implements Function2 {
                     boolean changed_1 = composer.i(nav);
                     Object cached_1 = composer.M();
                     if (changed_1 || cached_1 == remember) {
-                        cached_1 = new NavigateRouteAction(nav, 8);
+                        cached_1 = new NavigateAction(nav, 8);
                         composer.g0(cached_1);
                     }
                     Function0 suggestions = (Function0) cached_1;
@@ -265,7 +265,7 @@ public final class InvoiceScreens implements Function2 {
                     boolean changed_2 = composer.i(nav);
                     Object cached_2 = composer.M();
                     if (changed_2 || cached_2 == remember) {
-                        cached_2 = new NavigateRouteAction(nav, 9);
+                        cached_2 = new NavigateAction(nav, 9);
                         composer.g0(cached_2);
                     }
                     Function0 tax = (Function0) cached_2;
@@ -274,7 +274,7 @@ public final class InvoiceScreens implements Function2 {
                     boolean changed_3 = composer.i(nav);
                     Object cached_3 = composer.M();
                     if (changed_3 || cached_3 == remember) {
-                        cached_3 = new NavigateRouteAction(nav, 10);
+                        cached_3 = new NavigateAction(nav, 10);
                         composer.g0(cached_3);
                     }
                     Function0 money = (Function0) cached_3;
@@ -283,7 +283,7 @@ public final class InvoiceScreens implements Function2 {
                     boolean changed_4 = composer.i(nav);
                     Object cached_4 = composer.M();
                     if (changed_4 || cached_4 == remember) {
-                        cached_4 = new NavigateRouteAction(nav, 11);
+                        cached_4 = new NavigateAction(nav, 11);
                         composer.g0(cached_4);
                     }
                     Function0 invoices = (Function0) cached_4;
@@ -305,7 +305,7 @@ public final class InvoiceScreens implements Function2 {
                     }
                     w2.h_2 startTour = (w2.h_2) cached_6;
                     composer.q(false);
-                    AdvisorContent.AdvisorScreen(suggestions, tax, money, invoices, onRouteKey, (Function0) startTour, null, composer, 0);
+                    AdvisorContent.AdvisorScreen((v2.a_2) suggestions, (v2.a_2) tax, (v2.a_2) money, (v2.a_2) invoices, (v2.c_2) onRouteKey, (v2.a_2) startTour, null, composer, 0);
                 } else {
                     composer.R();
                 }

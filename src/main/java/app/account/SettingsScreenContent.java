@@ -38,12 +38,12 @@ import app.planner.ComposableSingletons;
 import app.planner.FieldUpdater;
 import app.planner.InvestComponentsKt;
 import app.planner.PickPdfAction;
-import app.planner.PlannerAction;
+import app.planner.FundingCallbacks;
 import app.planner.PlannerFundingContent;
 import app.planner.PortfolioViewModel;
 import app.planner.ReportViewModel;
-import app.planner.SuggestionClick;
-import app.planner.TourOverlayContent;
+import app.planner.FieldSetAction;
+import app.planner.AdvisorContent;
 
 import app.finora.remote.Error;
 import app.finora.remote.Loaded;
@@ -58,7 +58,7 @@ import app.theme.ThemeMode;
 import app.tour.ConsumeTaps;
 import app.tour.TourAnchor;
 import app.tour.TourScrollEffect;
-import app.tour.TourSemantics;
+import app.tour.SharedLambda;
 import app.tour.TourState;
 import app.tour.TourStep;
 
@@ -877,13 +877,13 @@ public final class SettingsScreenContent implements v2.f {
                         BillEditorScreenKt.SectionTitle("Privacy", null, null, $composer, 6, 6);
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         V0_2 uiState = (N.c0_2) stateValue;
-                        boolean hideAmounts = ((SettingsUiState) uiState.getValue()).hideAmounts;
+                        boolean hideAmounts = ((ProfileState) uiState.getValue()).hideAmounts;
                         $composer.W(-1764035249);
-                        SettingsViewModel viewModel = (SettingsViewModel) payloadValue;
+                        ProfileViewModel viewModel = (ProfileViewModel) payloadValue;
                         boolean changed = $composer.i(viewModel);
                         Object rememberedValue = $composer.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new D0.k_2(1, 2, SettingsViewModel.class, viewModel, "setHideAmounts",
+                            rememberedValue = new D0.k_2(1, 2, ProfileViewModel.class, viewModel, "setHideAmounts",
                                     "setHideAmounts(Z)Lkotlinx/coroutines/Job;");
                             $composer.g0(rememberedValue);
                         }
@@ -891,7 +891,7 @@ public final class SettingsScreenContent implements v2.f {
                         $composer.q(false);
                         BillEditorScreenKt.ToggleRow("Hide amounts", "Mask figures on every screen", hideAmounts, false,
                                 onHideAmounts, $composer, 54, 8);
-                        for (ConsentView view : (List<ConsentView>) ((SettingsUiState) uiState.getValue()).consents) {
+                        for (ConsentView view : (List<ConsentView>) ((ProfileState) uiState.getValue()).consents) {
                             String purpose = view.purpose;
                             // The two known consent purposes get readable titles. Any other
                             // purpose is shown by its raw code.
@@ -904,7 +904,7 @@ public final class SettingsScreenContent implements v2.f {
                             boolean consentChanged = $composer.g(view) | $composer.i(viewModel);
                             Object consentValue = $composer.M();
                             if (consentChanged || consentValue == empty) {
-                                consentValue = new ConsentToggle(view, viewModel, (N.c0_2) callbackValue, 0);
+                                consentValue = new ConsentActions(view, viewModel, (N.c0_2) callbackValue, 0);
                                 $composer.g0(consentValue);
                             }
                             v2.c_2 onConsentChange = (v2.c_2) consentValue;
@@ -958,7 +958,7 @@ public final class SettingsScreenContent implements v2.f {
                         boolean changed = $composer.g(onThemeChange) | $composer.i(themes);
                         Object rememberedValue = $composer.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ChoiceHandler(onThemeChange, 0, themes);
+                            rememberedValue = new ActionDispatcher(onThemeChange, 0, themes);
                             $composer.g0(rememberedValue);
                         }
                         v2.c_2 onSelect = (v2.c_2) rememberedValue;
@@ -1119,8 +1119,8 @@ public final class SettingsScreenContent implements v2.f {
                         v2.c_2 onQuestionChange = (v2.c_2) questionValue;
                         $composer.q(false);
                         I1_2.b(question, onQuestionChange, fillWidth, false, false, null, null,
-                                ComposableSingletons.amountPlaceholder, null,
-                                V.g_2.b(1202285522, new SendButtonContent(onSend, 1, questionState), $composer), null,
+                                ComposableSingletons.searchIconLambda, null,
+                                V.g_2.b(1202285522, new InvoiceScreens(onSend, 1, questionState), $composer), null,
                                 null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,
                                 fieldColors, $composer, 817889664, 12779520, 0, 1867128);
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -1144,13 +1144,13 @@ public final class SettingsScreenContent implements v2.f {
                         $composer.W(-1159903543);
                         // Draws one pill per entry in AskScreenKt.suggestions. The suggestion text
                         // is part of each handler's change check.
-                        for (String suggestion : (List<String>) AskScreenKt.suggestions) {
+                        for (String suggestion : (List<String>) AdvisorContent.suggestedPrompts) {
                             $composer.W(222040648);
                             v2.c_2 onPick = (v2.c_2) callbackValue;
                             boolean pickChanged = $composer.g(onPick) | $composer.g(suggestion);
                             Object pickValue = $composer.M();
                             if (pickChanged || pickValue == empty) {
-                                pickValue = new SuggestionClick(0, suggestion, onPick);
+                                pickValue = new FieldSetAction(0, suggestion, onPick);
                                 $composer.g0(pickValue);
                             }
                             v2.a_2 onClick = (v2.a_2) pickValue;
@@ -1186,7 +1186,7 @@ public final class SettingsScreenContent implements v2.f {
                             $composer.q(false);
                         } else if (portfolioState instanceof Error) {
                             $composer.W(2058052248);
-                            String message = ((Error) portfolioState).message;
+                            String message = ((Error) portfolioState).getMessage();
                             G0.L_2 titleSmall = ((p2_2) $composer.l(q2_2.a)).k;
                             k2_2.b(message, null, AppTheme.colors().negative, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleSmall, $composer, 0, 0, 65530);
@@ -1202,7 +1202,7 @@ public final class SettingsScreenContent implements v2.f {
                                 throw new A1.c_2();
                             }
                             $composer.W(2058339804);
-                            PortfolioView portfolio = (PortfolioView) ((Loaded) portfolioState).data;
+                            PortfolioView portfolio = (PortfolioView) ((Loaded) portfolioState).getData();
                             List holdings = portfolio.portfolio.holdings;
                             if (holdings.isEmpty()) {
                                 $composer.W(2058447746);
@@ -1213,7 +1213,7 @@ public final class SettingsScreenContent implements v2.f {
                                 $composer.q(false);
                             } else {
                                 $composer.W(2058777586);
-                                String total = AmountFormatter.formatMoney(portfolio.totalValue, false);
+                                String total = AmountFormatter.formatMoney(portfolio.value, false);
                                 W0_2 localTypography = q2_2.a;
                                 G0.L_2 headline = ((p2_2) $composer.l(localTypography)).f;
                                 k2_2.b(total, null, AppTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null,
@@ -1280,7 +1280,7 @@ public final class SettingsScreenContent implements v2.f {
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
-                        List presets = PlannerFundingContent.presets;
+                        List presets = AskScreenKt.shortTermMonths;
                         N.c0_2 amountState = (N.c0_2) stateValue;
                         String amount = (String) amountState.getValue();
                         $composer.W(-1232587504);
@@ -1296,7 +1296,7 @@ public final class SettingsScreenContent implements v2.f {
                                 null, $composer, 384, 24);
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        boolean enabled = InvestComponentsKt.parseAmount((String) amountState.getValue()) != null;
+                        boolean enabled = InvestComponentsKt.parsePositiveNumber((String) amountState.getValue()) != null;
                         boolean busy = w2.j_2.a((PortfolioState) ((N.c0_2) callbackValue).getValue(), loading);
                         $composer.W(-1232579929);
                         boolean stateChanged = $composer.g(amountState);
@@ -1304,7 +1304,7 @@ public final class SettingsScreenContent implements v2.f {
                         boolean changed = stateChanged | $composer.i(viewModel);
                         Object rememberedValue = $composer.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PlannerAction(viewModel, 3, amountState);
+                            rememberedValue = new FundingCallbacks(viewModel, 3, amountState);
                             $composer.g0(rememberedValue);
                         }
                         v2.a_2 onWorkItOut = (v2.a_2) rememberedValue;
@@ -1462,7 +1462,7 @@ public final class SettingsScreenContent implements v2.f {
                     }
                     v2.a_2 onBack = (v2.a_2) backValue;
                     $composer.q(false);
-                    N1.M_2.a(visible, onBack, $composer, 0);
+                    app.ui.components.SharedHelpersKt.OnBackPressedEffect(visible, onBack, $composer, 0);
                     Integer currentStep = stepIndex.e();
                     $composer.W(159192179);
                     // The scroll effect is rebuilt when the step, tour or density changes, and
@@ -1509,13 +1509,13 @@ public final class SettingsScreenContent implements v2.f {
                     $composer.W(159214650);
                     Object semanticsValue = $composer.M();
                     if (semanticsValue == empty) {
-                        semanticsValue = new TourSemantics(1);
+                        semanticsValue = new SharedLambda(1);
                         $composer.g0(semanticsValue);
                     }
                     v2.c_2 semantics = (v2.c_2) semanticsValue;
                     $composer.q(false);
                     s.c_2.a(E0.m_2.a(blockingInput, false, semantics), null, false,
-                            V.g_2.b(643484682, new TourOverlayContent(anchorBounds, density, step, (TourState) stateValue,
+                            V.g_2.b(643484682, new PlannerFundingContent(anchorBounds, density, step, (TourState) stateValue,
                                     (v2.a_2) callbackValue, overlayOffset, stepIndex), $composer),
                             $composer, 3072);
                     return unit;

@@ -1,7 +1,7 @@
 package app.planner;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -80,8 +80,7 @@ import N.r0_2;
 import N0.b_2;
 import N0.c_2;
 
-import N1.M_2;
-import N1.SharedHelpersKt;
+import app.ui.components.TaggedValueDecoder;
 import app.ui.components.BillEditorScreenKt;
 
 import O.p_2;
@@ -340,8 +339,8 @@ public abstract class AccountScreensKt
      */
     public static final f0.d_2 transformBoundsToRect(v0.p_2 coordinates) {
         f0.d_2 bounds = U_2.e(coordinates);
-        long topLeft = coordinates.e(M_2.e(bounds.a, bounds.b));
-        long bottomRight = coordinates.e(M_2.e(bounds.c, bounds.d));
+        long topLeft = coordinates.e(BillEditorScreenKt.packFloats(bounds.a, bounds.b));
+        long bottomRight = coordinates.e(BillEditorScreenKt.packFloats(bounds.c, bounds.d));
         return new f0.d_2(f0.c_2.d(topLeft), f0.c_2.e(topLeft), f0.c_2.d(bottomRight), f0.c_2.e(bottomRight));
     }
 
@@ -1375,7 +1374,7 @@ public abstract class AccountScreensKt
         canvas.h();
         i0.d_2.J(drawScope, g0.x_2.b, drawScope.g(), 0.0f, 0, 58);
         i0.d_2.J(drawScope, g0.M_2.d(4278190080L), BillEditorScreenKt.packFloats(radius, radius), 0.0f, 0, 120);
-        i0.d_2.Y(drawScope, g0.M_2.d(4278190080L), radius, M_2.e(radius, radius), null, 120);
+        i0.d_2.Y(drawScope, g0.M_2.d(4278190080L), radius, BillEditorScreenKt.packFloats(radius, radius), null, 120);
         canvas.b();
         drawParams.a = previousDensity;
         drawParams.b = previousDirection;
@@ -1426,10 +1425,10 @@ public abstract class AccountScreensKt
             cappedWidth = Math.min(maxWidth, 262142);
         }
         // The height limit is derived from the capped width, or from 0 when width is unbounded.
-        int heightLimit = SharedHelpersKt.U(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
+        int heightLimit = TaggedValueDecoder.encodeMaxConstraint(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
         int cappedHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : infinity;
         // The minimum height is 0 unless the derived limit is negative.
-        return SharedHelpersKt.I(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight);
+        return TaggedValueDecoder.createConstraints(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight);
     }
 
     /**

@@ -294,6 +294,34 @@ public class BillEditorScreenKt {
         AmountTextField(value, onValueChange, label, modifier, hint, composer, changed, defaults);
     }
 
+    /** A bare text field: the value and its change handler; app.account.DispatchAction kind 1 calls it too. */
+    public static void EditorTextField(String value, Function1<Object, ?> onValueChange, N.p_2 composer, int changed) {
+        composer.Y(-1650713118);
+        K.I1_2.b(value == null ? "" : value, onValueChange, null, true, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        N.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EditorTextField(value, onValueChange, (N.p_2) c, N.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A bare money field: the value and its change handler; app.account.DispatchAction kind 2 calls it too. */
+    public static void EditorValueField(String value, Function1<Object, ?> onValueChange, N.p_2 composer, int changed) {
+        composer.Y(-1650713117);
+        K.I1_2.b(value == null ? "" : value, onValueChange, null, true, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        N.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EditorValueField(value, onValueChange, (N.p_2) c, N.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- toggles and choices ----
 
     /** A title and subtitle with a switch. */
