@@ -1,5 +1,5 @@
-// Stand-in: minified Compose MutableIntState (g = intValue, e = set it; the settings hub's tour overlay and the
-// tour card read it as e() and set it as g(int), so those overloads are the same two).
+// Stand-in: minified Compose MutableIntState (g = intValue, e = set it, or read it without an argument; g with an
+// argument sets it, as the settings hub's tour overlay writes it).
 package N;
 
 public interface g0_2 extends c0_2 {
@@ -7,13 +7,13 @@ public interface g0_2 extends c0_2 {
         return ((Number) getValue()).intValue();
     }
 
-    default void e(int value) {
-        setValue(value);
-    }
-
-    /** intValue, under the other name. */
+    /** intValue, as the tour card's placement reads it. */
     default int e() {
         return g();
+    }
+
+    default void e(int value) {
+        setValue(value);
     }
 
     /** Sets the value, under the other name. */

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Object alignment,
             N.p_2 composer, int changed) {
         return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
