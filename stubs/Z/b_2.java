@@ -22,4 +22,5 @@ public final class b_2 implements g_2, h_2, d_2, ui.VerticalAlignment, ui.Horizo
     public String toString() {
         return name;
     }
+
 }

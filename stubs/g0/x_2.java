@@ -52,4 +52,9 @@ public class x_2 {
     public String toString() {
         return i(a);
     }
+
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float alpha(long color) {
+        return (M_2.B(color) >>> 24) / 255f;
+    }
 }

@@ -5,4 +5,5 @@ public class Color extends g0.x_2 {
     public Color(long value) {
         super(value);
     }
+
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface BoxMeasurePolicy extends RowPolicy {
+
 }
