@@ -1,4 +1,5 @@
-// Stand-in: minified TextStyle: a plain value (nothing is drawn); d is the default style.
+// Stand-in: minified TextStyle: a plain value (nothing is drawn); d is the default style; a its span part, b its
+// paragraph part, c its platform part.
 package G0;
 
 public class L_2 implements app.text.TextStyle {
@@ -13,6 +14,21 @@ public class L_2 implements app.text.TextStyle {
 
     public L_2(String name) {
         this.name = name;
+    }
+
+    /** The paragraph part of the style (b): alignment, direction, line height and the like. */
+    public u_2 b = new u_2(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, null);
+    /** The platform part of the style (c). */
+    public y_2 c;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public L_2(D_2 spanStyle, u_2 paragraphStyle, y_2 platformStyle) {
+        this("TextStyle");
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
     }
 
     /** getColor: the span style's colour (Unspecified when a brush or nothing is set). */

@@ -1,5 +1,5 @@
 // Stand-in: minified ColorKt/RectangleShapeKt/ImageBitmapKt merged (a = RectangleShape, d = Color(argb long), c = Color(argb int), B = toArgb,
-// f = ImageBitmap(width, height, config): an ARGB Android bitmap): colours packed as in Compose (argb << 32);
+// f = ImageBitmap(width, height, config): an ARGB Android bitmap; a(image) = Canvas(image)): colours packed as in Compose (argb << 32);
 // g makes a graphics value for one of the app's merged default lambdas (which one is not known; a plain value here).
 package g0;
 
@@ -13,6 +13,11 @@ public final class M_2 {
     };
 
     private M_2() {
+    }
+
+    /** Canvas(image): a canvas over the image's bitmap. */
+    public static c_2 a(h_2 image) {
+        return new c_2(new android.graphics.Canvas(image.a));
     }
 
     /** ImageBitmap(width, height, config): the config is always ARGB_8888 here. */

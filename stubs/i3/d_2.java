@@ -15,6 +15,11 @@ public final class d_2 {
         return yIcon != null ? yIcon : (yIcon = new m0.e_2("Outlined.ShowChart"));
     }
 
+    /** The shared bitmap, its canvas and draw scope of the cached-image outline R8 merged here (a_3, b, c). */
+    public static g0.h_2 a_3;
+    public static g0.c_2 b;
+    public static i0.b_2 c;
+
     private static m0.e_2 xIcon;
 
     /** Icons.Outlined.AutoAwesome, the advisor's ask card icon (material-icons getter merged here by R8). */
