@@ -1,4 +1,5 @@
-// Stand-in: minified Compose MutableIntState (g = intValue, e = set it, or read it without an argument).
+// Stand-in: minified Compose MutableIntState (g = intValue, e = set it, or read it without an argument; g with an
+// argument sets it, as the settings hub's tour overlay writes it).
 package N;
 
 public interface g0_2 extends c0_2 {
@@ -13,5 +14,10 @@ public interface g0_2 extends c0_2 {
 
     default void e(int value) {
         setValue(value);
+    }
+
+    /** Sets the value, under the other name. */
+    default void g(int value) {
+        e(value);
     }
 }
