@@ -1,4 +1,4 @@
-// Stand-in: minified kotlin IntRange / IntProgression (first, last, step; b = contains).
+// Stand-in: minified kotlin.ranges.IntRange / IntProgression, built as (first, last, step); b = contains.
 package B2;
 
 public class d_2 {
@@ -12,13 +12,8 @@ public class d_2 {
         this.step = step;
     }
 
-    /** contains(value): within first..last. */
-    public boolean b(int value) {
-        return first <= value && value <= last;
-    }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
+    /** contains(value): for the unit step, first <= value <= last. */
+    public final boolean b(int value) {
+        return new kotlin.ranges.IntRange(first, last).contains(value);
     }
 }

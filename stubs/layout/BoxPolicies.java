@@ -1,8 +1,17 @@
-// Stand-in: Compose layout statics (rowMeasurePolicy as measurePolicy) under another invented name; a thin alias
-// of s.M_2.
+// Stand-in: Compose layout statics (rowMeasurePolicy) under another invented name; hands on to s.M_2.a.
 package layout;
 
-public final class BoxPolicies extends s.M_2 {
+public final class BoxPolicies {
     private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            N.p_2 composer, int changed) {
+        return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** The same row policy under the name measurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified PathNode.LineTo(x, y), a plain path value (nothing is drawn).
+// Stand-in: minified Compose PathNode.LineTo: a plain value (nothing is drawn).
 package m0;
 
 public final class k_2 {
@@ -8,10 +8,5 @@ public final class k_2 {
     public k_2(float x, float y) {
         this.x = x;
         this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "lineTo(" + x + ", " + y + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified PathNode.MoveTo(x, y), a plain path value (nothing is drawn).
+// Stand-in: minified Compose PathNode.MoveTo: a plain value (nothing is drawn).
 package m0;
 
 public final class l_2 {
@@ -8,10 +8,5 @@ public final class l_2 {
     public l_2(float x, float y) {
         this.x = x;
         this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "moveTo(" + x + ", " + y + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified PathNode.RelativeLineTo(dx, dy), a plain path value (nothing is drawn).
+// Stand-in: minified Compose PathNode.RelativeLineTo: a plain value (nothing is drawn).
 package m0;
 
 public final class q_2 {
@@ -8,10 +8,5 @@ public final class q_2 {
     public q_2(float dx, float dy) {
         this.dx = dx;
         this.dy = dy;
-    }
-
-    @Override
-    public String toString() {
-        return "lineToRelative(" + dx + ", " + dy + ")";
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: invented name of a node setter (ComposeUiNode.SetModifier and the others), another one; an interface
-// node.NodeSetter (and so x0.h_2) extends.
+// Stand-in: a node setter under another invented name (a function of node and value); node.NodeSetter extends it.
 package node;
 
-public interface Function2 extends v2.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged outlines under another invented package (applyCompositeKeyHash); a thin alias of A.g0_2.
+// Stand-in: another name of R8's merged outlines, A.g0_2.
 package outline;
 
 public final class ComposeRestoreHelper extends A.g0_2 {

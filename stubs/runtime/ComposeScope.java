@@ -1,4 +1,4 @@
-// Stand-in: invented name of Compose's CompositionLocalMap (another one); an interface N.n0_2 implements.
+// Stand-in: Compose's CompositionLocalMap under another invented name; an interface runtime.LocalValues extends.
 package runtime;
 
 public interface ComposeScope extends CompositionLocalMap {

@@ -1,9 +1,9 @@
-// App code (was missing): the job the date picker's merged action (DateSelectedAction, default kind) launches.
+// App code (was missing): the coroutine DateSelectedAction's second kind launches on a scope.
 package app.ui.effects;
 
 /**
- * Coroutine body of arity 2: brings the target float state to the value of the other one, then runs the action.
- * Nothing animates here, so the target takes the value at once.
+ * Copies the watched value into the target once, then runs the action. Built as
+ * (target, state, continuation, action); a suspend lambda with no receiver of its own.
  */
 public final class StateWatchJob extends o2.i_2 implements v2.e_2 {
     public final N.f0_2 target;
@@ -18,23 +18,23 @@ public final class StateWatchJob extends o2.i_2 implements v2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        StateWatchJob job = (StateWatchJob) o(scope, (m2.c_2) continuation);
+    public final Object k(Object obj, Object obj2) {
+        StateWatchJob job = (StateWatchJob) o(obj, (m2.c_2) obj2);
         i2.z_2 unit = i2.z_2.a;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 o(Object scope, m2.c_2 continuation) {
-        return new StateWatchJob(target, state, continuation, action);
+    public final m2.c_2 o(Object obj, m2.c_2 continuation) {
+        return new StateWatchJob(this.target, this.state, continuation, this.action);
     }
 
     @Override
-    public final Object q(Object result) {
-        i2.a_2.e(result);
-        target.e(state.g());
-        action.c();
+    public final Object q(Object obj) {
+        i2.a_2.e(obj);
+        this.target.e(this.state.g());
+        this.action.c();
         return i2.z_2.a;
     }
 }
