@@ -626,7 +626,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                     found = null;
                     break;
                 }
-                // bestOption is the first option whose id equals bestOptionId, or null when none
+                // bestOption is the first option whose id equals report.recommended, or null when none
                 // matches.
                 found = iterator.next();
                 if (w2.j_2.a(((FundingOption) found).id, report.recommended)) {
@@ -885,7 +885,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             composer.W(-1809687988);
             Staggered staggered = plan.staggered;
             // The staggered card is drawn only when plan.staggered is non-null, and the
-            // considerations card only when that list is non-empty.
+            // alternatives card only when that list is non-empty.
             if (staggered != null) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                         V.g_2.b(-813121158, new InsightCardContent(2, staggered), composer), composer, 24582, 14);
@@ -1334,7 +1334,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 boolean isBest = w2.j_2.a(strategy.id, plan.recommended);
                 StrategyCompanion strategyCompanion = Strategy.Companion;
                 // Every strategy is drawn with the plan's total amount, and only the one matching
-                // bestStrategyId is marked selected.
+                // plan.recommended is marked selected.
                 StrategyRow(strategy, isBest, plan.amount, composer, 8);
             }
             composer.q(false);
