@@ -36,7 +36,7 @@ public final class ActionSheetContent implements v2.e_2 {
                 // Only $changed$1 gets bit 1 forced on. $changed goes through untouched as the
                 // last argument.
                 int i = N.d_2.a0(this.$changed$1 | 1);
-                LayoutHelper.SummaryCard(this.$title, (String) this.$arg0, (String) this.$arg1, (v2.e_2) this.$content, textHost, i, this.$changed);
+                LayoutHelper.PlanSummaryCard(this.$title, (String) this.$arg0, (String) this.$arg1, (v2.e_2) this.$content, textHost, i, this.$changed);
                 break;
             case 1:
                 N.p_2 textHost2 = (N.p_2) obj;

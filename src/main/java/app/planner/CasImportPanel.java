@@ -4,7 +4,6 @@ import app.ui.LayoutHelper;
 
 import core.Unit;
 
-import functions.Action;
 import functions.Function2;
 
 import runtime.Composer;
@@ -16,13 +15,13 @@ import runtime.Updater;
  */
 public final class CasImportPanel implements Function2 {
     public final boolean $enabled;
-    public final Action $icon;
+    public final v2.a_2 $icon;
     public final PortfolioViewModel $onAction;
     public final CasState $state;
     public final String $title;
     public final int $$changed;
 
-    public CasImportPanel(CasState casState, PortfolioViewModel portfolioViewModel, boolean enabled, String str, Action action, int changed) {
+    public CasImportPanel(CasState casState, PortfolioViewModel portfolioViewModel, boolean enabled, String str, v2.a_2 action, int changed) {
         this.$state = casState;
         this.$onAction = portfolioViewModel;
         this.$enabled = enabled;

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * One class serves two contents, chosen by caseIndex: 0 shows the PDF privacy note and any other
+ * One class serves two contents, chosen by caseIndex: 0 shows the CAS help card and any other
  * value shows the low-confidence warning.
  */
 public final class SimpleComposableLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class SimpleComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (caseIndex) {
             case 0:
-                LayoutHelper.PdfPrivacyNote(Updater.updateChangedFlags(this.$$changed | 1), composer);
+                LayoutHelper.CasHelpCard(Updater.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.instance;
             default:
                 // Every index other than 0 ends up here, not only 1.

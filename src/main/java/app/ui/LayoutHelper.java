@@ -74,7 +74,7 @@ import app.account.ProfileSectionContent;
 import app.planner.PickPdfAction;
 import app.planner.PortfolioViewModel;
 import app.planner.SectionContentLambda;
-import invest.SpendingBlock;
+import app.planner.SimpleComposableLambda;
 import app.planner.StrategyResultCard;
 import app.planner.StrategySheetContent;
 
@@ -797,7 +797,7 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpendingBlock(changed, 0);
+            scope.d = new SimpleComposableLambda(changed, 0);
         }
     }
 
