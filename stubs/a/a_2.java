@@ -1,6 +1,5 @@
 // Stand-in: material-icons getters merged by R8 (each builds an ImageVector that carries its name, cached in a
-// field as the library does; d is a cache slot the app's own icon builders use), and text-selection helpers
-// merged in with them (C resolveDefaults, D boundsInWindow, f SelectionHandle).
+// field as the library does; d is a cache slot the app's own icon builders use).
 package a;
 
 public final class a_2 {
@@ -8,22 +7,6 @@ public final class a_2 {
     private static m0.e_2 o, s, t, y, z;
 
     private a_2() {
-    }
-
-    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier):
-     * nothing is drawn, so a handle shows nothing. */
-    public static void f(E.m_2 offsetProvider, boolean isStartHandle, R0.h_2 direction, boolean handlesCrossed,
-            long minTouchTargetSize, Z.q_2 modifier, N.p_2 composer, int changed) {
-    }
-
-    /** boundsInWindow(coordinates): nothing is laid out, so the node's zero bounds. */
-    public static f0.d_2 D(v0.p_2 coordinates) {
-        return coordinates.c(coordinates, true);
-    }
-
-    /** resolveDefaults(style, layoutDirection): nothing is laid out, so the style is used as it is. */
-    public static G0.TextStyle C(G0.TextStyle style, S0.k_2 layoutDirection) {
-        return style;
     }
 
     /** Icons.Outlined.CheckCircle. */
@@ -49,5 +32,17 @@ public final class a_2 {
     /** Icons.Outlined.CheckCircle. */
     public static m0.e_2 z() {
         return z != null ? z : (z = new m0.e_2("Outlined.CheckCircle"));
+    }
+
+    public static void f(E.m_2 offsetProvider, boolean isStartHandle, R0.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, Z.q_2 modifier, N.p_2 composer, int changed) {
+    }
+    /** boundsInWindow(coordinates): nothing is laid out, so the node's zero bounds. */
+    public static f0.d_2 D(v0.p_2 coordinates) {
+        return coordinates.c(coordinates, true);
+    }
+    /** resolveDefaults(style, layoutDirection): nothing is laid out, so the style is used as it is. */
+    public static G0.TextStyle C(G0.TextStyle style, S0.k_2 layoutDirection) {
+        return style;
     }
 }

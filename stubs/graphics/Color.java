@@ -1,8 +1,9 @@
-// Stand-in: Compose Color under another invented name (withAlpha = copy(alpha)); a thin alias of g0.x_2.
+// Stand-in: Compose Color under another invented name; a thin alias of g0.x_2 (BLACK, withAlpha = copy(alpha)).
 package graphics;
 
-public final class Color extends g0.x_2 {
-    private Color() {
-        super(0L);
+public class Color extends g0.x_2 {
+    public Color(long value) {
+        super(value);
     }
+
 }

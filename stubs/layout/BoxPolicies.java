@@ -5,12 +5,12 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+    public static BoxMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Object alignment,
             N.p_2 composer, int changed) {
         return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }
 
-    /** The same row policy under the name measurePolicy. */
+    /** rowMeasurePolicy under the name the Form 16 cards use. */
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return (BoxMeasurePolicy) s.M_2.a(arrangement, alignment, composer, changed);
     }

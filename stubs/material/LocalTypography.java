@@ -1,4 +1,4 @@
-// Stand-in: material3 LocalTypography under an invented name (key, Key and local = K.q2_2.a).
+// Stand-in: material3 LocalTypography under an invented name (key = K.q2_2.a).
 package material;
 
 public final class LocalTypography {
@@ -8,4 +8,5 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
 }

@@ -6,4 +6,5 @@ public final class N_2 implements layout.RowMeasurePolicy, layout.BoxMeasurePoli
     public String toString() {
         return "row";
     }
+
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface AlignmentHorizontal extends HorizontalAlignment {
+
 }

@@ -179,14 +179,15 @@ public class BillEditorScreenKt {
         Pill(label, color, composer, changed, defaults);
     }
 
-    /** A row of chips: a title, then each option; the flag marks the row as a highlighted one. */
-    public static void OptionChips(List<?> options, String title, boolean highlighted, N.p_2 composer, int changed) {
+    /** A row of chips, one an option, the selected one checked; they show the options and take no taps. */
+    public static void OptionChips(List<?> options, String selected, boolean enabled, N.p_2 composer, int changed) {
         row(null, composer, () -> {
-            if (title != null) {
-                text(title, composer);
-            }
             for (Object option : options) {
-                Pill(String.valueOf(option), 0L, composer, 0, 0);
+                x0.D_2 chip = new x0.D_2("chip");
+                chip.text = String.valueOf(option);
+                chip.checked = chip.text.equals(selected);
+                chip.enabled = enabled;
+                composer.emit(chip);
             }
         });
     }
@@ -246,6 +247,12 @@ public class BillEditorScreenKt {
 
     public static void Pill(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer, int changed,
             int defaults) {
+        PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
+    }
+
+    /** A link: its label with an icon, opening the link on a tap. */
+    public static void LinkButton(String label, Object modifier, m0.e_2 icon, Function0<?> onClick, N.p_2 composer,
+            int changed, int defaults) {
         PlaceholderText(label, modifier, icon, onClick, composer, changed, defaults);
     }
 
@@ -529,5 +536,12 @@ public class BillEditorScreenKt {
 
     public static boolean intEquals(int first, int second) {
         return first == second;
+    }
+
+    /** The coupons screen: its back and its one action. */
+    public static void CouponScreen(Function0<?> onBack, Function0<?> onAction, coupons.CouponViewModel viewModel, N.p_2 composer,
+            int changed) {
+        IconAction(null, "Back", null, 0.0F, true, onBack, composer, 0, 0);
+        PrimaryButton("Use a coupon", null, true, false, onAction, composer, 0, 0);
     }
 }
