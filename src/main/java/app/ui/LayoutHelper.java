@@ -74,7 +74,7 @@ import app.account.ProfileSectionContent;
 import app.planner.PickPdfAction;
 import app.planner.PortfolioViewModel;
 import app.planner.SectionContentLambda;
-import invest.SpendingBlock;
+import app.planner.SimpleComposableLambda;
 import app.planner.StrategyResultCard;
 import app.planner.StrategySheetContent;
 
@@ -626,7 +626,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                     found = null;
                     break;
                 }
-                // bestOption is the first option whose id equals bestOptionId, or null when none
+                // bestOption is the first option whose id equals report.recommended, or null when none
                 // matches.
                 found = iterator.next();
                 if (w2.j_2.a(((FundingOption) found).id, report.recommended)) {
@@ -797,7 +797,7 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpendingBlock(changed, 0);
+            scope.d = new SimpleComposableLambda(changed, 0);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             composer.W(-1809687988);
             Staggered staggered = plan.staggered;
             // The staggered card is drawn only when plan.staggered is non-null, and the
-            // considerations card only when that list is non-empty.
+            // alternatives card only when that list is non-empty.
             if (staggered != null) {
                 BillEditorScreenKt.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                         V.g_2.b(-813121158, new InsightCardContent(2, staggered), composer), composer, 24582, 14);
@@ -1350,7 +1350,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 boolean isBest = w2.j_2.a(strategy.id, plan.recommended);
                 StrategyCompanion strategyCompanion = Strategy.Companion;
                 // Every strategy is drawn with the plan's total amount, and only the one matching
-                // bestStrategyId is marked selected.
+                // plan.recommended is marked selected.
                 StrategyRow(strategy, isBest, plan.amount, composer, 8);
             }
             composer.q(false);
