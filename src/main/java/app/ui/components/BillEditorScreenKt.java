@@ -587,4 +587,10 @@ public class BillEditorScreenKt {
         IconAction(null, "Back", null, 0.0F, true, onBack, composer, 0, 0);
         PrimaryButton("Use a coupon", null, true, false, onAction, composer, 0, 0);
     }
+
+    /** A benefit's card: the report card around its details. */
+    public static void BenefitCard(com.tormefen.app.data.api.Benefit benefit, N.p_2 composer, int changed) {
+        y0.X_2 uriHandler = (y0.X_2) composer.l(y0.g0_2.p);
+        ReportCard(null, false, null, null, new app.planner.ReportCards(benefit, 9, uriHandler), composer, 0, 0);
+    }
 }
