@@ -164,7 +164,7 @@ public abstract class AdvisorContent {
                 loadEffect = new LoadPortfolioCoroutine(model, null);
                 composer.g0(loadEffect);
             }
-            v2.e_2 effectBlock = (v2.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composer.q(false);
             N.d_2.f(composer, unit, effectBlock);
             Object[] inputs = new Object[0];
