@@ -2,7 +2,7 @@
 // value the policy counts as new recomposes every live composition from the root.
 package N;
 
-public class j0_2 implements c0_2, runtime.MutableState, runtime.ComposeValue {
+public class j0_2 implements c0_2, runtime.MutableState, runtime.ComposeValue, runtime.StateHolder {
     /** The same state seen as an int state. */
     public static final class IntState extends j0_2 implements g0_2 {
         public IntState(int value) {
