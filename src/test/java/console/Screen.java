@@ -27,7 +27,7 @@ public final class Screen {
     public D_2 settle() {
         String last = null;
         int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 3; round++) {
+        for (int round = 0; round < 400 && quiet < 8; round++) {
             // Moves the main looper's clock on too, so delayed work (a tour's pause) runs.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = tree().toString();
@@ -49,7 +49,7 @@ public final class Screen {
         String rest = verb.length > 1 ? verb[1].trim() : "";
         switch (verb[0]) {
             case "tap":
-                need(tree().find(rest), rest).click();
+                need(tappable(rest), rest).click();
                 break;
             case "type": {
                 int equals = rest.indexOf('=');
@@ -76,6 +76,13 @@ public final class Screen {
             default:
                 throw new IllegalArgumentException("Unknown action: " + verb[0]);
         }
+    }
+
+    /** The first node showing the text that can be tapped (itself or a node around it), else the first showing it. */
+    public D_2 tappable(String shown) {
+        D_2 node = tree().first(each -> (shown.equals(each.text) || shown.equals(each.label) || shown.equals(each.description))
+                && each.clickable() != null);
+        return node != null ? node : tree().find(shown);
     }
 
     private static D_2 need(D_2 node, String what) {
