@@ -29,7 +29,7 @@ public final class Screen {
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 8; round++) {
             // Moves the main looper's clock on too, so delayed work (a tour's pause) runs.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             String now = tree().toString();
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;

@@ -514,8 +514,9 @@ public class BillEditorScreenKt {
         SummaryCard(icon, title, subtitle, value, detail, start, end, onClick, trailing, composer, changed, defaults);
     }
 
-    public static void BoxWithContent(Object modifier, Object brush, N.p_2 composer, int changed, int defaults) {
-        BoxKt.Box(modifier, null, composer, 0);
+    /** A box showing its content (a composable lambda taking composer and changed flags). */
+    public static void BoxWithContent(Object modifier, Object content, N.p_2 composer, int changed, int defaults) {
+        BoxKt.Box(modifier, scoped(() -> ((V.b_2) content).k(composer, 0)), composer, 0);
     }
 
     // ---- progress and messages ----

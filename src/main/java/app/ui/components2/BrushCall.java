@@ -9,7 +9,7 @@ import V.b_2;
 import Z.Modifier;
 
 /**
- * Deferred call to BillEditorScreenKt.BoxWithContent with the captured modifier and brush.
+ * Deferred call to BillEditorScreenKt.BoxWithContent with the captured modifier and content.
  */
 public final class BrushCall implements Function2 {
     public final Modifier modifier;
