@@ -5,58 +5,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import server.BackendServer;
 
 /** The app's jobs as a user does them: the manifest's launcher activity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
-    private BackendServer backend;
-    private ActivityController<? extends Activity> controller;
+    private final AppHarness app = new AppHarness();
     private Screen screen;
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("finora.baseUrl", backend.baseUrl());
-        open();
+        app.start();
+        screen = app.screen;
     }
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
-        backend.stop();
-    }
-
-    private void open() throws ClassNotFoundException {
-        controller = Session.launch();
-        screen = new Screen(controller.get());
-        screen.settle();
+        app.stop();
     }
 
     private List<String> act(String... lines) {
-        for (String line : lines) {
-            screen.act(line);
-            screen.settle();
-        }
-        return screen.tree().texts();
+        return app.act(lines);
     }
 
     private List<String> signUp() {
-        return act("tap Create an account", "type Name = Asha Rao", "type Username = asha", "type Email = asha@example.in",
-                "type Mobile number = 9876543210", "type Password = Secret#123", "tap Create account");
+        return app.signUp();
     }
 
     private List<String> signUpPastTour() {
-        signUp();
-        return act("tap Not now");
+        return app.signUpPastTour();
     }
 
     private x0.D_2 tab(String name) {
@@ -82,8 +64,9 @@ public class AppJobsTest {
             assertTrue(act("tap Next").contains("Step " + (step + 1) + " of 5"));
         }
         assertFalse(act("tap Got it").contains("Step 5 of 5"));
-        controller.pause().stop().destroy();
-        open();
+        app.close();
+        app.open();
+        screen = app.screen;
         List<String> shown = screen.tree().texts();
         assertTrue(shown.contains("Hello, Asha Rao"));
         assertFalse(shown.contains("Quick tour"));
