@@ -42,6 +42,14 @@ public class AppHarness {
         return screen.tree().texts();
     }
 
+    /** Settles until the screen shows the text (something that comes after a pause), and says whether it did. */
+    public boolean waitFor(String shown) {
+        for (int round = 0; round < 20 && screen.tappable(shown) == null; round++) {
+            screen.settle();
+        }
+        return screen.tappable(shown) != null;
+    }
+
     public List<String> signUp() {
         return act("tap Create an account", "type Name = Asha Rao", "type Username = asha", "type Email = asha@example.in",
                 "type Mobile number = 9876543210", "type Password = Secret#123", "tap Create account");
@@ -49,6 +57,8 @@ public class AppHarness {
 
     public List<String> signUpPastTour() {
         signUp();
+        // The tour card comes after a pause on home.
+        waitFor("Not now");
         return act("tap Not now");
     }
 }

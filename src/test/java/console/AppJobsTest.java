@@ -58,7 +58,8 @@ public class AppJobsTest {
 
     @Test
     public void tourRunsToTheEndAndDoesNotComeBack() throws Exception {
-        assertTrue(signUp().contains("Quick tour"));
+        signUp();
+        assertTrue(app.waitFor("Quick tour"));
         act("tap Show me around");
         for (int step = 1; step < 5; step++) {
             assertTrue(act("tap Next").contains("Step " + (step + 1) + " of 5"));
