@@ -21,7 +21,8 @@ public final class b_2 {
 
     /** The owner's view model of that class, made by the factory on first use. */
     public static ViewModel k(Class modelClass, ViewModelStoreOwner owner, b2.f factory, F1.c_2 extras, N.p_2 composer) {
-        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+        // The wrapped extras go on: the provider copies the extras' own map, and the wrapper's own map is empty.
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras.extras)
                 .get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
