@@ -122,9 +122,9 @@ final class Allowances {
         }
         double vouchers = Json.num(a, "mealVouchers");
         Integer meals = Json.optInt(a, "meals");
-        int mealCount = meals == null ? 2 * 22 * 12 : meals;
-        r.line("mealVouchers", "Meal vouchers", "17(2)", vouchers, 50.0 * mealCount, 0,
-                "₹50 a meal" + (meals == null ? ", taking 2 meals a working day." : " for " + meals + " meals."));
+        int mealCount = meals == null ? 22 * 12 : meals;
+        r.line("mealVouchers", "Meal vouchers", "17(2)", vouchers, 50.0 * mealCount, 50.0 * mealCount,
+                "₹50 a meal, in both regimes" + (meals == null ? ", taking one meal a working day." : ", for " + meals + " meals."));
         r.line("employerGifts", "Gifts from the employer", "17(2)", Json.num(a, "employerGifts"), 5000, 5000,
                 "Up to ₹5,000 a year is tax-free.");
         if (r.received > 0) {
