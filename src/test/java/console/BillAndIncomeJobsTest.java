@@ -28,12 +28,7 @@ public class BillAndIncomeJobsTest {
     @Before
     public void start() throws Exception {
         app.start();
-        app.signUp();
-        // The first call to the backend may outlast one settling (a cold start), so wait for the tour's offer.
-        for (int round = 0; round < 20 && app.screen.tappable("Not now") == null; round++) {
-            app.screen.settle();
-        }
-        act("tap Not now");
+        app.signUpPastTour();
     }
 
     @After
