@@ -96,7 +96,7 @@ public class AppJobsTest {
     public void savedIncomeRecalculatesTax() {
         signUpPastTour();
         act("tap Enter income", "type Salary from this employer = 1800000");
-        List<String> shown = act("tap Save and recalculate", "back");
+        List<String> shown = act("tap Save and recalculate");
         assertTrue(shown.contains("Your best tax regime"));
         assertFalse(shown.toString(), shown.get(shown.indexOf("Tax with your bills") + 1).equals("₹0"));
     }

@@ -25,9 +25,7 @@ public class FilingAndInsightsJobsTest {
     public void start() throws Exception {
         app.start();
         screen = app.screen;
-        app.signUp();
-        until("Not now");
-        act("tap Not now");
+        app.signUpPastTour();
         until("Hello, Asha Rao");
     }
 
