@@ -57,9 +57,7 @@ public class AccountJobsTest {
     }
 
     private List<String> flip(String switchLabel) {
-        control("switch", switchLabel).toggle();
-        app.screen.settle();
-        return tree().texts();
+        return act("toggle " + switchLabel);
     }
 
     /** The code the stand-in server puts in the answer's message on screen. */
@@ -236,15 +234,9 @@ public class AccountJobsTest {
         assertTrue("light theme: dark icons", (statusBarFlags() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
     }
 
-    /** The system bars' look that the theme sets on the activity's window (the screen's own field, read only). */
+    /** The system bars' look that the theme sets on the activity's window. */
     private int statusBarFlags() {
-        try {
-            java.lang.reflect.Field f = Screen.class.getDeclaredField("activity");
-            f.setAccessible(true);
-            return ((android.app.Activity) f.get(app.screen)).getWindow().getDecorView().getSystemUiVisibility();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return app.screen.activity.getWindow().getDecorView().getSystemUiVisibility();
     }
 
     @Test

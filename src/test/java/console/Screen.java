@@ -12,7 +12,7 @@ import x0.D_2;
 
 /** An activity's Compose screen as a user meets it: actions on nodes, and the node tree once it settles. */
 public final class Screen {
-    private final Activity activity;
+    final Activity activity;
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -58,7 +58,7 @@ public final class Screen {
                 break;
             }
             case "toggle":
-                need(tree().find(rest), rest).toggle();
+                need(tree().first(each -> rest.equals(each.label) && each.onCheckedChange != null), rest).toggle();
                 break;
             case "dismiss":
                 need(tree().first(node -> node.onDismiss != null), "a dialog").dismiss();
