@@ -65,6 +65,8 @@ public class SharedComponentsTest {
         view.tree().find("Done").click();
         ShadowLooper.idleMainLooper();
         assertEquals(1, taps.get());
+        // The view was never attached, so nothing detaches it: leave the composition, whose theme sets the shared palette.
+        view.composer().dispose();
     }
 
     @Test
