@@ -29,7 +29,13 @@ final class YearRoutes {
     static void register(BackendServer s) {
         s.route("GET", "me/years/{year}/profile", false, c -> profileView(c.user, year(c)));
         s.route("PUT", "me/years/{year}/profile", false, YearRoutes::saveProfile);
-        s.route("GET", "me/years/{year}/itr-form", false, c -> TaxReports.itr(year(c), profile(c.user, year(c))));
+        s.route("GET", "me/years/{year}/itr-form", false, c -> {
+            JsonObject profile = profileOrNull(c.user, year(c));
+            if (profile == null) {
+                throw ApiException.notFound("No income saved for " + year(c) + ".");
+            }
+            return TaxReports.itr(year(c), profile);
+        });
         s.route("PUT", "me/years/{year}/return-facts", false, YearRoutes::saveFacts);
         s.route("GET", "me/years/{year}/savings", false,
                 c -> TaxReports.savings(year(c), profileOrNull(c.user, year(c)), invoices(c.user, year(c))));

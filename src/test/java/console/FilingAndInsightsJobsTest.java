@@ -109,6 +109,13 @@ public class FilingAndInsightsJobsTest {
     // ---- E. Filing ----
 
     @Test
+    public void filingWithoutIncomeAsksForItFirst() {
+        actUntil("File your return", "tap See insights");
+        List<String> shown = act("tap File your return");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("No income for FY")));
+    }
+
+    @Test
     public void filingSuggestsAFormWithItsReasons() {
         List<String> shown = fileYourReturn();
         assertEquals("ITR-1", after(shown, "File this form"));
