@@ -43,6 +43,14 @@ public class FilingViewModelTest {
         repository = (FinoraRepository) component.repositoryProvider.get();
         settings = (SettingsRepository) component.contextProvider.get();
         RepositoryCalls.await(c -> repository.register("meera", "meera@example.in", "Secret#123", "Meera N", "9876543212", c));
+        // A year without income has no ITR form, so save a salary first as the income screen does.
+        allowance.IncomeViewModel income = new allowance.IncomeViewModel(repository, settings, new app.finora.remote.InvoiceEvents());
+        RepositoryCalls.waitUntil(() -> !((allowance.IncomeUiState) income.uiState.getValue()).loading);
+        allowance.IncomeUiState loaded = (allowance.IncomeUiState) income.uiState.getValue();
+        com.tormefen.app.data.api.TaxProfile profile = com.tormefen.app.data.api.TaxProfile.copyWith(loaded.base, null, null,
+                new com.tormefen.app.data.api.Income(1200000, 0, 0, 0, 600000, 0, 0, 0, 0, 0, 2400, 0, false, 0), null, 0, null, null, null, null, 8159);
+        I2.A_2.s(androidx.lifecycle.N_2.i(income), null, null, new allowance.SaveIncomeJob(income, loaded, profile, null), 3);
+        RepositoryCalls.waitUntil(() -> ((allowance.IncomeUiState) income.uiState.getValue()).saved);
     }
 
     @After
