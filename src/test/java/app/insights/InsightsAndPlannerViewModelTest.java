@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.di.SingletonComponentImpl;
 import app.finora.remote.Error;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 
@@ -68,14 +64,6 @@ public class InsightsAndPlannerViewModelTest {
         backend.stop();
     }
 
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-    }
 
     @Test
     public void homeInsightsAndIdeasShowTheYear() throws Exception {
@@ -86,7 +74,7 @@ public class InsightsAndPlannerViewModelTest {
         app.savings.SavingsViewModel home = new app.savings.SavingsViewModel(repository, settings, events);
         SavingsViewModel insights = new SavingsViewModel(repository, settings, events);
         OpportunitiesViewModel ideas = new OpportunitiesViewModel(repository, settings, events);
-        waitUntil(() -> home.getUiState().getValue().overview instanceof Loaded && insights.getUiState().getValue().reportState instanceof Loaded && ideas.getState().getValue() instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> home.getUiState().getValue().overview instanceof Loaded && insights.getUiState().getValue().reportState instanceof Loaded && ideas.getState().getValue() instanceof Loaded);
         assertEquals(year, home.getUiState().getValue().year);
         assertEquals("Asha Rao", home.getUiState().getValue().name);
         assertEquals("Axis MF", ((SavingsOverview) ((Loaded) home.getUiState().getValue().overview).getData()).invoices.get(0).seller);
@@ -98,10 +86,10 @@ public class InsightsAndPlannerViewModelTest {
 
         // Hiding amounts shows on the home state; a year change reloads insights for that year.
         home.toggleAmounts();
-        waitUntil(() -> home.getUiState().getValue().hideAmounts);
+        session.RepositoryCalls.waitUntil(() -> home.getUiState().getValue().hideAmounts);
         String other = (String) FiscalYearKt.fiscalYears.get(0);
         insights.selectYear(other);
-        waitUntil(() -> other.equals(insights.getUiState().getValue().year) && insights.getUiState().getValue().reportState instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> other.equals(insights.getUiState().getValue().year) && insights.getUiState().getValue().reportState instanceof Loaded);
         InsightsData data = (InsightsData) ((Loaded) insights.getUiState().getValue().reportState).getData();
         assertEquals(12, data.monthly.size());
     }
@@ -112,19 +100,19 @@ public class InsightsAndPlannerViewModelTest {
         FundingViewModel funding = new FundingViewModel(repository);
         funding.launchTask(new ApiTask(funding, new FundingRequest(500000, "Wedding", 12, null, null, null), null, 6));
         assertEquals(Loading.INSTANCE, funding.state.getValue());
-        waitUntil(() -> funding.state.getValue() instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> funding.state.getValue() instanceof Loaded);
         FundingReport report = (FundingReport) ((Loaded) funding.state.getValue()).getData();
         assertEquals(500000.0, report.amount, 0.0);
         assertTrue(report.options.size() > 1);
 
         // A zero amount is refused by the server, and the message becomes the state.
         funding.launchTask(new ApiTask(funding, new FundingRequest(0, null, 12, null, null, null), null, 6));
-        waitUntil(() -> funding.state.getValue() instanceof Error);
+        session.RepositoryCalls.waitUntil(() -> funding.state.getValue() instanceof Error);
 
         QuestionViewModel ask = new QuestionViewModel(repository);
         ask.askQuestion("Should I sell my funds or take a loan for 2 lakh?");
         List<Exchange> exchanges = (List<Exchange>) ask.state.getValue();
         assertEquals(Loading.INSTANCE, exchanges.get(0).answer);
-        waitUntil(() -> ((List<Exchange>) ask.state.getValue()).get(0).answer instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> ((List<Exchange>) ask.state.getValue()).get(0).answer instanceof Loaded);
     }
 }

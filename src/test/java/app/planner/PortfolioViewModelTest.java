@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import app.di.SingletonComponentImpl;
 import app.finora.remote.Error;
@@ -38,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 
@@ -63,7 +59,7 @@ public class PortfolioViewModelTest {
         repository = (FinoraRepository) component.repositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.register("ravi", "ravi@example.in", "Secret#123", "Ravi Iyer", "9876543210", c));
         model = new PortfolioViewModel(repository);
-        waitUntil(() -> ui().view instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> ui().view instanceof Loaded);
     }
 
     @After
@@ -85,15 +81,6 @@ public class PortfolioViewModelTest {
         I2.A_2.s(androidx.lifecycle.N_2.i(model), null, null, job, 3);
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds. */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-    }
 
     private static Holding holding(String id, String type, String name, String schemeCode, double price, String bought) {
         return new Holding(id, type, name, null, schemeCode, price, null, "MANUAL", null, null, null, List.of(new Lot(10, 150, bought, null)));
@@ -103,16 +90,16 @@ public class PortfolioViewModelTest {
     public void holdingsAndDetailsAreSavedValuedReplacedAndRemoved() throws Exception {
         assertTrue(holdings().isEmpty());
         launch(new SaveHoldingTask(model, holding("h1", "EQUITY_FUND", "Nifty 50 Index Fund - Direct Growth", "100101", 180, "2023-06-30"), onDone, null));
-        waitUntil(() -> "Saved Nifty 50 Index Fund - Direct Growth.".equals(ui().message));
+        session.RepositoryCalls.waitUntil(() -> "Saved Nifty 50 Index Fund - Direct Growth.".equals(ui().message));
         assertEquals(1800.0, ((PortfolioView) ((Loaded) ui().view).getData()).value, 0.001);
         assertFalse(ui().saving);
         assertEquals(1, done.get());
 
         // The same id replaces the holding in place; a new id is added after it.
         launch(new SaveHoldingTask(model, holding("h1", "EQUITY_FUND", "Nifty 50 Index Fund - Direct Growth", "100101", 200, "2023-06-30"), onDone, null));
-        waitUntil(() -> done.get() == 2);
+        session.RepositoryCalls.waitUntil(() -> done.get() == 2);
         launch(new SaveHoldingTask(model, holding("h2", "STOCK", "Tata Steel", null, 120, "2022-01-10"), onDone, null));
-        waitUntil(() -> done.get() == 3);
+        session.RepositoryCalls.waitUntil(() -> done.get() == 3);
         assertEquals(2, holdings().size());
         assertEquals(200.0, holdings().get(0).price, 0.0);
         assertEquals(3200.0, ((PortfolioView) ((Loaded) ui().view).getData()).value, 0.001);
@@ -120,13 +107,13 @@ public class PortfolioViewModelTest {
         // A purchase dated in the future is refused: the error shows, the saved holdings stay and
         // the sheet is not closed.
         launch(new SaveHoldingTask(model, holding("h3", "STOCK", "Infosys", null, 1500, "2999-01-01"), onDone, null));
-        waitUntil(() -> ui().error != null);
+        session.RepositoryCalls.waitUntil(() -> ui().error != null);
         assertEquals("A purchase of Infosys is dated in the future.", ui().error);
         assertEquals(2, holdings().size());
         assertEquals(3, done.get());
 
         launch(new RemoveHoldingAction(model, onDone, "h1", null));
-        waitUntil(() -> "Removed.".equals(ui().message));
+        session.RepositoryCalls.waitUntil(() -> "Removed.".equals(ui().message));
         assertNull(ui().error);
         assertEquals("h2", holdings().get(0).id);
         assertEquals(1, holdings().size());
@@ -134,7 +121,7 @@ public class PortfolioViewModelTest {
         // "Your situation" replaces only the finances; the holdings stay, and the server's
         // emergency-fund warning follows from them.
         launch(new SaveDetailsAction(model, new Finances(90000.0, 50000.0, 100000.0, null, "MODERATE", 30.0, null, null, null), onDone, null));
-        waitUntil(() -> "Saved your details.".equals(ui().message));
+        session.RepositoryCalls.waitUntil(() -> "Saved your details.".equals(ui().message));
         PortfolioView view = (PortfolioView) ((Loaded) ui().view).getData();
         assertEquals(Double.valueOf(50000.0), view.portfolio.finances.monthlyExpenses);
         assertEquals(1, view.portfolio.holdings.size());
@@ -143,7 +130,7 @@ public class PortfolioViewModelTest {
         // After a failed load, "Try again" loads the stored portfolio again.
         model.state.setValue(PortfolioUiState.copy$default(ui(), new Error("Can't reach the server."), false, false, null, null, false, null, null, null, 510));
         new ViewModelActions(2, model).c();
-        waitUntil(() -> ui().view instanceof Loaded);
+        session.RepositoryCalls.waitUntil(() -> ui().view instanceof Loaded);
         assertEquals(1, holdings().size());
     }
 
@@ -159,24 +146,24 @@ public class PortfolioViewModelTest {
 
         // Locked with no password: marked locked, no error shown.
         model.readCas();
-        waitUntil(() -> !ui().cas.reading && ui().cas.locked);
+        session.RepositoryCalls.waitUntil(() -> !ui().cas.reading && ui().cas.locked);
         assertNull(ui().cas.error);
 
         model.setCasPassword("wrong");
         model.readCas();
-        waitUntil(() -> !ui().cas.reading && ui().cas.error != null);
+        session.RepositoryCalls.waitUntil(() -> !ui().cas.reading && ui().cas.error != null);
         assertEquals("That password didn't open the PDF.", ui().cas.error);
         assertNull(ui().cas.preview);
 
         model.setCasPassword("cas123");
         model.readCas();
-        waitUntil(() -> ui().cas.preview != null);
+        session.RepositoryCalls.waitUntil(() -> ui().cas.preview != null);
         assertFalse(ui().cas.locked);
         assertNull(ui().cas.error);
         assertEquals(2, ui().cas.preview.holdings.size());
 
         launch(new ImportCasAction(model, onDone, null));
-        waitUntil(() -> "Imported 2 funds from your CAS.".equals(ui().message));
+        session.RepositoryCalls.waitUntil(() -> "Imported 2 funds from your CAS.".equals(ui().message));
         assertNull(ui().cas.preview);
         assertNull(ui().cas.file);
         assertEquals(1, done.get());
@@ -186,12 +173,12 @@ public class PortfolioViewModelTest {
     @Test
     public void pricesRefreshAndFundsAreFound() throws Exception {
         launch(new SaveHoldingTask(model, holding("h1", "EQUITY_FUND", "Nifty 50 Index Fund - Direct Growth", "100101", 1, "2023-06-30"), onDone, null));
-        waitUntil(() -> done.get() == 1);
+        session.RepositoryCalls.waitUntil(() -> done.get() == 1);
         launch(new SaveHoldingTask(model, holding("h2", "STOCK", "Family Shop Shares", null, 50, "2021-03-01"), onDone, null));
-        waitUntil(() -> done.get() == 2);
+        session.RepositoryCalls.waitUntil(() -> done.get() == 2);
 
         model.refreshPrices();
-        waitUntil(() -> ui().message != null && ui().message.startsWith("Updated"));
+        session.RepositoryCalls.waitUntil(() -> ui().message != null && ui().message.startsWith("Updated"));
         assertEquals("Updated 1 fund price from AMFI. Not found: Family Shop Shares.", ui().message);
         assertFalse(ui().refreshing);
         Holding fund = holdings().get(0);
@@ -199,13 +186,13 @@ public class PortfolioViewModelTest {
         assertTrue(fund.price > 1);
 
         launch(new SearchFundAction(model, "nifty", null));
-        waitUntil(() -> !ui().funds.isEmpty());
+        session.RepositoryCalls.waitUntil(() -> !ui().funds.isEmpty());
         assertFalse(ui().searching);
         assertNull(ui().searchError);
         assertTrue(((FundMatch) ui().funds.get(0)).name.contains("Nifty"));
 
         launch(new SearchFundAction(model, "zzqx", null));
-        waitUntil(() -> ui().searchError != null);
+        session.RepositoryCalls.waitUntil(() -> ui().searchError != null);
         assertEquals("No fund matches. Check the spelling or enter it yourself.", ui().searchError);
         assertTrue(ui().funds.isEmpty());
 

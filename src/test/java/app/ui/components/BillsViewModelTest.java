@@ -9,14 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.K_2;
 import app.di.SingletonComponentImpl;
@@ -35,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 
@@ -66,15 +62,6 @@ public class BillsViewModelTest {
         backend.stop();
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-    }
 
     private InvoiceViewModel2 editor(String editYear, String id) {
         Bundle arguments = new Bundle();
@@ -101,7 +88,7 @@ public class BillsViewModelTest {
         InvoiceRequest request = InvoiceViewModel2.toInvoiceRequest(before);
         assertNotNull(request);
         I2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new InvoiceSubmit(before, vm, request, null), 3);
-        waitUntil(() -> state(vm).saved || state(vm).error != null);
+        session.RepositoryCalls.waitUntil(() -> state(vm).saved || state(vm).error != null);
         assertNull(state(vm).error);
     }
 
@@ -115,7 +102,7 @@ public class BillsViewModelTest {
         addBill("HEALTH_INSURANCE_SELF", "Star Health", "18000", "");
         addBill("ELSS", "Axis MF", "25000", "");
         InvoiceViewModel list = new InvoiceViewModel(repository, settings, events);
-        waitUntil(() -> list.getCombinedState().getValue().bills instanceof Loaded && list.getCombinedState().getValue().outcomes.size() == 2);
+        session.RepositoryCalls.waitUntil(() -> list.getCombinedState().getValue().bills instanceof Loaded && list.getCombinedState().getValue().outcomes.size() == 2);
         BillsUiState shown = list.getCombinedState().getValue();
         assertEquals(year, shown.year);
         assertFalse(shown.hideAmounts);
@@ -125,10 +112,10 @@ public class BillsViewModelTest {
 
         InvoiceView first = bills(list).get(0);
         RemoveInvoiceFromListKt.removeInvoiceFromList(list, first);
-        waitUntil(() -> bills(list).size() == 1);
+        session.RepositoryCalls.waitUntil(() -> bills(list).size() == 1);
         // Deleting it again fails on the server: the list stays and the message shows.
         RemoveInvoiceFromListKt.removeInvoiceFromList(list, first);
-        waitUntil(() -> list.getCombinedState().getValue().error != null);
+        session.RepositoryCalls.waitUntil(() -> list.getCombinedState().getValue().error != null);
         assertEquals("No bill " + first.invoiceId + " in " + year + ".", list.getCombinedState().getValue().error);
         assertEquals(1, bills(list).size());
     }
@@ -139,7 +126,7 @@ public class BillsViewModelTest {
         // No amount: no request, so no benefit is asked for.
         assertNull(InvoiceViewModel2.toInvoiceRequest(state(vm)));
         vm.updateForm(form -> form("HEALTH_INSURANCE_SELF", "", "", "20000", "", 12));
-        waitUntil(() -> state(vm).benefit != null && !state(vm).checkingBenefit);
+        session.RepositoryCalls.waitUntil(() -> state(vm).benefit != null && !state(vm).checkingBenefit);
         assertEquals("80D", state(vm).benefit.section);
 
         // A bill dated in another fiscal year moves the editor to that year.
@@ -160,18 +147,18 @@ public class BillsViewModelTest {
         assertEquals("Rent 15000 × 12 months", request.note);
         AddBillUiState before = state(rent);
         I2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(rent), null, null, new InvoiceSubmit(before, rent, request, null), 3);
-        waitUntil(() -> state(rent).saved);
+        session.RepositoryCalls.waitUntil(() -> state(rent).saved);
         InvoiceView saved = ((List<InvoiceView>) ((com.tormefen.app.data.ApiResult.Succeeded<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchInvoice(year, c))).getValue()).get(0);
 
         InvoiceViewModel2 edit = editor(year, String.valueOf(saved.invoiceId));
-        waitUntil(() -> "Landlord".equals(state(edit).form.seller));
+        session.RepositoryCalls.waitUntil(() -> "Landlord".equals(state(edit).form.seller));
         assertEquals("15000", state(edit).form.rentMonthly);
         assertEquals(12, state(edit).form.rentMonths);
         assertEquals("", state(edit).form.note);
         assertFalse(state(edit).loadingBill);
 
         InvoiceViewModel2 gone = editor(year, "999999");
-        waitUntil(() -> state(gone).error != null);
+        session.RepositoryCalls.waitUntil(() -> state(gone).error != null);
         assertEquals("This bill no longer exists.", state(gone).error);
     }
 
@@ -182,17 +169,17 @@ public class BillsViewModelTest {
         InvoiceViewModel2 vm = editor(null, null);
         Uri uri = Uri.fromFile(pdf);
         ExtractInvoiceCoroutineKt.extractInvoice(vm, uri, null);
-        waitUntil(() -> state(vm).pdfLocked);
+        session.RepositoryCalls.waitUntil(() -> state(vm).pdfLocked);
         // The first try without a password only marks it locked.
         assertNull(state(vm).error);
         ExtractInvoiceCoroutineKt.extractInvoice(vm, uri, "wrong");
-        waitUntil(() -> state(vm).error != null);
+        session.RepositoryCalls.waitUntil(() -> state(vm).error != null);
         assertEquals("That password didn't open the PDF.", state(vm).error);
 
         vm.setPassword("pw1");
         assertEquals("pw1", state(vm).pdfPassword);
         ExtractInvoiceCoroutineKt.extractInvoice(vm, uri, "pw1");
-        waitUntil(() -> "Star Health".equals(state(vm).form.seller));
+        session.RepositoryCalls.waitUntil(() -> "Star Health".equals(state(vm).form.seller));
         assertEquals("12500", state(vm).form.amount);
         assertEquals("2024-07-15", state(vm).form.invoiceDate);
         assertFalse(state(vm).pdfLocked);
