@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -88,6 +93,43 @@ public class AdvisorJobsTest {
         shows(hub, "Let's get started", "Add your investments", "Tell us about your situation", "Ask or pick a plan",
                 "My portfolio", "I need money", "I want to withdraw", "I want to invest", "What is LTCG?");
         assertTrue(hub.stream().anyMatch(text -> text.startsWith("Educational planning tool, not investment advice.")));
+    }
+
+    /** Saves a portfolio of one holding for asha as another device would, straight to the backend. */
+    private static void savePortfolioElsewhere() throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String base = System.getProperty("finora.baseUrl") + "api/v1/";
+        String login = http.send(HttpRequest.newBuilder(URI.create(base + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"asha\",\"password\":\"Secret#123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        String token = JsonParser.parseString(login).getAsJsonObject().get("token").getAsString();
+        HttpResponse<String> saved = http.send(HttpRequest.newBuilder(URI.create(base + "me/portfolio"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .PUT(HttpRequest.BodyPublishers.ofString("{\"holdings\":[{\"id\":\"g1\",\"type\":\"GOLD_ETF\",\"name\":\"Gold ETF\","
+                        + "\"price\":50,\"lots\":[{\"units\":10,\"price\":50,\"date\":\"2023-01-10\"}]}]}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(saved.body(), 200, saved.statusCode());
+    }
+
+    /** The hub's load effect (keyed on nothing) runs once while it stays on screen, however often typing recomposes it, and the typed question is remembered; the next visit loads again. */
+    @Test
+    public void hubLoadsOncePerVisitAndKeepsTheTypedQuestion() throws Exception {
+        String empty = "Add your mutual funds and shares, with when you bought them, so plans can work out tax on each sale.";
+        shows(openAdvisorPastTour(), empty);
+        savePortfolioElsewhere();
+        x0.D_2 question = app.screen.tree().first(node -> node.onValueChange != null);
+        for (String typed : new String[] {"W", "Wh", "What is 80C?"}) {
+            question.type(typed);
+            app.screen.settle();
+            question = app.screen.tree().first(node -> node.onValueChange != null);
+        }
+        assertEquals("What is 80C?", question.value);
+        List<String> shown = app.screen.tree().texts();
+        shows(shown, empty);
+        assertFalse(shown.stream().anyMatch(text -> text.startsWith("1 holding")));
+        shown = act("tap Home", "tap AI Advisor");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("1 holding")));
     }
 
     // H2
