@@ -271,14 +271,14 @@ final class Documents {
         }
         List<String> missing = new ArrayList<>();
         Map<String, Object> all = new LinkedHashMap<>();
-        all.put("employer", fEmployer);
-        all.put("pan", panValue);
-        all.put("salary", fSalary);
-        all.put("grossTotalIncome", fGti);
-        all.put("taxableIncome", fTaxable);
-        all.put("taxPayable", fTax);
-        all.put("tdsDeducted", fTds);
-        all.put("newRegime", fRegime);
+        all.put("Employer", fEmployer);
+        all.put("Your PAN", panValue);
+        all.put("Salary", fSalary);
+        all.put("Gross total income", fGti);
+        all.put("Taxable income", fTaxable);
+        all.put("Tax payable", fTax);
+        all.put("TDS deducted", fTds);
+        all.put("Tax regime", fRegime);
         all.forEach((k, v) -> {
             if (v == null) {
                 missing.add(k);
