@@ -1,7 +1,7 @@
 /*
  * Stand-in (backend): part of the in-memory replacement for the app's server (see BackendServer).
  * The planner: raise money (loans against a sale), withdraw with least tax, plan an investment,
- * and answer a typed question by routing it to one of those. Plain rules on the request's amounts
+ * and answer a typed question by routing it to one of those (or explaining LTCG). Plain rules on the request's amounts
  * and the stored holdings: tax on gains lot by lot (equity 20% short term, 12.5% long term above
  * the yearly exemption; other funds at the slab rate), exit loads, broker charges, EMIs.
  */
@@ -855,8 +855,16 @@ final class Planner {
                         : "Your portfolio is worth " + TaxRules.inr(PortfolioRoutes.value(u)) + " across " + hs.size() + " holding"
                         + (hs.size() == 1 ? "" : "s") + "; " + TaxRules.pct(Math.round(equityShare(u) * 100)) + " is in equity.";
             }
-            default -> answer = "I can help you raise money, withdraw with the least tax, invest a sum, or compare tax regimes. "
-                    + "Try: \"I need 2 lakh in 6 months\".";
+            default -> {
+                if (any(q, "ltcg", "stcg", "capital gain")) {
+                    answer = "LTCG is the gain on selling equity funds or shares held over a year: taxed at 12.5% above ₹1.25 lakh a "
+                            + "year. A sale within a year is STCG, taxed at 20%. " + TaxRules.inr(new Costs(u).exemptionLeft)
+                            + " of this year's ₹1.25 lakh is still tax-free for you.";
+                } else {
+                    answer = "I can help you raise money, withdraw with the least tax, invest a sum, or compare tax regimes. "
+                            + "Try: \"I need 2 lakh in 6 months\".";
+                }
+            }
         }
         return a.put("answer", answer).put("reasons", reasons).put("followUp", followUp).done();
     }
