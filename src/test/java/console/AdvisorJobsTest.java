@@ -85,6 +85,9 @@ public class AdvisorJobsTest {
         shown = act("tap Home", "tap AI Advisor");
         shows(shown, "Let's get started");
         assertFalse(shown.contains("Meet your AI Advisor"));
+        // "How it works" replays it.
+        shows(act("tap How it works"), "Meet your AI Advisor");
+        shows(act("tap Show me around"), "Step 1 of 4");
     }
 
     @Test

@@ -71,6 +71,9 @@ public class AppJobsTest {
         List<String> shown = screen.tree().texts();
         assertTrue(shown.contains("Hello, Asha Rao"));
         assertFalse(shown.contains("Quick tour"));
+        // It can be taken again from the account screen.
+        assertTrue(act("tap Account", "tap Take the app tour").contains("Quick tour"));
+        assertTrue(act("tap Show me around").contains("Step 1 of 5"));
     }
 
     @Test
