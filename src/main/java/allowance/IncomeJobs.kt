@@ -32,7 +32,7 @@ internal suspend fun saveIncome(viewModel: IncomeViewModel, form: IncomeUiState,
         is ApiResult.Succeeded -> {
             viewModel.events.refresh()
             viewModel.mutableState.update {
-                IncomeUiState.`copy$default`(it as IncomeUiState, result.value.profile, null, null, false, false, false, null, false, true, null, 506)
+                IncomeUiState.`copy$default`(it as IncomeUiState, result.value.profile, null, null, false, false, false, null, false, true, null, 507)
             }
         }
         is ApiResult.Failed -> viewModel.mutableState.update {
