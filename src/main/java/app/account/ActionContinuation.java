@@ -128,7 +128,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                     Object value4;
                     do {
                         value4 = stateFlow2.getValue();
-                    } while (!stateFlow2.k(value4, KycUiState.copy((KycUiState) value4, null, null, null, null, null, null, true, false, null, 447)));
+                    } while (!stateFlow2.k(value4, KycUiState.copy((KycUiState) value4, null, null, null, null, null, null, true, false, null, 191)));
                     I2.A_2.s(ViewModelKt.getViewModelScope(kycViewModel), null, null, new SubmitKycJob(kycForm, kycViewModel, null), 3);
                 }
                 return i2.z_2.a;

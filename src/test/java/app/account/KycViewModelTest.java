@@ -81,8 +81,11 @@ public class KycViewModelTest {
         edit("1990-04-12", "9876543211", "ABCPK1234F", "12 MG Road");
         vm.setPincode("411001");
         RepositoryCalls.waitUntil(() -> state().pinLookup instanceof Found);
+        // A message left by a send that failed goes once the form is sent again.
+        vm.uiState.setValue(KycUiState.copy(state(), null, null, null, null, null, null, false, false, "Couldn't reach the server.", 0xFF));
         vm.save();
         assertTrue(state().saving);
+        assertNull(state().error);
         RepositoryCalls.waitUntil(() -> !state().saving);
         assertNull(state().error);
         assertTrue(state().saved);
