@@ -75,6 +75,9 @@ public final class ConsentActions implements v2.Function1 {
     private Object invoke(f0.c_2 off) {
         r0.B_2 layoutState = (r0.B_2) subject;
         ArrayList items = (ArrayList) extra;
+        if (items.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         // Splits the upper 32 bits of z evenly across the items. For example, 300 across 3 items
         // gives 100 each. max(1, …) avoids dividing by zero when the list is empty.
         int itemWidth = (int) (layoutState.z >> 32) / Math.max(1, items.size());
