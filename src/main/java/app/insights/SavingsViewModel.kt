@@ -90,6 +90,7 @@ class SavingsViewModel(
         }
         val savingsState = repository.fetchSavings(year).toPortfolioState()
         val invoicesState = invoicesDeferred.await()
+        if (year != session.yearFlow.value) return
         // combineReports yields null only when one of its inputs is null.
         val combinedFetched = combineReports(year, savingsState, invoicesState)!!
 
