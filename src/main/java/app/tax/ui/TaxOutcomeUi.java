@@ -292,10 +292,9 @@ public abstract class TaxOutcomeUi {
         // 0xc00 always marks the fourth slot, so it never affects this test. 0x493 keeps bit 0 and
         // the low bit of the first four slots, and 1170 = 2 + 16 + 128 + 1024 means the first
         // three are unchanged.
-        if (((((changed & 0x180) == 0 ? dirty | (composer.h(false) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.D()) {
+        if (((((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            modifier = Z.n_2.a;
             BillEditorScreenKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                     V.g_2.b(-1724049064, new app.ui.components.TaxSectionContent(0, outcome, maskAmounts), composer), composer, 24576, 14);
         }
