@@ -465,9 +465,8 @@ public abstract class TourKt {
         RelocationState relocationState = (RelocationState) remembered;
         composer.q(false);
         composer.W(757477507);
-        // Only tourState and relocationState decide whether the effect lambda is rebuilt;
-        // tourAnchor is not checked here.
-        boolean invalidEffect = composer.g(tourState) | composer.i(relocationState);
+        // tourState, tourAnchor and relocationState decide whether the effect lambda is rebuilt.
+        boolean invalidEffect = composer.g(tourState) | composer.i(relocationState) | composer.g(tourAnchor);
         Object rememberedEffect = composer.M();
         if (invalidEffect || rememberedEffect == empty) {
             rememberedEffect = new LayoutCallback(tourState, tourAnchor, relocationState);
@@ -478,7 +477,7 @@ public abstract class TourKt {
         N.d_2.c(tourState, tourAnchor, effect, composer);
         q_2 withRequester = androidx.compose.foundation.relocation.a_2.a(modifier, relocationState.requester);
         composer.W(757487839);
-        boolean invalidPositioned = composer.i(relocationState) | composer.g(tourState);
+        boolean invalidPositioned = composer.i(relocationState) | composer.g(tourState) | composer.g(tourAnchor);
         Object rememberedPositioned = composer.M();
         if (invalidPositioned || rememberedPositioned == empty) {
             rememberedPositioned = new LayoutCallback(relocationState, tourState, tourAnchor);
