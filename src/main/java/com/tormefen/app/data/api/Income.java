@@ -195,46 +195,46 @@ public final class Income {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when the format asks for defaults or it differs from its default.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.salary, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.salary, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 0, value.salary);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.housePropertyIncome, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.housePropertyIncome, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 1, value.housePropertyIncome);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.businessIncome, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.businessIncome, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 2, value.businessIncome);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.otherEmployers, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.otherEmployers, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 3, value.otherEmployers);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.basic, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.basic, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 4, value.basic);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.hra, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.hra, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 5, value.hra);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.rent, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(value.rent, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 6, value.rent);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.dividends, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(value.dividends, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 7, value.dividends);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interest, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.interest, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 8, value.interest);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.capitalGains, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 9) || Double.compare(value.capitalGains, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 9, value.capitalGains);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.professionalTax, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(value.professionalTax, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 10, value.professionalTax);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.shortTermGains, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 11) || Double.compare(value.shortTermGains, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 11, value.shortTermGains);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.hasForeignIncome != false) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.hasForeignIncome != false) {
                 output.encodeBooleanElement(desc, 12, value.hasForeignIncome);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.otherIncome, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 13) || Double.compare(value.otherIncome, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 13, value.otherIncome);
             }
             output.endStructure(desc);
