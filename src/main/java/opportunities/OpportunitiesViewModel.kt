@@ -50,6 +50,9 @@ class OpportunitiesViewModel(
         )
             .toPortfolioState()
 
+        // Drop the result when a different year has been selected since the load began.
+        if (year != sessionState.value) return
+
         // Keep previously loaded data when the fetch fails.
         if (fetched is Loaded || opportunitiesState.value !is Loaded) {
             opportunitiesState.value = fetched
