@@ -53,6 +53,7 @@ class SavingsViewModel(
         val network = viewModelScope.async { repository.fetchSavings(year).toPortfolioState() }
         val invoices = repository.fetchInvoice(year).toPortfolioState()
         val overview = network.await()
+        if (year != session.yearFlow.value) return
         val merged = mergeResults(overview, invoices)!!
         // A failed refresh never replaces data already on screen.
         if (merged is Loaded || state.value !is Loaded) state.value = merged

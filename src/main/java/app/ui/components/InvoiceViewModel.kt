@@ -93,6 +93,7 @@ class InvoiceViewModel(
                 if (state is Loaded) Loaded((state.data as List<InvoiceView>).sortedWith(compareByDescending<InvoiceView> { it.invoiceId })) else state
             }
 
+        if (fromYear != session.yearFlow.value) return
         // Only let the fresh response overwrite the UI if it succeeded OR if
         // we still have nothing on screen to keep showing. A failure with cached data
         // visible just freezes the last good state instead of blanking the screen.
@@ -101,6 +102,7 @@ class InvoiceViewModel(
         }
         // Savings are replaced when they loaded or were not found; other failures keep the cached ones.
         val savingsResult = savings.await()
+        if (fromYear != session.yearFlow.value) return
         // Any result that is not Succeeded is cast as Failed. A not-found failure clears the
         // savings, because toSavingsMap returns empty for it.
         if (savingsResult is ApiResult.Succeeded<*> || (savingsResult as ApiResult.Failed).isNotFound()) {
