@@ -111,16 +111,16 @@ public final class ExtractedInvoice {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when the format asks for defaults or it differs from its default.
-            if (output.shouldEncodeElementDefault(desc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.category != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.category);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.amount != null) {
                 output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.gstAmount != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.gstAmount != null) {
                 output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.gstAmount);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.invoiceDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.invoiceDate != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.invoiceDate);
             }
             output.endStructure(desc);

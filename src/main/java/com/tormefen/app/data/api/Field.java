@@ -97,10 +97,10 @@ public final class Field<T> {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.shouldEncodeElementDefault(desc) || value.value != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.value != null) {
                 output.encodeNullableSerializableElement(desc, 0, typeSerial0, value.value);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.confidence, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.confidence, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 1, value.confidence);
             }
             output.endStructure(desc);

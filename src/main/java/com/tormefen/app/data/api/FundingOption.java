@@ -800,11 +800,11 @@ public final class FundingOption {
             output.encodeStringElement(desc, 2, value.title);
 
             // The field defaults to true, so only false is written unless defaults are forced.
-            if (output.shouldEncodeElementDefault(desc) || !value.available) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !value.available) {
                 output.encodeBooleanElement(desc, 3, value.available);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.unavailableReason != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.unavailableReason != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         4,
@@ -815,15 +815,15 @@ public final class FundingOption {
 
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is written, and
             // so is NaN.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.amountReceived, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.amountReceived, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 5, value.amountReceived);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.borrowed, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(value.borrowed, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 6, value.borrowed);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.ratePercent != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.ratePercent != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         7,
@@ -833,35 +833,35 @@ public final class FundingOption {
             }
 
             // The field defaults to false, so only true is written unless defaults are forced.
-            if (output.shouldEncodeElementDefault(desc) || value.rateAssumed) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.rateAssumed) {
                 output.encodeBooleanElement(desc, 8, value.rateAssumed);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.interest, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 9) || Double.compare(value.interest, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 9, value.interest);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.tax, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(value.tax, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 10, value.tax);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.fees, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 11) || Double.compare(value.fees, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 11, value.fees);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.transactionCosts, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 12) || Double.compare(value.transactionCosts, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 12, value.transactionCosts);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.emi, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 13) || Double.compare(value.emi, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 13, value.emi);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.collateral, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 14) || Double.compare(value.collateral, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 14, value.collateral);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.marginCallFallPercent != null) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.marginCallFallPercent != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         15,
@@ -871,11 +871,11 @@ public final class FundingOption {
             }
 
             // The comparison is by string content and must match the constructor default.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.risk, "LOW")) {
+            if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(value.risk, "LOW")) {
                 output.encodeStringElement(desc, 16, value.risk);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.riskNote != null) {
+            if (output.shouldEncodeElementDefault(desc, 17) || value.riskNote != null) {
                 output.encodeNullableSerializableElement(
                         desc,
                         17,
@@ -884,34 +884,34 @@ public final class FundingOption {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.soldValue, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 18) || Double.compare(value.soldValue, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 18, value.soldValue);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.growthGivenUp, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 19) || Double.compare(value.growthGivenUp, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 19, value.growthGivenUp);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.portfolioAtEnd, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 20) || Double.compare(value.portfolioAtEnd, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 20, value.portfolioAtEnd);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.totalPaid, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 21) || Double.compare(value.totalPaid, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 21, value.totalPaid);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.costToday, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 22) || Double.compare(value.costToday, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 22, value.costToday);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.costTodayModerate, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 23) || Double.compare(value.costTodayModerate, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 23, value.costTodayModerate);
             }
 
             // Any empty list counts as the default, not only the shared empty instance, because
             // the comparison goes through List equality. It is omitted and read back as the shared
             // empty list, which still compares equal.
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 24)
                     || !Intrinsics.areEqual(value.parts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                         desc,
@@ -921,7 +921,7 @@ public final class FundingOption {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 25)
                     || !Intrinsics.areEqual(value.sales, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                         desc,
@@ -931,7 +931,7 @@ public final class FundingOption {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 26)
                     || !Intrinsics.areEqual(value.notes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                         desc,

@@ -102,34 +102,34 @@ public final class InvoiceDraft {
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Skipping depends on Field's equals matching a fresh new Field<>() against the
             // default the constructor creates.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.seller, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(obj.seller, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, InvoiceDraft.serializers[0], obj.seller);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.sellerGstin, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(obj.sellerGstin, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, InvoiceDraft.serializers[1], obj.sellerGstin);
             }
             // false is the default, so only true is written when defaults are not encoded.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.gstinValid) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || obj.gstinValid) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, obj.gstinValid);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.invoiceNumber, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(obj.invoiceNumber, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, InvoiceDraft.serializers[3], obj.invoiceNumber);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.invoiceDate, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(obj.invoiceDate, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, InvoiceDraft.serializers[4], obj.invoiceDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.amount, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(obj.amount, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, InvoiceDraft.serializers[5], obj.amount);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.gstAmount, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(obj.gstAmount, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, InvoiceDraft.serializers[6], obj.gstAmount);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.category, new Field<>())) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(obj.category, new Field<>())) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, InvoiceDraft.serializers[7], obj.category);
             }
             // Under List equality any empty list equals EmptyList.INSTANCE. An empty warnings list
             // is therefore omitted and decodes back as EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.warnings, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !Intrinsics.areEqual(obj.warnings, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, InvoiceDraft.serializers[8], obj.warnings);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -237,49 +237,49 @@ public final class InvoiceOutcome {
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A null id is omitted, and an absent id decodes back to null, so null survives either
             // way.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || obj.id != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, obj.id);
             }
             // category has no default, so it is always written.
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, obj.category);
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.seller != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || obj.seller != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, obj.seller);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is written and
             // survives a round trip. NaN is written like any other non-zero value.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || Double.compare(obj.amount, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || Double.compare(obj.amount, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, obj.amount);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.counted) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || obj.counted) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, obj.counted);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.reason != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || obj.reason != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, obj.reason);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.section != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || obj.section != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, obj.section);
             }
             // Any empty list equals EmptyList.INSTANCE under List equality, so empty regimes or
             // details are left out.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.regimes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(obj.regimes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, InvoiceOutcome.serializers[7], obj.regimes);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.deduction != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || obj.deduction != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, obj.deduction);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.oldRegimeSaving != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || obj.oldRegimeSaving != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, obj.oldRegimeSaving);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.newRegimeSaving != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || obj.newRegimeSaving != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, obj.newRegimeSaving);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.taxSaving != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || obj.taxSaving != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, DoubleSerializer.INSTANCE, obj.taxSaving);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || obj.headline != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || obj.headline != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, obj.headline);
             }
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(obj.details, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.areEqual(obj.details, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, InvoiceOutcome.serializers[13], obj.details);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
