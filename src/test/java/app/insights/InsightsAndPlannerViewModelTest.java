@@ -6,7 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.di.SingletonComponentImpl;
 import app.finora.remote.Error;
@@ -20,6 +31,9 @@ import app.planner.QuestionViewModel;
 import app.savings.SavingsOverview;
 import app.settings.FiscalYearKt;
 import app.settings.SettingsRepository;
+import app.ui.components.InvoiceViewModel;
+import app.ui.components.LoadCurrentYearKt;
+import com.sun.net.httpserver.HttpServer;
 import app.state.ApiTask;
 import com.tormefen.app.data.api.FundingReport;
 import com.tormefen.app.data.api.FundingRequest;
@@ -114,5 +128,90 @@ public class InsightsAndPlannerViewModelTest {
         List<Exchange> exchanges = (List<Exchange>) ask.state.getValue();
         assertEquals(Loading.INSTANCE, exchanges.get(0).answer);
         session.RepositoryCalls.waitUntil(() -> ((List<Exchange>) ask.state.getValue()).get(0).answer instanceof Loaded);
+    }
+
+    @Test
+    public void aRefreshThatEndsAfterAYearChangeDoesNotReplaceTheNewYear() throws Exception {
+        String date = FiscalYearKt.startYear(year) + "-06-15";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getApi().addInvoice(year, new InvoiceRequest("ELSS", "Axis MF", null, null, date, 25000, null, "DIGITAL", false, null, null, null, null, null, null, null, null), c));
+        // The app talks to the backend through a proxy that can hold back this year's savings and
+        // ideas (no more than four calls, as the HTTP client runs five at a time to one host).
+        AtomicBoolean holding = new AtomicBoolean();
+        CountDownLatch gate = new CountDownLatch(1);
+        AtomicInteger waiting = new AtomicInteger();
+        HttpServer proxy = holdingProxy(path -> path.endsWith("/years/" + year + "/savings") || path.endsWith("/years/" + year + "/opportunities"), holding, gate, waiting);
+        System.setProperty("finora.baseUrl", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
+        SingletonComponentImpl component = new SingletonComponentImpl(new d2.a_2(RuntimeEnvironment.getApplication()));
+        FinoraRepository viaProxy = (FinoraRepository) component.repositoryProvider.get();
+        SettingsRepository settingsViaProxy = (SettingsRepository) component.contextProvider.get();
+        app.savings.SavingsViewModel home = new app.savings.SavingsViewModel(viaProxy, settingsViaProxy, events);
+        SavingsViewModel insights = new SavingsViewModel(viaProxy, settingsViaProxy, events);
+        OpportunitiesViewModel ideas = new OpportunitiesViewModel(viaProxy, settingsViaProxy, events);
+        InvoiceViewModel bills = new InvoiceViewModel(viaProxy, settingsViaProxy, events);
+        session.RepositoryCalls.waitUntil(() -> insights.getUiState().getValue().selectedMonth != null && home.getUiState().getValue().overview instanceof Loaded && ideas.getState().getValue() instanceof Loaded && bills.getCombinedState().getValue().bills instanceof Loaded);
+
+        // Each screen refreshes this year, and the year changes before the refreshes end.
+        holding.set(true);
+        home.refresh();
+        insights.refresh();
+        ideas.refresh();
+        LoadCurrentYearKt.loadCurrentYear(bills);
+        String other = (String) FiscalYearKt.fiscalYears.get(0);
+        insights.selectYear(other);
+        java.util.function.BooleanSupplier otherYearShown = () -> other.equals(insights.getUiState().getValue().year)
+                && insights.getUiState().getValue().reportState instanceof Loaded && insights.getUiState().getValue().selectedMonth == null
+                && home.getUiState().getValue().overview instanceof Loaded && ((SavingsOverview) ((Loaded) home.getUiState().getValue().overview).getData()).invoices.isEmpty()
+                && ideas.getState().getValue() instanceof Loaded && other.equals(((OpportunityReport) ((Loaded) ideas.getState().getValue()).getData()).year)
+                && bills.getCombinedState().getValue().bills instanceof Loaded && ((List<?>) ((Loaded) bills.getCombinedState().getValue().bills).getData()).isEmpty()
+                && bills.getCombinedState().getValue().outcomes.isEmpty();
+        session.RepositoryCalls.waitUntil(() -> waiting.get() > 0 && otherYearShown.getAsBoolean());
+        gate.countDown();
+        session.RepositoryCalls.waitUntil(() -> waiting.get() == 0);
+        long settled = System.currentTimeMillis() + 500;
+        session.RepositoryCalls.waitUntil(() -> System.currentTimeMillis() > settled);
+        proxy.stop(0);
+
+        // The late answers for the earlier year are dropped: every screen still shows the new one.
+        assertTrue(otherYearShown.getAsBoolean());
+    }
+
+    /** Passes every call on to the backend; while holding, those whose path is held wait for the gate. */
+    private HttpServer holdingProxy(java.util.function.Predicate<String> held, AtomicBoolean holding, CountDownLatch gate, AtomicInteger waiting) throws IOException {
+        HttpClient client = HttpClient.newHttpClient();
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.setExecutor(Executors.newCachedThreadPool());
+        proxy.createContext("/", exchange -> {
+            boolean hold = holding.get() && held.test(exchange.getRequestURI().getPath());
+            try {
+                if (hold) {
+                    waiting.incrementAndGet();
+                    gate.await();
+                }
+                byte[] sent = exchange.getRequestBody().readAllBytes();
+                HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.baseUrl()).resolve(exchange.getRequestURI().toString()))
+                        .method(exchange.getRequestMethod(), sent.length == 0 ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofByteArray(sent));
+                for (String name : List.of("Authorization", "Content-Type")) {
+                    String value = exchange.getRequestHeaders().getFirst(name);
+                    if (value != null) {
+                        request.header(name, value);
+                    }
+                }
+                HttpResponse<byte[]> answer = client.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+                answer.headers().firstValue("Content-Type").ifPresent(type -> exchange.getResponseHeaders().set("Content-Type", type));
+                exchange.sendResponseHeaders(answer.statusCode(), answer.body().length == 0 ? -1 : answer.body().length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer.body());
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            } finally {
+                exchange.close();
+                if (hold) {
+                    waiting.decrementAndGet();
+                }
+            }
+        });
+        proxy.start();
+        return proxy;
     }
 }
