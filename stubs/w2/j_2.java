@@ -1,5 +1,4 @@
-// Stand-in: minified name of kotlin.jvm.internal.Intrinsics, the fullest of its names (w2.Intrinsics,
-// jvm.Intrinsics, internal.Intrinsics, intrinsics.Intrinsics and checks.Intrinsics are thin subclasses).
+// Stand-in: minified name of kotlin.jvm.internal.Intrinsics.
 package w2;
 
 import kotlin.jvm.internal.Intrinsics;

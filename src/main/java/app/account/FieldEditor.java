@@ -13,7 +13,7 @@ import allowance.AllowancesUiState;
 import i2.Triple;
 import java.util.Locale;
 import v2.Function1;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one text edit to the state picked by kind. Each case casts p0 to its own state type, so

@@ -75,7 +75,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // When the flags masked with 17 equal 16 and the composer allows skipping, the
                 // whole body is skipped and the earlier output is kept. The same test opens every
                 // branch below.
@@ -132,7 +132,7 @@ public final class InsightCardContent implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, so an unchanged row is left alone.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, rowModifier, node.ComposeNodeInit.setModifier);
@@ -152,7 +152,7 @@ public final class InsightCardContent implements functions.Function3 {
                         composer.startReplaceGroup(393714849);
                         // The tick shows only when panCheck is exactly "VERIFIED". A null record
                         // or status shows no tick.
-                        if (jvm.Intrinsics.areEqual(kyc != null ? kyc.panCheck : null, "VERIFIED")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(kyc != null ? kyc.panCheck : null, "VERIFIED")) {
                             layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 4));
                             m0.e_2 verifiedIcon = AccountScreensKt.getVerifiedIcon();
                             long verifiedColor = AppTheme.getPalette().positive;
@@ -170,7 +170,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -227,7 +227,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -254,7 +254,7 @@ public final class InsightCardContent implements functions.Function3 {
                         runtime.Updater.set(composer, columnPolicy, node.ComposeNodeInit.setMeasurePolicy);
                         runtime.Updater.set(composer, localMap, node.ComposeNodeInit.setLocalMap);
                         node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, columnModifier, node.ComposeNodeInit.setModifier);
@@ -271,7 +271,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlowRing");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlowRing");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.WeightScope headerScope = (layout.WeightScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenHeader");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -375,7 +375,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -395,7 +395,7 @@ public final class InsightCardContent implements functions.Function3 {
                     runtime.Updater.set(composer, rowPolicy, node.ComposeNodeInit.setMeasurePolicy);
                     runtime.Updater.set(composer, localMap, node.ComposeNodeInit.setLocalMap);
                     node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, rowModifier, node.ComposeNodeInit.setModifier);
@@ -418,7 +418,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -442,7 +442,7 @@ public final class InsightCardContent implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.ComposeNodeInit.setLocalMap;
                     runtime.Updater.set(composer, rowLocalMap, setLocalMap);
                     node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeInit.setModifier;
@@ -464,7 +464,7 @@ public final class InsightCardContent implements functions.Function3 {
                     }
                     runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, columnModifier, setModifier);
@@ -514,7 +514,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -541,7 +541,7 @@ public final class InsightCardContent implements functions.Function3 {
                     runtime.Updater.set(composer, rowPolicy, node.ComposeNodeInit.setMeasurePolicy);
                     runtime.Updater.set(composer, localMap, node.ComposeNodeInit.setLocalMap);
                     node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, rowModifier, node.ComposeNodeInit.setModifier);
@@ -564,7 +564,7 @@ public final class InsightCardContent implements functions.Function3 {
                 layout.GlassCardScope scope = (layout.GlassCardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -586,7 +586,7 @@ public final class InsightCardContent implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.ComposeNodeInit.setLocalMap;
                     runtime.Updater.set(composer, rowLocalMap, setLocalMap);
                     node.NodeSetter setKeyHash = node.ComposeNodeInit.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeInit.setModifier;
@@ -604,7 +604,7 @@ public final class InsightCardContent implements functions.Function3 {
                     }
                     runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     runtime.Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         helpers.ComposeRestoreHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, columnModifier, setModifier);
@@ -646,7 +646,7 @@ public final class InsightCardContent implements functions.Function3 {
                         runtime.Updater.set(composer, regimeRowPolicy, node.ComposeNodeInit.setMeasurePolicy);
                         runtime.Updater.set(composer, regimeLocalMap, node.ComposeNodeInit.setLocalMap);
                         node.NodeSetter regimeSetKeyHash = node.ComposeNodeInit.setKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(regimeKeyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(regimeKeyHash))) {
                             helpers.ComposeRestoreHelper.updateKeyHash(regimeKeyHash, composer, regimeKeyHash, regimeSetKeyHash);
                         }
                         runtime.Updater.set(composer, regimeRowModifier, node.ComposeNodeInit.setModifier);
@@ -657,7 +657,7 @@ public final class InsightCardContent implements functions.Function3 {
                         composer.startReplaceGroup(-271231700);
                         // The Best pill goes on whichever regime equals recommendedRegime. Its trailing
                         // spacer is added only together with the pill.
-                        if (jvm.Intrinsics.areEqual(regimeTax.regime, allowanceReport.recommendedRegime)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(regimeTax.regime, allowanceReport.recommendedRegime)) {
                             BillEditorScreenKt.Pill("Best", 0L, composer, 6, 2);
                             layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         }

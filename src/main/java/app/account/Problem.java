@@ -1,6 +1,6 @@
 package app.account;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A PanStatus whose equality and hash use only the text. It never equals a Warning, even when the

@@ -1,6 +1,6 @@
 package app.account;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A PanStatus compared by text alone. Being a separate type, it never equals a Problem holding the

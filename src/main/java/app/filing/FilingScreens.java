@@ -74,7 +74,7 @@ import app.theme.FinoraTheme;
 import tax.deductions.AmountFormatter;
 import strings.StringHelper;
 import stringutils.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeInit;
 import node.ComposeNodeFactory;
 import node.Function2;

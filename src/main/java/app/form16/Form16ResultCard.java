@@ -48,7 +48,7 @@ import layout.GlassCardScope;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeInit;

@@ -44,7 +44,7 @@ import layout.GlassCardScope;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeInit;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.tormefen.app.data.api.ConsentView;
 import com.tormefen.app.data.api.Form16Upload;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the Form16 upload screen. Equality, hash and text form cover all ten fields,

@@ -15,7 +15,7 @@ import w1.C_2;
 import w1.I;
 import w1.K_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the NavHost graph. Each route string here must match the strings other code navigates to,

@@ -12,7 +12,7 @@ import v2.Function3;
 
 import w1.C_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver lambda for the modal drawer sheet. It emits the account screen only while visible is

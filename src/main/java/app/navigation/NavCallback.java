@@ -16,7 +16,7 @@ import v2.Function1;
 
 import w1.C_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavCallback implements Function1 {
    public final int kind;

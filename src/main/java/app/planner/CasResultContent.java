@@ -3,7 +3,7 @@ package app.planner;
 import app.theme.AppTheme;
 import app.ui.components.BillEditorScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormefen.app.data.api.CasImport;
 import com.tormefen.app.data.api.CasSkipped;

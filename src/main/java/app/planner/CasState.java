@@ -2,7 +2,7 @@ package app.planner;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormefen.app.data.api.CasImport;
 

@@ -2,7 +2,7 @@ package app.planner;
 
 import app.finora.remote.PortfolioState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeRestoreHelper;
 

@@ -16,7 +16,7 @@ import tax.deductions.AmountFormatter;
 
 import v2.Function3;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.Unit;
 

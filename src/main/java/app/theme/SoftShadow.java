@@ -14,7 +14,7 @@ import i2.Unit;
 
 import v2.Function1;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that paints a rounded shadow. It reads the palette on every draw, so the
@@ -34,7 +34,7 @@ public final class SoftShadow implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope $this$drawBehind = (DrawScope) receiver;
-        Intrinsics.f($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         FinoraPalette p = FinoraTheme.getPalette();
         float blur = $this$drawBehind.R(this.blurRadius);
         float r = Size.c($this$drawBehind.g()) / 2f;

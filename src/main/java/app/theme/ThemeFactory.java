@@ -37,7 +37,7 @@ import i0.DrawScope;
 
 import m.B0_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds both palettes, the typography and the shapes, and holds the provider that applies them.
@@ -84,7 +84,7 @@ public abstract class ThemeFactory {
                (Configuration)composer.l(AndroidCompositionLocals_androidKt.a);
             // Masks uiMode with 0x30 (48). The value 0x20 (32) is the night-mode-yes setting.
             boolean nightMode = (config.uiMode & 48) == 32;
-            Intrinsics.f(mode, "<this>");
+            Intrinsics.checkNotNullParameter(mode, "<this>");
             // ordinal 0 follows the system setting, 1 is always light, 2 is always dark
             int ordinal = mode.ordinal();
 
@@ -211,7 +211,7 @@ public abstract class ThemeFactory {
     }
 
     public static final Modifier softShadow(Modifier $this$softShadow, float blurRadius, float offset, boolean inset) {
-        Intrinsics.f($this$softShadow, "$this$softShadow");
+        Intrinsics.checkNotNullParameter($this$softShadow, "$this$softShadow");
         // The shadow is drawn behind the modified element and sized to its draw area.
         return androidx.compose.ui.draw.a_2.a($this$softShadow, new SoftShadow(blurRadius, offset, inset));
     }

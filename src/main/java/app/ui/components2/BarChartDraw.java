@@ -34,7 +34,7 @@ import j2.m_2;
 import j2.t_2;
 import m.c_2;
 import v2.Function1;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class BarChartDraw implements Function1 {
     @Override // v2.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float canvasWidth = f0.f.d(drawScope.g());
         ArrayList values = this.items;
         int size = values.size();

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import A.g0_2;
 import m0.e_2;
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom navigation entry. Equality covers route, icon and label together.
@@ -28,13 +28,13 @@ public final class BottomItem {
             return false;
         }
         BottomItem bottomItem = (BottomItem) obj;
-        if (!Intrinsics.a(this.route, bottomItem.route)) {
+        if (!Intrinsics.areEqual(this.route, bottomItem.route)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, bottomItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bottomItem.icon)) {
             return false;
         }
-        return Intrinsics.a(this.label, bottomItem.label);
+        return Intrinsics.areEqual(this.label, bottomItem.label);
     }
 
     public final int hashCode() {

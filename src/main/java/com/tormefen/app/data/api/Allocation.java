@@ -28,7 +28,7 @@ import collections.EmptyList;
 
 import markers.InternalApi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record with eleven elements at fixed indices 0 to 10; assetId, name, percent and

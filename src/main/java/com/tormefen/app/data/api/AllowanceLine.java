@@ -23,7 +23,7 @@ import encoding.StructureEncoder;
 
 import markers.InternalApi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable line with seven elements; key and label are required, section and note default to

@@ -3,7 +3,7 @@ package com.tormefen.app.data.api;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import helpers.ComposeRestoreHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
