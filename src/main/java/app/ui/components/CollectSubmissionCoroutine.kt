@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal fun InvoiceViewModel2.collectSubmission() {
     viewModelScope.launch {
         // Waits for pending submissions to settle, skips one equal to the previous, and cancels an
-        // unfinished submit when a newer one arrives. A null result still clears isSaving.
+        // unfinished submit when a newer one arrives. A null result still clears checkingBenefit.
         outcomeFlow
             .debounce(InvoiceViewModel2.SUBMIT_DEBOUNCE_MILLIS)
             .distinctUntilChanged()

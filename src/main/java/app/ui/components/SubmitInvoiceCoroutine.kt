@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun InvoiceViewModel2.submitInvoice(pendingItem: i2.j_2<String, InvoiceRequest>?): InvoiceOutcome? {
     val (pendingPdf, request) = pendingItem ?: return null
-    // The collector clears isSaving once this call returns.
+    // The collector clears checkingBenefit once this call returns.
     uiState.update { it.copy(checkingBenefit = true) }
     val response = repository.submitInvoice(pendingPdf, request)
     return (response as? ApiResult.Succeeded<*>)?.value as InvoiceOutcome?
