@@ -3,6 +3,7 @@
 // Each hash step is (hash + value.hashCode()) * multiplier.
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public class g0_2 {
@@ -202,8 +203,8 @@ public class g0_2 {
 
     /** Checks two parameters of a composable lambda for null, by name. */
     public static void u(Number changed, Object first, String firstName, Object second, String secondName) {
-        w2.j_2.f(first, firstName);
-        w2.j_2.f(second, secondName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
     }
 
     /** builder + value + suffix, the outline behind data classes' toString. */

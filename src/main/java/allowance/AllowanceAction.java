@@ -1,6 +1,8 @@
 // App code (was missing): the edit handlers of the "tax-free up to what you spent" card's two fields.
 package allowance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kind 0 sets what was received for the allowance, any other kind what was spent on it. */
 public final class AllowanceAction implements v2.c_2 {
     public final AllowancesViewModel viewModel;
@@ -16,7 +18,7 @@ public final class AllowanceAction implements v2.c_2 {
     @Override
     public final Object n(Object input) {
         String value = (String) input;
-        w2.j_2.f(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         if (this.kind == 0) {
             // Bit 4 leaves the spent amount as it is.
             AllowancesViewModel.updateSpent(this.viewModel, this.expense, value, null, 4);

@@ -1,5 +1,6 @@
 package allowance;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 import G0.L_2;
@@ -56,7 +57,7 @@ public final class AllowanceCardLambda implements v2.f {
                     s.u_2 glassCardScope = (s.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    w2.j_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     // Content is skipped, with only composer.R() called, when bits 0 and 4 of the
                     // flags read exactly 16 and composer.D() returns true. For 16, 16 & 17 is 16
                     // and D() decides. For 17 or 0 the content is always drawn. The other cases
@@ -121,7 +122,7 @@ public final class AllowanceCardLambda implements v2.f {
                             x0.h_2 setHash = x0.i_2.f;
                             // The hash is written only when O_3 is set or the value stored from
                             // M() differs from rowHash. An equal stored value skips the write.
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                                 g0_2.r(rowHash, composer, rowHash, setHash);
                             }
                             x0.h_2 setModifier = x0.i_2.c;
@@ -139,7 +140,7 @@ public final class AllowanceCardLambda implements v2.f {
                             }
                             N.d_2.W(composer, boxPolicy, setMeasurePolicy);
                             N.d_2.W(composer, boxLocals, setLocals);
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                                 g0_2.r(boxHash, composer, boxHash, setHash);
                             }
                             N.d_2.W(composer, boxModifier, setModifier);
@@ -191,7 +192,7 @@ public final class AllowanceCardLambda implements v2.f {
                             }
                             N.d_2.W(composer, fieldsPolicy, setMeasurePolicy);
                             N.d_2.W(composer, fieldsLocals, setLocals);
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), Integer.valueOf(fieldsHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fieldsHash))) {
                                 g0_2.r(fieldsHash, composer, fieldsHash, setHash);
                             }
                             N.d_2.W(composer, fieldsModifier, setModifier);
@@ -252,7 +253,7 @@ public final class AllowanceCardLambda implements v2.f {
                     s.u_2 glassCardScope = (s.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    w2.j_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     // Negated form of the skip test in case 0: content is drawn unless the flags
                     // read 16 and D() returns true.
                     if ((intValue & 17) != 16 || !composer.D()) {
@@ -326,7 +327,7 @@ public final class AllowanceCardLambda implements v2.f {
                     s.u_2 glassCardScope = (s.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    w2.j_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         BillEditorScreenKt.labelWithIcon("Meals and gifts (both regimes)", null, null, composer, 6, 6);
                         Z.n_2 modifier = Z.n_2.a;
@@ -381,7 +382,7 @@ public final class AllowanceCardLambda implements v2.f {
                     s.u_2 glassCardScope = (s.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    w2.j_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         BillEditorScreenKt.labelWithIcon("Transport", null, null, composer, 6, 6);
                         Z.n_2 modifier = Z.n_2.a;
@@ -423,7 +424,7 @@ public final class AllowanceCardLambda implements v2.f {
                     s.u_2 glassCardScope = (s.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    w2.j_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     if ((intValue & 17) != 16 || !composer.D()) {
                         BillEditorScreenKt.labelWithIcon("Tax-free up to what you spent", null, null, composer, 6, 6);
                         // One block per ExpenseAllowance entry, in declaration order, whether or
@@ -466,7 +467,7 @@ public final class AllowanceCardLambda implements v2.f {
                             N.d_2.W(composer, rowPolicy, x0.i_2.e);
                             N.d_2.W(composer, rowLocals, x0.i_2.d);
                             x0.h_2 setHash = x0.i_2.f;
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                                 g0_2.r(rowHash, composer, rowHash, setHash);
                             }
                             N.d_2.W(composer, rowModifier, x0.i_2.c);

@@ -1,5 +1,6 @@
 package allowance;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.FieldEditor;
 
 import app.ui.components.IntFieldEditor;
@@ -26,7 +27,7 @@ public final class AllowanceFieldCallback implements v2.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) input;
-                w2.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 FieldEditor fieldEditor = new FieldEditor(str, 25);
                 viewModel.updateState(fieldEditor);
                 return z_2.a;
@@ -40,7 +41,7 @@ public final class AllowanceFieldCallback implements v2.c_2 {
                 return z_2.a;
             case 2:
                 String str2 = (String) input;
-                w2.j_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 FieldEditor fieldEditor2 = new FieldEditor(str2, 24);
                 viewModel.updateState(fieldEditor2);
                 return z_2.a;
@@ -51,32 +52,32 @@ public final class AllowanceFieldCallback implements v2.c_2 {
                 return z_2.a;
             case 4:
                 String str3 = (String) input;
-                w2.j_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 FieldEditor fieldEditor3 = new FieldEditor(str3, 28);
                 viewModel.updateState(fieldEditor3);
                 return z_2.a;
             case 5:
                 String str4 = (String) input;
-                w2.j_2.f(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 FieldEditor fieldEditor4 = new FieldEditor(str4, 26);
                 viewModel.updateState(fieldEditor4);
                 return z_2.a;
             case 6:
                 String str5 = (String) input;
-                w2.j_2.f(str5, "v");
+                Intrinsics.checkNotNullParameter(str5, "v");
                 FieldEditor fieldEditor5 = new FieldEditor(str5, 27);
                 viewModel.updateState(fieldEditor5);
                 return z_2.a;
             case 7:
                 String str6 = (String) input;
-                w2.j_2.f(str6, "v");
+                Intrinsics.checkNotNullParameter(str6, "v");
                 StateFieldEditor stateFieldEditor = new StateFieldEditor(str6, 1);
                 viewModel.updateState(stateFieldEditor);
                 return z_2.a;
             // Kind 8, the running allowance, and any unexpected kind land here.
             default:
                 String str7 = (String) input;
-                w2.j_2.f(str7, "v");
+                Intrinsics.checkNotNullParameter(str7, "v");
                 StateFieldEditor stateFieldEditor2 = new StateFieldEditor(str7, 0);
                 viewModel.updateState(stateFieldEditor2);
                 return z_2.a;

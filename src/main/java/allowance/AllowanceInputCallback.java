@@ -1,5 +1,6 @@
 package allowance;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.FieldEditor;
 
 import app.ui.components.ListItemEditor;
@@ -29,17 +30,17 @@ public final class AllowanceInputCallback implements v2.c_2 {
         String value = (String) input;
         switch (kind) {
             case 0:
-                w2.j_2.f(value, "k");
+                Intrinsics.checkNotNullParameter(value, "k");
                 FieldEditor fieldEditor = new FieldEditor(value, 21);
                 viewModel.updateState(new ListItemEditor(fieldId, fieldEditor));
                 return z_2.a;
             case 1:
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 FieldEditor fieldEditor2 = new FieldEditor(value, 23);
                 viewModel.updateState(new ListItemEditor(fieldId, fieldEditor2));
                 return z_2.a;
             default:
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 FieldEditor fieldEditor3 = new FieldEditor(value, 22);
                 viewModel.updateState(new ListItemEditor(fieldId, fieldEditor3));
                 return z_2.a;

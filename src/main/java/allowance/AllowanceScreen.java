@@ -3,6 +3,7 @@
 // amounts and tax under the old and new regime, the recommended regime, each allowance's line).
 package allowance;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModel;
 import app.account.ActionContinuation;
@@ -48,7 +49,7 @@ public final class AllowanceScreen {
 
     /** onBack goes back; without a view model the current store owner's is used. */
     public static void Screen(Function0<?> onBack, AllowancesViewModel viewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1823309412);
         AllowancesViewModel model = viewModel;
         if (model == null) {

@@ -1,5 +1,6 @@
 package format;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 import M0.i_2;
 import M0.j_2;
@@ -54,7 +55,7 @@ public final class SetComposingTextCommand implements i_2 {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        if (!w2.j_2.a(this.composingText.a, setComposingTextCommand.composingText.a)) {
+        if (!Intrinsics.areEqual(this.composingText.a, setComposingTextCommand.composingText.a)) {
             return false;
         }
         return this.newCursorPosition == setComposingTextCommand.newCursorPosition;

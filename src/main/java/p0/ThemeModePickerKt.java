@@ -2,12 +2,14 @@
 // mode selected (its body is SettingsScreenContent body 1); a pick hands the mode's name to onThemeMode.
 package p0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeModePickerKt {
     private ThemeModePickerKt() {
     }
 
     public static final void ThemeModePicker(String themeMode, v2.c_2 onThemeMode, N.p_2 composer, int changed) {
-        w2.j_2.f(onThemeMode, "onThemeMode");
+        Intrinsics.checkNotNullParameter(onThemeMode, "onThemeMode");
         composer.startRestartGroup(-1044356380);
         app.ui.components.BillEditorScreenKt.SectionCard(null, false, null, null,
                 V.g_2.b(-1583514127, new app.account.SettingsScreenContent(app.theme.ThemeMode.getEntries(), onThemeMode, themeMode, 1),

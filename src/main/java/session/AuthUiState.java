@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 /**
@@ -16,11 +17,11 @@ public final class AuthUiState {
     public final String error;
 
     public AuthUiState(String str, String str2, String str3, String str4, String str5, boolean z, String str6) {
-        w2.j_2.f(str, "name");
-        w2.j_2.f(str2, "username");
-        w2.j_2.f(str3, "email");
-        w2.j_2.f(str4, "phone");
-        w2.j_2.f(str5, "password");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "email");
+        Intrinsics.checkNotNullParameter(str4, "phone");
+        Intrinsics.checkNotNullParameter(str5, "password");
         this.name = str;
         this.username = str2;
         this.email = str3;
@@ -74,11 +75,11 @@ public final class AuthUiState {
         }
         // With mask 0 the source is never read above, so this still rejects a null source.
         authUiState.getClass();
-        w2.j_2.f(str7, "name");
-        w2.j_2.f(str8, "username");
-        w2.j_2.f(str9, "email");
-        w2.j_2.f(str10, "phone");
-        w2.j_2.f(str11, "password");
+        Intrinsics.checkNotNullParameter(str7, "name");
+        Intrinsics.checkNotNullParameter(str8, "username");
+        Intrinsics.checkNotNullParameter(str9, "email");
+        Intrinsics.checkNotNullParameter(str10, "phone");
+        Intrinsics.checkNotNullParameter(str11, "password");
         // The new instance repeats the non-null checks, so a null argument with its bit clear
         // fails here.
         return new AuthUiState(str7, str8, str9, str10, str11, z3, str12);
@@ -94,7 +95,7 @@ public final class AuthUiState {
         }
         AuthUiState authUiState = (AuthUiState) obj;
         // All seven fields count, including password and busy.
-        if (!w2.j_2.a(this.name, authUiState.name) || !w2.j_2.a(this.username, authUiState.username) || !w2.j_2.a(this.email, authUiState.email) || !w2.j_2.a(this.phone, authUiState.phone) || !w2.j_2.a(this.password, authUiState.password) || this.busy != authUiState.busy || !w2.j_2.a(this.error, authUiState.error)) {
+        if (!Intrinsics.areEqual(this.name, authUiState.name) || !Intrinsics.areEqual(this.username, authUiState.username) || !Intrinsics.areEqual(this.email, authUiState.email) || !Intrinsics.areEqual(this.phone, authUiState.phone) || !Intrinsics.areEqual(this.password, authUiState.password) || this.busy != authUiState.busy || !Intrinsics.areEqual(this.error, authUiState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.S_2;
 import L2.g0_2;
 import androidx.lifecycle.ViewModel;
@@ -18,8 +19,8 @@ public final class AuthViewModel extends ViewModel {
 
     public AuthViewModel(FinoraRepository repositoryCoordinator, SettingsRepository settingsRepository) {
         super();
-        w2.j_2.f(repositoryCoordinator, "repository");
-        w2.j_2.f(settingsRepository, "session");
+        Intrinsics.checkNotNullParameter(repositoryCoordinator, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "session");
         this.repository = repositoryCoordinator;
         this.session = settingsRepository;
         this.uiState = S_2.c(new AuthUiState("", "", "", "", "", false, null));

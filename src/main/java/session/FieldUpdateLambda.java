@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.g0_2;
 import app.account.FieldEditor;
 import i2.z_2;
@@ -23,7 +24,7 @@ public final class FieldUpdateLambda implements v2.c_2 {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                w2.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 AuthViewModel authViewModel = this.viewModel;
                 g0_2 uiState;
                 Object value;
@@ -32,13 +33,13 @@ public final class FieldUpdateLambda implements v2.c_2 {
                     uiState = authViewModel.uiState;
                     value = uiState.getValue();
                     authUiState = (AuthUiState) value;
-                    w2.j_2.f(authUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(authUiState, "$this$update");
                 } while (!uiState.k(value, AuthUiState.copy(AuthUiState.copy(authUiState, str, null, null, null, null, false, null, 126), null, null, null, null, null, false, null, 63)));
                 return z_2.a;
             }
             case 1: {
                 String str2 = (String) obj;
-                w2.j_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 AuthViewModel authViewModel2 = this.viewModel;
                 g0_2 uiState2;
                 Object value2;
@@ -47,13 +48,13 @@ public final class FieldUpdateLambda implements v2.c_2 {
                     uiState2 = authViewModel2.uiState;
                     value2 = uiState2.getValue();
                     authUiState2 = (AuthUiState) value2;
-                    w2.j_2.f(authUiState2, "$this$update");
+                    Intrinsics.checkNotNullParameter(authUiState2, "$this$update");
                 } while (!uiState2.k(value2, AuthUiState.copy(AuthUiState.copy(authUiState2, null, str2, null, null, null, false, null, 125), null, null, null, null, null, false, null, 63)));
                 return z_2.a;
             }
             case 2: {
                 String str3 = (String) obj;
-                w2.j_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 AuthViewModel authViewModel3 = this.viewModel;
                 g0_2 uiState3;
                 Object value3;
@@ -62,13 +63,13 @@ public final class FieldUpdateLambda implements v2.c_2 {
                     uiState3 = authViewModel3.uiState;
                     value3 = uiState3.getValue();
                     authUiState3 = (AuthUiState) value3;
-                    w2.j_2.f(authUiState3, "$this$update");
+                    Intrinsics.checkNotNullParameter(authUiState3, "$this$update");
                 } while (!uiState3.k(value3, AuthUiState.copy(AuthUiState.copy(authUiState3, null, null, str3, null, null, false, null, 123), null, null, null, null, null, false, null, 63)));
                 return z_2.a;
             }
             case 3: {
                 String str4 = (String) obj;
-                w2.j_2.f(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 // A new editor is built for each call. Its result must be an AuthUiState, and only
                 // error is reset after it.
                 v2.c_2 fieldEditor = new FieldEditor(str4, 6);
@@ -82,7 +83,7 @@ public final class FieldUpdateLambda implements v2.c_2 {
             }
             default: {
                 String str5 = (String) obj;
-                w2.j_2.f(str5, "v");
+                Intrinsics.checkNotNullParameter(str5, "v");
                 AuthViewModel authViewModel5 = this.viewModel;
                 g0_2 uiState5;
                 Object value5;
@@ -91,7 +92,7 @@ public final class FieldUpdateLambda implements v2.c_2 {
                     uiState5 = authViewModel5.uiState;
                     value5 = uiState5.getValue();
                     authUiState5 = (AuthUiState) value5;
-                    w2.j_2.f(authUiState5, "$this$update");
+                    Intrinsics.checkNotNullParameter(authUiState5, "$this$update");
                 } while (!uiState5.k(value5, AuthUiState.copy(AuthUiState.copy(authUiState5, null, null, null, null, str5, false, null, 111), null, null, null, null, null, false, null, 63)));
                 return z_2.a;
             }

@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public abstract class FormValidators {
@@ -13,24 +14,24 @@ public abstract class FormValidators {
     public static final E2.n_2 phonePattern = new E2.n_2("[6-9]\\d{9}");
 
     public static final boolean isValidEmail(String str) {
-        w2.j_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         // The value is trimmed before matching, so surrounding spaces are accepted.
         return emailPattern.b(E2.p_2.F0(str).toString());
     }
 
     // returns the first rule the password breaks, or null when it is acceptable
     public static final String passwordError(String str, String str2, String str3) {
-        w2.j_2.f(str, "password");
-        w2.j_2.f(str2, "username");
-        w2.j_2.f(str3, "email");
+        Intrinsics.checkNotNullParameter(str, "password");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "email");
         // Only the password is left untrimmed. All three are lowercased with Locale.ROOT, so the
         // result does not depend on the device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        w2.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = E2.p_2.F0(str2).toString().toLowerCase(Locale.ROOT);
-        w2.j_2.e(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         String lowerCase3 = E2.p_2.F0(str3).toString().toLowerCase(Locale.ROOT);
-        w2.j_2.e(lowerCase3, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
         // Length counts UTF-16 chars and is checked before content, so "abc1234" gets the length
         // message.
         if (str.length() < 8) {

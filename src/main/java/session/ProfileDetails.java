@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 /**
@@ -20,10 +21,10 @@ public final class ProfileDetails {
     public final String error;
 
     public ProfileDetails(boolean codeSent, String identifier, String notice, String code, String newPassword, String confirmPassword, int resendCooldown, boolean loading, boolean finished, String error) {
-        w2.j_2.f(identifier, "identifier");
-        w2.j_2.f(code, "code");
-        w2.j_2.f(newPassword, "newPassword");
-        w2.j_2.f(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         this.codeSent = codeSent;
         this.identifier = identifier;
         this.notice = notice;
@@ -62,7 +63,7 @@ public final class ProfileDetails {
             return false;
         }
         ProfileDetails d = (ProfileDetails) obj;
-        return this.codeSent == d.codeSent && w2.j_2.a(this.identifier, d.identifier) && w2.j_2.a(this.notice, d.notice) && w2.j_2.a(this.code, d.code) && w2.j_2.a(this.newPassword, d.newPassword) && w2.j_2.a(this.confirmPassword, d.confirmPassword) && this.resendCooldown == d.resendCooldown && this.loading == d.loading && this.finished == d.finished && w2.j_2.a(this.error, d.error);
+        return this.codeSent == d.codeSent && Intrinsics.areEqual(this.identifier, d.identifier) && Intrinsics.areEqual(this.notice, d.notice) && Intrinsics.areEqual(this.code, d.code) && Intrinsics.areEqual(this.newPassword, d.newPassword) && Intrinsics.areEqual(this.confirmPassword, d.confirmPassword) && this.resendCooldown == d.resendCooldown && this.loading == d.loading && this.finished == d.finished && Intrinsics.areEqual(this.error, d.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.g0_2;
 import app.account.FieldEditor;
 import i2.z_2;
@@ -24,7 +25,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                w2.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 ForgotPasswordViewModel profileViewModel = this.viewModel;
                 g0_2 uiState;
                 Object value;
@@ -33,13 +34,13 @@ public final class ProfileUpdateLambda implements v2.c_2 {
                     uiState = profileViewModel.uiState;
                     value = uiState.getValue();
                     profileDetails = (ProfileDetails) value;
-                    w2.j_2.f(profileDetails, "$this$update");
+                    Intrinsics.checkNotNullParameter(profileDetails, "$this$update");
                 } while (!uiState.k(value, ProfileDetails.copy(ProfileDetails.copy(profileDetails, false, str, null, null, null, null, 0, false, false, null, 1021), false, null, null, null, null, null, 0, false, false, null, 511)));
                 return z_2.a;
             }
             case 1: {
                 String str2 = (String) obj;
-                w2.j_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 // A new editor is built for each call.
                 v2.c_2 fieldEditor = new FieldEditor(str2, 7);
                 ForgotPasswordViewModel profileViewModel2 = this.viewModel;
@@ -52,7 +53,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
             }
             case 2: {
                 String str3 = (String) obj;
-                w2.j_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 ForgotPasswordViewModel profileViewModel3 = this.viewModel;
                 g0_2 uiState3;
                 Object value3;
@@ -61,13 +62,13 @@ public final class ProfileUpdateLambda implements v2.c_2 {
                     uiState3 = profileViewModel3.uiState;
                     value3 = uiState3.getValue();
                     profileDetails2 = (ProfileDetails) value3;
-                    w2.j_2.f(profileDetails2, "$this$update");
+                    Intrinsics.checkNotNullParameter(profileDetails2, "$this$update");
                 } while (!uiState3.k(value3, ProfileDetails.copy(ProfileDetails.copy(profileDetails2, false, null, null, null, str3, null, 0, false, false, null, 1007), false, null, null, null, null, null, 0, false, false, null, 511)));
                 return z_2.a;
             }
             default: {
                 String str4 = (String) obj;
-                w2.j_2.f(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 ForgotPasswordViewModel profileViewModel4 = this.viewModel;
                 g0_2 uiState4;
                 Object value4;
@@ -76,7 +77,7 @@ public final class ProfileUpdateLambda implements v2.c_2 {
                     uiState4 = profileViewModel4.uiState;
                     value4 = uiState4.getValue();
                     profileDetails3 = (ProfileDetails) value4;
-                    w2.j_2.f(profileDetails3, "$this$update");
+                    Intrinsics.checkNotNullParameter(profileDetails3, "$this$update");
                 } while (!uiState4.k(value4, ProfileDetails.copy(ProfileDetails.copy(profileDetails3, false, null, null, null, null, str4, 0, false, false, null, 991), false, null, null, null, null, null, 0, false, false, null, 511)));
                 return z_2.a;
             }

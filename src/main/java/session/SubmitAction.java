@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.A_2;
 import L2.g0_2;
 import androidx.lifecycle.ViewModelKt;
@@ -43,7 +44,7 @@ public final class SubmitAction implements v2.a_2 {
                         error = "Enter a valid email address.";
                     } else {
                         String phone = current.phone;
-                        w2.j_2.f(phone, "digits");
+                        Intrinsics.checkNotNullParameter(phone, "digits");
                         if (!FormValidators.phonePattern.b(phone)) {
                             error = "Enter a 10-digit Indian mobile number starting with 6, 7, 8 or 9.";
                         } else {

@@ -1,5 +1,6 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 import i2.z_2;
 import s.O_2;
@@ -25,7 +26,7 @@ public final class TextButtonLambda implements v2.f {
                 O_2 rowScope = (O_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is skipped, and R() is called instead, only when bits 17 read exactly
                 // 16 and D() is true.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -39,7 +40,7 @@ public final class TextButtonLambda implements v2.f {
                 O_2 rowScope2 = (O_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                w2.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 // Same skip rule as the first branch.
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();

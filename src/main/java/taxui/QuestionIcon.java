@@ -2,6 +2,7 @@
 // question with one reader and one ReturnFactsUpdater writer).
 package taxui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.tormefen.app.data.api.ReturnFacts;
 
 /**
@@ -19,7 +20,7 @@ public final class QuestionIcon implements v2.c_2 {
     @Override
     public final Object n(Object obj) {
         ReturnFacts facts = (ReturnFacts) obj;
-        w2.j_2.f(facts, "it");
+        Intrinsics.checkNotNullParameter(facts, "it");
         switch (this.kind) {
             case 5:
                 return facts.foreignAssetsOrIncome;

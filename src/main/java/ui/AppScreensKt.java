@@ -3,6 +3,7 @@
 // from AuthViewModel's state with its field setters (FieldUpdateLambda) and submit (SubmitAction).
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
@@ -22,8 +23,8 @@ public final class AppScreensKt {
 
     /** Welcome: what the app does, then Sign in and Create an account. */
     public static final void NavBar(v2.a_2 onSignIn, v2.a_2 onCreateAccount, N.p_2 composer, int changed) {
-        w2.j_2.f(onSignIn, "onSignIn");
-        w2.j_2.f(onCreateAccount, "onCreateAccount");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onCreateAccount, "onCreateAccount");
         composer.startRestartGroup(-1501357720);
         ColumnKt.Column(null, content((c) -> {
             K.k2_2.b("Your taxes, worked out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -44,8 +45,8 @@ public final class AppScreensKt {
      */
     public static final void AppScaffold(boolean signUp, v2.a_2 onBack, v2.a_2 onSecond, v2.a_2 onThird, AuthViewModel viewModel,
             N.p_2 composer, int changed, int defaults) {
-        w2.j_2.f(onBack, "onBack");
-        w2.j_2.f(onSecond, "onSecond");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSecond, "onSecond");
         composer.startRestartGroup(1270385434);
         v2.a_2 onForgot = (defaults & 8) != 0 ? null : onThird;
         AuthViewModel model = (defaults & 16) != 0 || viewModel == null ? authViewModel(composer) : viewModel;

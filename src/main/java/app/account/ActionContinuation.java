@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -137,10 +138,10 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                 L2.g0_2 mutableStateFlow4 = changePasswordViewModel.mutableState;
                 ChangePasswordUiState changePasswordUiState = (ChangePasswordUiState) mutableStateFlow4.getValue();
                 // The checks run in this order: an empty current password (a whitespace-only one
-                // counts as entered), then new and confirm differing under w2.j_2.a, then new
+                // counts as entered), then new and confirm differing under Intrinsics.areEqual, then new
                 // equal to current, then CredentialValidator.passwordError against username and
                 // email. A null result means the change is sent.
-                String str3 = changePasswordUiState.current.length() == 0 ? "Enter your current password." : !w2.j_2.a(changePasswordUiState.password, changePasswordUiState.confirm) ? "The two new passwords don't match." : w2.j_2.a(changePasswordUiState.password, changePasswordUiState.current) ? "The new password must be different from the current one." : FormValidators.passwordError(changePasswordUiState.password, changePasswordUiState.username, changePasswordUiState.email);
+                String str3 = changePasswordUiState.current.length() == 0 ? "Enter your current password." : !Intrinsics.areEqual(changePasswordUiState.password, changePasswordUiState.confirm) ? "The two new passwords don't match." : Intrinsics.areEqual(changePasswordUiState.password, changePasswordUiState.current) ? "The new password must be different from the current one." : FormValidators.passwordError(changePasswordUiState.password, changePasswordUiState.username, changePasswordUiState.email);
                 if (str3 != null) {
                     Object value5;
                     do {
@@ -395,7 +396,7 @@ public final class ActionContinuation extends w2.h_2 implements v2.a_2 {
                         Income income = new Income(IncomeViewModel.amountOf(incomeUiState, TaxSection.Salary), taxProfile.income.housePropertyIncome, taxProfile.income.businessIncome, IncomeViewModel.amountOf(incomeUiState, TaxSection.OtherEmployers), IncomeViewModel.amountOf(incomeUiState, TaxSection.Basic), IncomeViewModel.amountOf(incomeUiState, TaxSection.Hra), IncomeViewModel.amountOf(incomeUiState, TaxSection.Rent), taxProfile.income.dividends, taxProfile.income.interest, taxProfile.income.capitalGains, IncomeViewModel.amountOf(incomeUiState, TaxSection.ProfessionalTax), taxProfile.income.shortTermGains, taxProfile.income.hasForeignIncome, IncomeViewModel.amountOf(incomeUiState, TaxSection.OtherIncome));
                         // Of the deductions, 80CCC, 80CCD1, 80CCH, 80TTA, family pension, other
                         // and parentsSenior come from base; the rest come from the form.
-                        Deductions deductions = new Deductions(IncomeViewModel.amountOf(incomeUiState, TaxSection.Sec80C), taxProfile.deductions.section80CCC, taxProfile.deductions.section80CCD1, IncomeViewModel.amountOf(incomeUiState, TaxSection.Nps), IncomeViewModel.amountOf(incomeUiState, TaxSection.EmployerNps), taxProfile.deductions.section80CCH, IncomeViewModel.amountOf(incomeUiState, TaxSection.Health), IncomeViewModel.amountOf(incomeUiState, TaxSection.EducationLoan), IncomeViewModel.amountOf(incomeUiState, TaxSection.Donations), taxProfile.deductions.section80TTA, taxProfile.deductions.familyPension, taxProfile.deductions.other, !w2.j_2.a(incomeUiState.ageGroup, "BELOW_60"), incomeUiState.parentsCovered, taxProfile.deductions.parentsSenior);
+                        Deductions deductions = new Deductions(IncomeViewModel.amountOf(incomeUiState, TaxSection.Sec80C), taxProfile.deductions.section80CCC, taxProfile.deductions.section80CCD1, IncomeViewModel.amountOf(incomeUiState, TaxSection.Nps), IncomeViewModel.amountOf(incomeUiState, TaxSection.EmployerNps), taxProfile.deductions.section80CCH, IncomeViewModel.amountOf(incomeUiState, TaxSection.Health), IncomeViewModel.amountOf(incomeUiState, TaxSection.EducationLoan), IncomeViewModel.amountOf(incomeUiState, TaxSection.Donations), taxProfile.deductions.section80TTA, taxProfile.deductions.familyPension, taxProfile.deductions.other, !Intrinsics.areEqual(incomeUiState.ageGroup, "BELOW_60"), incomeUiState.parentsCovered, taxProfile.deductions.parentsSenior);
                         TaxProfile taxProfileCopy$default = TaxProfile.copyWith(taxProfile, incomeUiState.ageGroup, incomeUiState.metro, income, deductions, IncomeViewModel.amountOf(incomeUiState, TaxSection.Tds), incomeUiState.governmentEmployer, incomeUiState.disability, null, null, 6421);
                         Object value18;
                         do {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A string callback whose kind chooses which KycForm field receives the value.
  */
@@ -19,28 +21,28 @@ public final class FieldUpdater implements v2.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                w2.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 v2.c_2 function1 = new FieldEditor(str, 0);
                 KycViewModel kycViewModel = this.viewModel;
                 kycViewModel.update(function1);
                 return i2.z_2.a;
             case 1:
                 String str2 = (String) obj;
-                w2.j_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 v2.c_2 function12 = new FieldEditor(str2, 2);
                 KycViewModel kycViewModel2 = this.viewModel;
                 kycViewModel2.update(function12);
                 return i2.z_2.a;
             case 2:
                 String str3 = (String) obj;
-                w2.j_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 v2.c_2 function13 = new FieldEditor(str3, 1);
                 KycViewModel kycViewModel3 = this.viewModel;
                 kycViewModel3.update(function13);
                 return i2.z_2.a;
             case 3:
                 String str4 = (String) obj;
-                w2.j_2.f(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 KycViewModel kycViewModel4 = this.viewModel;
                 L2.g0_2 mutableStateFlow;
                 Object value;
@@ -54,14 +56,14 @@ public final class FieldUpdater implements v2.c_2 {
                     value = mutableStateFlow.getValue();
                     kycUiState = (KycUiState) value;
                     form = kycUiState.form;
-                    w2.j_2.f(form, "$this$edit");
+                    Intrinsics.checkNotNullParameter(form, "$this$edit");
                 } while (!mutableStateFlow.k(value, KycUiState.copy(kycUiState,
                         KycForm.copy(form, null, null, null, null, null, str4, null, null, null, null, 991),
                         null, null, null, null, null, false, false, null, 254)));
                 return i2.z_2.a;
             case 4:
                 String str5 = (String) obj;
-                w2.j_2.f(str5, "v");
+                Intrinsics.checkNotNullParameter(str5, "v");
                 KycViewModel kycViewModel5 = this.viewModel;
                 L2.g0_2 mutableStateFlow2;
                 Object value2;
@@ -73,14 +75,14 @@ public final class FieldUpdater implements v2.c_2 {
                     value2 = mutableStateFlow2.getValue();
                     kycUiState2 = (KycUiState) value2;
                     form2 = kycUiState2.form;
-                    w2.j_2.f(form2, "$this$edit");
+                    Intrinsics.checkNotNullParameter(form2, "$this$edit");
                 } while (!mutableStateFlow2.k(value2, KycUiState.copy(kycUiState2,
                         KycForm.copy(form2, null, null, null, null, null, null, str5, null, null, null, 959),
                         null, null, null, null, null, false, false, null, 254)));
                 return i2.z_2.a;
             case 5:
                 String str6 = (String) obj;
-                w2.j_2.f(str6, "v");
+                Intrinsics.checkNotNullParameter(str6, "v");
                 KycViewModel kycViewModel6 = this.viewModel;
                 L2.g0_2 mutableStateFlow3;
                 Object value3;
@@ -92,14 +94,14 @@ public final class FieldUpdater implements v2.c_2 {
                     value3 = mutableStateFlow3.getValue();
                     kycUiState3 = (KycUiState) value3;
                     form3 = kycUiState3.form;
-                    w2.j_2.f(form3, "$this$edit");
+                    Intrinsics.checkNotNullParameter(form3, "$this$edit");
                 } while (!mutableStateFlow3.k(value3, KycUiState.copy(kycUiState3,
                         KycForm.copy(form3, null, null, null, null, null, null, null, str6, null, null, 895),
                         null, null, null, null, null, false, false, null, 254)));
                 return i2.z_2.a;
             case 6:
                 String str7 = (String) obj;
-                w2.j_2.f(str7, "v");
+                Intrinsics.checkNotNullParameter(str7, "v");
                 KycViewModel kycViewModel7 = this.viewModel;
                 L2.g0_2 mutableStateFlow4;
                 Object value4;
@@ -111,7 +113,7 @@ public final class FieldUpdater implements v2.c_2 {
                     value4 = mutableStateFlow4.getValue();
                     kycUiState4 = (KycUiState) value4;
                     form4 = kycUiState4.form;
-                    w2.j_2.f(form4, "$this$edit");
+                    Intrinsics.checkNotNullParameter(form4, "$this$edit");
                 } while (!mutableStateFlow4.k(value4, KycUiState.copy(kycUiState4,
                         KycForm.copy(form4, null, null, null, null, null, null, null, null, str7, null, 767),
                         null, null, null, null, null, false, false, null, 254)));
@@ -119,7 +121,7 @@ public final class FieldUpdater implements v2.c_2 {
             // Any kind above 6, or a negative one, edits the name.
             default:
                 String str8 = (String) obj;
-                w2.j_2.f(str8, "v");
+                Intrinsics.checkNotNullParameter(str8, "v");
                 KycViewModel kycViewModel8 = this.viewModel;
                 L2.g0_2 mutableStateFlow5;
                 Object value5;
@@ -131,7 +133,7 @@ public final class FieldUpdater implements v2.c_2 {
                     value5 = mutableStateFlow5.getValue();
                     kycUiState5 = (KycUiState) value5;
                     form5 = kycUiState5.form;
-                    w2.j_2.f(form5, "$this$edit");
+                    Intrinsics.checkNotNullParameter(form5, "$this$edit");
                 } while (!mutableStateFlow5.k(value5, KycUiState.copy(kycUiState5,
                         KycForm.copy(form5, str8, null, null, null, null, null, null, null, null, null, 1022),
                         null, null, null, null, null, false, false, null, 254)));

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S1_2;
 import K.k2_2;
 import K.p2_2;
@@ -112,7 +113,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -254,7 +255,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -355,7 +356,7 @@ public final class ProfileSectionContent implements v2.f {
                             N.d_2.W(composer, measurePolicy, x0.i_2.e);
                             N.d_2.W(composer, localMap, x0.i_2.d);
                             x0.h_2 setKeyHash = x0.i_2.f;
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -543,7 +544,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -564,7 +565,7 @@ public final class ProfileSectionContent implements v2.f {
                         N.d_2.W(composer, measurePolicy, x0.i_2.e);
                         N.d_2.W(composer, localMap, x0.i_2.d);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.W(composer, materialized, x0.i_2.c);
@@ -604,7 +605,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$PlannerLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PlannerLayout");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -626,7 +627,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -651,7 +652,7 @@ public final class ProfileSectionContent implements v2.f {
                             m0.e_2 icon;
                             // Only the exact type "STOCK" gets the chart icon. Every other type
                             // falls back to getPieChartIcon().
-                            if (w2.j_2.a(holding.type, "STOCK")) {
+                            if (Intrinsics.areEqual(holding.type, "STOCK")) {
                                 // AutoMirrored.Outlined.ShowChart, built once and cached
                                 icon = FinoraIcons.showChartIcon;
                                 if (icon == null) {
@@ -682,7 +683,7 @@ public final class ProfileSectionContent implements v2.f {
                             Boolean yes = Boolean.TRUE;
                             // keep is true only when holding.keep equals Boolean.TRUE. False or
                             // null leaves the " · keep" suffix off.
-                            boolean keep = w2.j_2.a(holding.keep, yes);
+                            boolean keep = Intrinsics.areEqual(holding.keep, yes);
                             String sourcePrefix = "";
                             // For example, if typeLabel gives "Fund" and formatDecimal gives "12.5"
                             // with keep set, the subtitle reads "Fund · 12.5 units · keep".
@@ -694,9 +695,9 @@ public final class ProfileSectionContent implements v2.f {
                             // "AMFI" maps to the prefix "AMFI " and "STATEMENT" to "CAS ". Any
                             // other source leaves sourcePrefix empty, so priceNote is just the
                             // formatted price date.
-                            if (w2.j_2.a(priceSource, "AMFI")) {
+                            if (Intrinsics.areEqual(priceSource, "AMFI")) {
                                 sourcePrefix = "AMFI ";
-                            } else if (w2.j_2.a(priceSource, "STATEMENT")) {
+                            } else if (Intrinsics.areEqual(priceSource, "STATEMENT")) {
                                 sourcePrefix = "CAS ";
                             }
                             String priceNote = sourcePrefix.concat(AmountFormatter.formatDate(holding.priceDate));
@@ -725,7 +726,7 @@ public final class ProfileSectionContent implements v2.f {
                     s.u_2 scope = (s.u_2) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w2.j_2.f(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.P0_2;
 import A.r0_2;
 import A.s0_2;
@@ -137,7 +138,7 @@ public final class SettingsScreenContent implements v2.f {
         s.u_2 GlassCard = (s.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        w2.j_2.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // When the change flags have bit 0x10 set and bit 0x01 clear, and D() holds, nothing is
         // drawn and only R() runs. Every body in this class opens with the same test.
         if (($changed & 0x11) == 16 && $composer.D()) {
@@ -196,7 +197,7 @@ public final class SettingsScreenContent implements v2.f {
                 N.d_2.W($composer, rowPolicy, x0.i_2.e);
                 N.d_2.W($composer, localScope, x0.i_2.d);
                 x0.h_2 setCompoundKeyHash = x0.i_2.f;
-                if ($composer.O_3 || !w2.j_2.a($composer.M(), compoundKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                     A.g0_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 N.d_2.W($composer, materialized, x0.i_2.c);
@@ -269,7 +270,7 @@ public final class SettingsScreenContent implements v2.f {
         s.u_2 GlassCard = (s.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        w2.j_2.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.R();
         } else {
@@ -328,7 +329,7 @@ public final class SettingsScreenContent implements v2.f {
                     N.d_2.W($composer, rowPolicy, x0.i_2.e);
                     N.d_2.W($composer, localScope, x0.i_2.d);
                     x0.h_2 setCompoundKeyHash = x0.i_2.f;
-                    if ($composer.O_3 || !w2.j_2.a($composer.M(), compoundKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                         A.g0_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     N.d_2.W($composer, materialized, x0.i_2.c);
@@ -485,7 +486,7 @@ public final class SettingsScreenContent implements v2.f {
         s.u_2 GlassCard = (s.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        w2.j_2.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if (($changed & 0x11) != 16 || !$composer.D()) {
             BillEditorScreenKt.SectionTitle("A few questions", null, null, $composer, 6, 6);
             G0.L_2 bodySmall = ((p2_2) $composer.l(q2_2.a)).l;
@@ -549,7 +550,7 @@ public final class SettingsScreenContent implements v2.f {
             List businessOptions = j2.m_2.N(new String[]{"None", "Presumptive", "Regular"});
             List businessKinds = FilingScreens.presumptiveTaxOptions;
             String businessIncome = facts.businessIncome;
-            w2.j_2.f(businessKinds, "<this>");
+            Intrinsics.checkNotNullParameter(businessKinds, "<this>");
             int businessIndex = businessKinds.indexOf(businessIncome);
             $composer.W(-931974631);
             boolean businessChanged = $composer.i(viewModel);
@@ -676,7 +677,7 @@ public final class SettingsScreenContent implements v2.f {
         s.u_2 GlassCard = (s.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        w2.j_2.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.R();
         } else {
@@ -699,7 +700,7 @@ public final class SettingsScreenContent implements v2.f {
             x0.h_2 setLocalScope = x0.i_2.d;
             N.d_2.W($composer, rowScope, setLocalScope);
             x0.h_2 setCompoundKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 A.g0_2.r(rowKeyHash, $composer, rowKeyHash, setCompoundKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -725,7 +726,7 @@ public final class SettingsScreenContent implements v2.f {
             }
             N.d_2.W($composer, titlePolicy, setMeasurePolicy);
             N.d_2.W($composer, titleScope, setLocalScope);
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), titleKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), titleKeyHash)) {
                 A.g0_2.r(titleKeyHash, $composer, titleKeyHash, setCompoundKeyHash);
             }
             N.d_2.W($composer, titleModifier, setModifier);
@@ -756,7 +757,7 @@ public final class SettingsScreenContent implements v2.f {
             }
             N.d_2.W($composer, savingPolicy, setMeasurePolicy);
             N.d_2.W($composer, savingScope, setLocalScope);
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), savingKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), savingKeyHash)) {
                 A.g0_2.r(savingKeyHash, $composer, savingKeyHash, setCompoundKeyHash);
             }
             N.d_2.W($composer, savingModifier, setModifier);
@@ -870,7 +871,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -895,8 +896,8 @@ public final class SettingsScreenContent implements v2.f {
                             String purpose = view.purpose;
                             // The two known consent purposes get readable titles. Any other
                             // purpose is shown by its raw code.
-                            String title = w2.j_2.a(purpose, "FORM16_TRAINING") ? "Help improve Form 16 reading"
-                                    : w2.j_2.a(purpose, "PRODUCT_ANALYTICS") ? "Share anonymous usage" : view.purpose;
+                            String title = Intrinsics.areEqual(purpose, "FORM16_TRAINING") ? "Help improve Form 16 reading"
+                                    : Intrinsics.areEqual(purpose, "PRODUCT_ANALYTICS") ? "Share anonymous usage" : view.purpose;
                             $composer.W(393840948);
                             // The consent view itself is in the change check, so a toggle handler
                             // is rebuilt when that consent's data changes, not only when the view
@@ -922,7 +923,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) != 16 || !$composer.D()) {
                         BillEditorScreenKt.SectionTitle("Appearance", null, null, $composer, 6, 6);
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -947,7 +948,7 @@ public final class SettingsScreenContent implements v2.f {
                                 index = -1;
                                 break;
                             }
-                            if (w2.j_2.a(((ThemeMode) themeIterator.next()).name(), (String) callbackValue)) {
+                            if (Intrinsics.areEqual(((ThemeMode) themeIterator.next()).name(), (String) callbackValue)) {
                                 break;
                             }
                             index++;
@@ -976,7 +977,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -998,7 +999,7 @@ public final class SettingsScreenContent implements v2.f {
                         x0.h_2 setLocalScope = x0.i_2.d;
                         N.d_2.W($composer, rowScope, setLocalScope);
                         x0.h_2 setCompoundKeyHash = x0.i_2.f;
-                        if ($composer.O_3 || !w2.j_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             A.g0_2.r(rowKeyHash, $composer, rowKeyHash, setCompoundKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -1018,7 +1019,7 @@ public final class SettingsScreenContent implements v2.f {
                         }
                         N.d_2.W($composer, columnPolicy, setMeasurePolicy);
                         N.d_2.W($composer, columnScope, setLocalScope);
-                        if ($composer.O_3 || !w2.j_2.a($composer.M(), columnKeyHash)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                             A.g0_2.r(columnKeyHash, $composer, columnKeyHash, setCompoundKeyHash);
                         }
                         N.d_2.W($composer, columnModifier, setModifier);
@@ -1048,7 +1049,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -1070,7 +1071,7 @@ public final class SettingsScreenContent implements v2.f {
                         x0.h_2 setLocalScope = x0.i_2.d;
                         N.d_2.W($composer, rowScope, setLocalScope);
                         x0.h_2 setCompoundKeyHash = x0.i_2.f;
-                        if ($composer.O_3 || !w2.j_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             A.g0_2.r(rowKeyHash, $composer, rowKeyHash, setCompoundKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -1137,7 +1138,7 @@ public final class SettingsScreenContent implements v2.f {
                         }
                         N.d_2.W($composer, chipsPolicy, setMeasurePolicy);
                         N.d_2.W($composer, chipsScope, setLocalScope);
-                        if ($composer.O_3 || !w2.j_2.a($composer.M(), chipsKeyHash)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), chipsKeyHash)) {
                             A.g0_2.r(chipsKeyHash, $composer, chipsKeyHash, setCompoundKeyHash);
                         }
                         N.d_2.W($composer, chipsModifier, setModifier);
@@ -1169,7 +1170,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -1179,7 +1180,7 @@ public final class SettingsScreenContent implements v2.f {
                         float gap = 8;
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         PortfolioState portfolioState = (PortfolioState) payloadValue;
-                        if (w2.j_2.a(portfolioState, loading)) {
+                        if (Intrinsics.areEqual(portfolioState, loading)) {
                             $composer.W(-72160946);
                             BillEditorScreenKt.ShimmerBox(6, 0, $composer,
                                     androidx.compose.foundation.layout.c_2.f(modifier, 60));
@@ -1276,7 +1277,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.u_2 GlassCard = (s.u_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(GlassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -1297,7 +1298,7 @@ public final class SettingsScreenContent implements v2.f {
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         boolean enabled = InvestComponentsKt.parsePositiveNumber((String) amountState.getValue()) != null;
-                        boolean busy = w2.j_2.a((PortfolioState) ((N.c0_2) callbackValue).getValue(), loading);
+                        boolean busy = Intrinsics.areEqual((PortfolioState) ((N.c0_2) callbackValue).getValue(), loading);
                         $composer.W(-1232579929);
                         boolean stateChanged = $composer.g(amountState);
                         ReportViewModel viewModel = (ReportViewModel) payloadValue;
@@ -1322,7 +1323,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.O_2 ScreenHeader = (s.O_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(ScreenHeader, "$this$ScreenHeader");
+                    Intrinsics.checkNotNullParameter(ScreenHeader, "$this$ScreenHeader");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -1395,7 +1396,7 @@ public final class SettingsScreenContent implements v2.f {
                     s.O_2 ScreenHeader = (s.O_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    w2.j_2.f(ScreenHeader, "$this$ScreenHeader");
+                    Intrinsics.checkNotNullParameter(ScreenHeader, "$this$ScreenHeader");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -1426,7 +1427,7 @@ public final class SettingsScreenContent implements v2.f {
                     l.q_2 AnimatedVisibility = (l.q_2) p1;
                     N.p_2 $composer = (N.p_2) p2;
                     ((Number) p3).intValue();
-                    w2.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     $composer.W(159177537);
                     // The step index is stored once, starting at 0, and never rebuilt. A non-null
                     // requested step overwrites it on every pass.

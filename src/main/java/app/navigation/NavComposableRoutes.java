@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 import app.account.ActionRef;
@@ -359,11 +360,11 @@ public final class NavComposableRoutes implements g_2 {
                 // Every composer call in this case must go through composer2.
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                // The scope and entry are checked one by one with w2.j_2.f, and the Number is read
+                // The scope and entry are checked one by one with Intrinsics.checkNotNullParameter, and the Number is read
                 // but its value is not kept. The other cases pass all of these to g0_2.u in a
                 // single call.
-                w2.j_2.f(navScope, "$this$composable");
-                w2.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // When entry.d() returns null, seed becomes null instead of the call throwing.
                 BaseBundle bundle = entry.d();
                 // BaseBundle.getString returns null for a missing key. So AskScreen gets a null

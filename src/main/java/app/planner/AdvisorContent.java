@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.f1_2;
 import K.k2_2;
 import K.p2_2;
@@ -214,7 +215,7 @@ public abstract class AdvisorContent {
             x0.h_2 setHash = x0.i_2.f;
             // The hash is written only when composer.O_3 is set or the stored value differs from
             // columnHash. This avoids rewriting it on every pass.
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.g0_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -234,7 +235,7 @@ public abstract class AdvisorContent {
             }
             N.d_2.W(composer, headerPolicy, setMeasurePolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 A.g0_2.r(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerModifier, setModifier);
@@ -251,7 +252,7 @@ public abstract class AdvisorContent {
             }
             N.d_2.W(composer, titlePolicy, setMeasurePolicy);
             N.d_2.W(composer, titleLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 A.g0_2.r(titleHash, composer, titleHash, setHash);
             }
             N.d_2.W(composer, titleModifier, setModifier);
@@ -353,7 +354,7 @@ public abstract class AdvisorContent {
             }
             N.d_2.W(composer, actionsPolicy, setMeasurePolicy);
             N.d_2.W(composer, actionsLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), actionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                 A.g0_2.r(actionsHash, composer, actionsHash, setHash);
             }
             N.d_2.W(composer, actionsModifier, setModifier);
@@ -586,7 +587,7 @@ public abstract class AdvisorContent {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.g0_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -606,7 +607,7 @@ public abstract class AdvisorContent {
             }
             N.d_2.W(composer, boxPolicy, setMeasurePolicy);
             N.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.g0_2.r(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, boxModifier, setModifier);
@@ -660,7 +661,7 @@ public abstract class AdvisorContent {
             }
             N.d_2.W(composer, textPolicy, setMeasurePolicy);
             N.d_2.W(composer, textLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), textHash)) {
                 A.g0_2.r(textHash, composer, textHash, setHash);
             }
             N.d_2.W(composer, textModifier, setModifier);

@@ -2,6 +2,7 @@
 // AskResultContent (the question, then its answer, a spinner or the error).
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AnswerBodyLambda implements v2.c_2 {
@@ -23,7 +24,7 @@ public final class AnswerBodyLambda implements v2.c_2 {
     @Override
     public final Object n(Object obj) {
         lazy.LazyListScope lazyColumn = (lazy.LazyListScope) obj;
-        w2.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List items = (List) answers.getValue();
         AskResultContent itemContent = new AskResultContent(items, (v2.a_2) onPortfolio, (v2.a_2) onNeedMoney, (v2.a_2) onWithdraw,
                 (v2.a_2) onInvest);

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 import K.p2_2;
 import K.q2_2;
@@ -79,7 +80,7 @@ public final class AskResultContent extends kotlin.jvm.internal.Lambda<Object> i
             x0.h_2 densitySetter = x0.i_2.d;
             N.d_2.W(composer, currentCompositionLocalScope, densitySetter);
             x0.h_2 compositeKeyHashSetter = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 A.g0_2.r(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             x0.h_2 modifierSetter = x0.i_2.c;
@@ -97,7 +98,7 @@ public final class AskResultContent extends kotlin.jvm.internal.Lambda<Object> i
             }
             N.d_2.W(composer, rowPolicy, policySetter);
             N.d_2.W(composer, currentCompositionLocalScope2, densitySetter);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), compoundKeyHash2)) {
                 A.g0_2.r(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHashSetter);
             }
             N.d_2.W(composer, materialized2, modifierSetter);

@@ -12,7 +12,7 @@ import app.tax.ui.TaxOutcomeUi;
 import app.ui.components.BillEditorScreenKt;
 import app.ui.components.TaggedValueDecoder;
 import app.ui.LayoutHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.tormefen.app.data.api.AskAnswer;
 import com.tormefen.app.data.api.FundingReport;
 import com.tormefen.app.data.api.FundingReportCompanion;
@@ -141,7 +141,7 @@ public abstract class AskScreenKt {
             NodeSetter setKeyHash = ComposeNodeInit.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition doesn't repeat the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRestoreHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Effects.set(composer, modifierD, ComposeNodeInit.setModifier);
@@ -198,11 +198,11 @@ public abstract class AskScreenKt {
      */
     public static final void AskScreen(String initialQuestion, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, kotlin.jvm.functions.Function0 onNeedMoney, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onInvest, QuestionViewModel questionViewModel, N.p_2 composer, int i) {
         // Null callbacks fail here, before any group is opened.
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
-        Checks.checkNotNullParameter(onNeedMoney, "onNeedMoney");
-        Checks.checkNotNullParameter(onWithdraw, "onWithdraw");
-        Checks.checkNotNullParameter(onInvest, "onInvest");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPortfolio, "onPortfolio");
+        Intrinsics.checkNotNullParameter(onNeedMoney, "onNeedMoney");
+        Intrinsics.checkNotNullParameter(onWithdraw, "onWithdraw");
+        Intrinsics.checkNotNullParameter(onInvest, "onInvest");
         composer.startRestartGroup(-1529491173);
         int iG = (i & 6) == 0 ? (composer.changed(initialQuestion) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -338,7 +338,7 @@ public abstract class AskScreenKt {
             NodeSetter setLocals = ComposeNodeInit.setResolvedCompositionLocals;
             Effects.set(composer, localValues, setLocals);
             NodeSetter setKeyHash = ComposeNodeInit.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRestoreHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeInit.setModifier;
@@ -383,7 +383,7 @@ public abstract class AskScreenKt {
             }
             Effects.set(composer, rowPolicy, setMeasurePolicy);
             Effects.set(composer, localValues2, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeRestoreHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             Effects.set(composer, modifierD2, setModifier);
@@ -434,8 +434,8 @@ public abstract class AskScreenKt {
      * Invest form: five saveable input states and the plan state, laid out by ActionScreen.
      */
     public static final void InvestScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, PlanViewModel planViewModel, N.p_2 composer, int i) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-1711027472);
         int i2;
         if ((i & 6) == 0) {
@@ -556,8 +556,8 @@ public abstract class AskScreenKt {
      * ActionScreen.
      */
     public static final void NeedMoneyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, FundingViewModel fundingViewModel, N.p_2 composer, int i) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-460610108);
         int i2;
         if ((i & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class AskScreenKt {
             NodeSetter setLocals = ComposeNodeInit.setResolvedCompositionLocals;
             Effects.set(composer, localValues, setLocals);
             NodeSetter setKeyHash = ComposeNodeInit.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRestoreHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeInit.setModifier;
@@ -762,7 +762,7 @@ public abstract class AskScreenKt {
             }
             Effects.set(composer, contentPolicy, setMeasurePolicy);
             Effects.set(composer, localValues2, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeRestoreHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             Effects.set(composer, modifierD2, setModifier);
@@ -839,8 +839,8 @@ public abstract class AskScreenKt {
      * Withdraw form: one saveable input and the portfolio state, laid out by ActionScreen.
      */
     public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPortfolio, ReportViewModel portfolioViewModel, N.p_2 composer, int i) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onPortfolio, "onPortfolio");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPortfolio, "onPortfolio");
         composer.startRestartGroup(-146044976);
         int i2;
         if ((i & 6) == 0) {

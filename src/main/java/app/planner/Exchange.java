@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.finora.remote.PortfolioState;
 
 public final class Exchange {
@@ -7,10 +8,10 @@ public final class Exchange {
     public final PortfolioState answer;
 
     /**
-     * Only question is passed to w2.j_2.f. answer is stored as given.
+     * Only question is passed to Intrinsics.checkNotNullParameter. answer is stored as given.
      */
     public Exchange(String str, PortfolioState portfolioState) {
-        w2.j_2.f(str, "question");
+        Intrinsics.checkNotNullParameter(str, "question");
         this.question = str;
         this.answer = portfolioState;
     }
@@ -23,7 +24,7 @@ public final class Exchange {
             return false;
         }
         Exchange exchange = (Exchange) obj;
-        return w2.j_2.a(this.question, exchange.question) && w2.j_2.a(this.answer, exchange.answer);
+        return Intrinsics.areEqual(this.question, exchange.question) && Intrinsics.areEqual(this.answer, exchange.answer);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.FieldEditor;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class FieldEditAction implements v2.c_2 {
         String value = (String) obj;
         switch (mode) {
             case 0: {
-                w2.j_2.f(value, "d");
+                Intrinsics.checkNotNullParameter(value, "d");
                 List value2 = (List) mutableState.getValue();
                 ArrayList updated = new ArrayList(j2.n_2.S(value2, 10));
                 int i3 = 0;
@@ -41,7 +42,7 @@ public final class FieldEditAction implements v2.c_2 {
                     // index is out of range, an unchanged copy of the list is still stored.
                     if (i3 == i) {
                         LotForm lotForm = (LotForm) obj2;
-                        w2.j_2.f(lotForm, "$this$edit");
+                        Intrinsics.checkNotNullParameter(lotForm, "$this$edit");
                         obj2 = LotForm.copy(lotForm, null, null, value, null, 11);
                     }
                     updated.add(obj2);
@@ -53,21 +54,21 @@ public final class FieldEditAction implements v2.c_2 {
                 return unit;
             }
             case 1: {
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 List list2 = FinanceScreens.fallOptions;
                 // Modes 1 to 3 differ only in the second FieldEditor argument: 3, 5 and 4.
                 mutableState.setValue(FinanceScreens.replaceItemAt((List) mutableState.getValue(), i, new FieldEditor(value, 3)));
                 return unit;
             }
             case 2: {
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 List list2 = FinanceScreens.fallOptions;
                 mutableState.setValue(FinanceScreens.replaceItemAt((List) mutableState.getValue(), i, new FieldEditor(value, 5)));
                 return unit;
             }
             // Any mode other than 0, 1 or 2 lands here.
             default: {
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 List list3 = FinanceScreens.fallOptions;
                 mutableState.setValue(FinanceScreens.replaceItemAt((List) mutableState.getValue(), i, new FieldEditor(value, 4)));
                 return unit;

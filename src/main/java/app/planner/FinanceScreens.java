@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 import K.p2_2;
 import K.q2_2;
@@ -148,7 +149,7 @@ public abstract class FinanceScreens {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.g0_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -174,7 +175,7 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, formPolicy, setPolicy);
             N.d_2.W(composer, formLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), formHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), formHash)) {
                 A.g0_2.r(formHash, composer, formHash, setHash);
             }
             N.d_2.W(composer, formModifier, setModifier);
@@ -281,7 +282,7 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, chipPolicy, setPolicy);
             N.d_2.W(composer, chipLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), chipHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), chipHash)) {
                 A.g0_2.r(chipHash, composer, chipHash, setHash);
             }
             N.d_2.W(composer, chipModifier, setModifier);
@@ -360,7 +361,7 @@ public abstract class FinanceScreens {
             N.d_2.W(composer, buttonPolicy, x0.i_2.e);
             N.d_2.W(composer, buttonLocals, x0.i_2.d);
             x0.h_2 setButtonHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                 A.g0_2.r(buttonHash, composer, buttonHash, setButtonHash);
             }
             N.d_2.W(composer, buttonModifier, x0.i_2.c);
@@ -512,7 +513,7 @@ public abstract class FinanceScreens {
             if (keepSlot == empty) {
                 boolean keepIt;
                 if (holding != null) {
-                    keepIt = w2.j_2.a(holding.keep, Boolean.TRUE);
+                    keepIt = Intrinsics.areEqual(holding.keep, Boolean.TRUE);
                 } else {
                     keepIt = false;
                 }
@@ -586,7 +587,7 @@ public abstract class FinanceScreens {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.g0_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -610,7 +611,7 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, formPolicy, setPolicy);
             N.d_2.W(composer, formLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), formHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), formHash)) {
                 A.g0_2.r(formHash, composer, formHash, setHash);
             }
             N.d_2.W(composer, formModifier, setModifier);
@@ -633,13 +634,13 @@ public abstract class FinanceScreens {
             }
             N.d_2.W(composer, chipPolicy, setPolicy);
             N.d_2.W(composer, chipLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), chipHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), chipHash)) {
                 A.g0_2.r(chipHash, composer, chipHash, setHash);
             }
             N.d_2.W(composer, chipModifier, setModifier);
             composer.W(-1495851579);
             for (String typeOption : (List<String>) InvestComponentsKt.investKinds) {
-                if (w2.j_2.a(typeOption, (String) type.getValue())) {
+                if (Intrinsics.areEqual(typeOption, (String) type.getValue())) {
                     composer.W(692446608);
                     Widgets.Chip(InvestComponentsKt.kindLabel(typeOption), 0L, composer, 0, 2);
                     composer.q(false);
@@ -738,7 +739,7 @@ public abstract class FinanceScreens {
             composer.W(1809674852);
             // The symbol field is shown for STOCK and for types passing the ETF test. A symbol
             // typed earlier stays in state while the field is hidden.
-            if (w2.j_2.a((String) type.getValue(), "STOCK") || E2.w_2.Y((String) type.getValue(), "ETF", false)) {
+            if (Intrinsics.areEqual((String) type.getValue(), "STOCK") || E2.w_2.Y((String) type.getValue(), "ETF", false)) {
                 String symbolValue = (String) symbol.getValue();
                 composer.W(1809676965);
                 Object symbolChange = composer.M();
@@ -756,9 +757,9 @@ public abstract class FinanceScreens {
             String sourceValue = (String) priceSource.getValue();
             // Only AMFI and STATEMENT get their own wording; MANUAL and any other source read
             // "Entered by you on".
-            String priceNote = w2.j_2.a(sourceValue, "AMFI")
+            String priceNote = Intrinsics.areEqual(sourceValue, "AMFI")
                     ? "From AMFI, NAV of ".concat(AmountFormatter.format((String) priceDate.getValue()))
-                    : w2.j_2.a(sourceValue, "STATEMENT")
+                    : Intrinsics.areEqual(sourceValue, "STATEMENT")
                     ? "From your CAS, NAV of ".concat(AmountFormatter.format((String) priceDate.getValue()))
                     : "Entered by you on ".concat(AmountFormatter.format((String) priceDate.getValue()));
             composer.W(1809680728);
@@ -789,7 +790,7 @@ public abstract class FinanceScreens {
                 N.d_2.W(composer, exitPolicy, x0.i_2.e);
                 N.d_2.W(composer, exitLocals, x0.i_2.d);
                 x0.h_2 setExitHash = x0.i_2.f;
-                if (composer.O_3 || !w2.j_2.a(composer.M(), exitHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), exitHash)) {
                     A.g0_2.r(exitHash, composer, exitHash, setExitHash);
                 }
                 N.d_2.W(composer, exitModifier, x0.i_2.c);
@@ -872,7 +873,7 @@ public abstract class FinanceScreens {
             N.d_2.W(composer, buttonPolicy, x0.i_2.e);
             N.d_2.W(composer, buttonLocals, x0.i_2.d);
             x0.h_2 setButtonHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                 A.g0_2.r(buttonHash, composer, buttonHash, setButtonHash);
             }
             N.d_2.W(composer, buttonModifier, x0.i_2.c);
@@ -1061,7 +1062,7 @@ public abstract class FinanceScreens {
             N.d_2.W(composer, boxPolicy, x0.i_2.e);
             N.d_2.W(composer, boxLocals, x0.i_2.d);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.g0_2.r(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, materializedBox, x0.i_2.c);
@@ -1146,7 +1147,7 @@ public abstract class FinanceScreens {
             N.c0_2 sheet = (N.c0_2) sheetSlot;
             composer.q(false);
             // sheetOpen is passed together with onSheetBack in the call below.
-            boolean sheetOpen = !w2.j_2.a((EditTarget) sheet.getValue(), noSheet);
+            boolean sheetOpen = !Intrinsics.areEqual((EditTarget) sheet.getValue(), noSheet);
             composer.W(213267956);
             boolean backChanged = composer.i(viewModel);
             Object backSlot = composer.M();
@@ -1169,7 +1170,7 @@ public abstract class FinanceScreens {
             // Only these four sheet values are handled, and any other EditTarget throws
             // further down. A new sheet type needs its own branch here.
             EditTarget current = (EditTarget) sheet.getValue();
-            if (w2.j_2.a(current, CasImportSheet.INSTANCE)) {
+            if (Intrinsics.areEqual(current, CasImportSheet.INSTANCE)) {
                 composer.W(213275406);
                 LayoutHelper.CasImportContent(((PortfolioUiState) uiState.getValue()).cas, viewModel,
                         ((PortfolioUiState) uiState.getValue()).saving, ((PortfolioUiState) uiState.getValue()).error,
@@ -1183,7 +1184,7 @@ public abstract class FinanceScreens {
                 // 8 for holding's check.
                 HoldingEditor(holding, currentState, viewModel, closeSheet, composer, 8);
                 composer.q(false);
-            } else if (w2.j_2.a(current, FinancesSheet.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, FinancesSheet.INSTANCE)) {
                 composer.W(213282891);
                 PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).view;
                 Loaded loaded;
@@ -1216,7 +1217,7 @@ public abstract class FinanceScreens {
                 FinancesScreen(finances, currentState, onSave, closeSheet, composer, 0);
                 composer.q(false);
             } else {
-                if (!w2.j_2.a(current, noSheet)) {
+                if (!Intrinsics.areEqual(current, noSheet)) {
                     composer.W(213275203);
                     composer.q(false);
                     throw new A1.c_2();
@@ -1242,7 +1243,7 @@ public abstract class FinanceScreens {
                 x0.h_2 setLocals = x0.i_2.d;
                 N.d_2.W(composer, columnLocals, setLocals);
                 x0.h_2 setHash = x0.i_2.f;
-                if (composer.O_3 || !w2.j_2.a(composer.M(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     A.g0_2.r(columnHash, composer, columnHash, setHash);
                 }
                 x0.h_2 setModifier = x0.i_2.c;
@@ -1267,14 +1268,14 @@ public abstract class FinanceScreens {
                 }
                 N.d_2.W(composer, bodyPolicy, setPolicy);
                 N.d_2.W(composer, bodyLocals, setLocals);
-                if (composer.O_3 || !w2.j_2.a(composer.M(), bodyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), bodyHash)) {
                     A.g0_2.r(bodyHash, composer, bodyHash, setHash);
                 }
                 N.d_2.W(composer, bodyModifier, setModifier);
                 PortfolioState loadState = ((PortfolioUiState) uiState.getValue()).view;
                 // Loading, Error and Loaded are the only accepted states; anything else throws
                 // below.
-                if (w2.j_2.a(loadState, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(loadState, Loading.INSTANCE)) {
                     composer.W(-1860474253);
                     Widgets.LoadingIndicator(0, 1, composer, null);
                     composer.q(false);

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.V0_2;
 
 import session.PasswordChangeHandler;
@@ -106,9 +107,9 @@ public final class FundingCallbacks implements v2.a_2 {
                ProfileDetails details = (ProfileDetails)stateFlow.getValue();
                // The whole code must match, so "123456" passes while "12345" and "1234567" fail.
                Pattern pattern = Pattern.compile("\\d{6}");
-               w2.j_2.e(pattern, "compile(...)");
+               Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                String code = details.code;
-               w2.j_2.f(code, "input");
+               Intrinsics.checkNotNullParameter(code, "input");
                String error;
                // Checks run in order and only the first failure is reported: code format, password
                // match, then the password rules.
@@ -116,7 +117,7 @@ public final class FundingCallbacks implements v2.a_2 {
                   error = "Enter the 6-digit code.";
                } else {
                   String password = details.newPassword;
-                  if (!w2.j_2.a(password, details.confirmPassword)) {
+                  if (!Intrinsics.areEqual(password, details.confirmPassword)) {
                      error = "The two passwords don't match.";
                   } else {
                      String login = details.identifier;
@@ -216,7 +217,7 @@ public final class FundingCallbacks implements v2.a_2 {
             SerialDescriptor descriptor = (SerialDescriptor)this.$state;
             // Lowercasing applies only when the json flag is set and the descriptor kind equals
             // U2.i_2.f.
-            boolean lowercase = caseInsensitive && w2.j_2.a(descriptor.i(), U2.i_2.f);
+            boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.i(), U2.i_2.f);
             Y2.n_2.j(json, descriptor);
             int count = descriptor.l();
             for (int index = 0; index < count; index++) {
@@ -238,7 +239,7 @@ public final class FundingCallbacks implements v2.a_2 {
                         if (lowercase) {
                            // Locale.ROOT keeps the lowered keys independent of the device locale.
                            alias = alias.toLowerCase(Locale.ROOT);
-                           w2.j_2.e(alias, "toLowerCase(...)");
+                           Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                         }
 
                         Y2.n_2.c(names, descriptor, alias, index);
@@ -249,7 +250,7 @@ public final class FundingCallbacks implements v2.a_2 {
                String loweredName;
                if (lowercase) {
                   loweredName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                  w2.j_2.e(loweredName, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(loweredName, "toLowerCase(...)");
                } else {
                   loweredName = null;
                }

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 import K.p2_2;
 import K.q2_2;
@@ -43,7 +44,7 @@ public final class FundingOptionCard implements v2.f {
         s.u_2 glassCardScope = (s.u_2) obj;
         N.p_2 textHost = (N.p_2) obj2;
         int num = ((Number) obj3).intValue();
-        w2.j_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // The card is drawn unless bit 16 is set, bit 1 is clear and D() returns true. In that one
         // case only R() runs.
         if ((num & 17) != 16 || !textHost.D()) {
@@ -64,7 +65,7 @@ public final class FundingOptionCard implements v2.f {
             N.d_2.W(textHost, measurePolicy, x0.i_2.e);
             N.d_2.W(textHost, localMap, x0.i_2.d);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (textHost.O_3 || !w2.j_2.a(textHost.M(), Integer.valueOf(compoundKeyHash))) {
+            if (textHost.O_3 || !Intrinsics.areEqual(textHost.M(), Integer.valueOf(compoundKeyHash))) {
                 A.g0_2.r(compoundKeyHash, textHost, compoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.W(textHost, materialized, x0.i_2.c);

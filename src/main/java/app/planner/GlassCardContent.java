@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.f1_2;
 import K.k2_2;
 import K.p2_2;
@@ -25,7 +26,7 @@ public final class GlassCardContent implements v2.f {
     public final Object i(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0:
-                w2.j_2.f((s.u_2) p1, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter((s.u_2) p1, "$this$GlassCard");
                 N.p_2 composer = (N.p_2) p2;
                 // The body is skipped only when the masked bits equal 16, meaning bit 16 is set
                 // and bit 1 is clear, and composer.D() is true; otherwise it is drawn in full.
@@ -56,7 +57,7 @@ public final class GlassCardContent implements v2.f {
                         N.d_2.W(composer, rowPolicy, x0.i_2.e);
                         N.d_2.W(composer, currentCompositionLocalScope, x0.i_2.d);
                         x0.h_2 compositeKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !w2.j_2.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             A.g0_2.r(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
                         }
                         N.d_2.W(composer, materialized, x0.i_2.c);
@@ -70,7 +71,7 @@ public final class GlassCardContent implements v2.f {
                 }
                 return i2.z_2.a;
             default:
-                w2.j_2.f((s.u_2) p1, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter((s.u_2) p1, "$this$GlassCard");
                 N.p_2 composer2 = (N.p_2) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer2.D()) {
                     composer2.R();

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.f1_2;
 import K.k2_2;
 import K.p2_2;
@@ -48,7 +49,7 @@ public abstract class InvestComponentsKt {
 
     /** The text as a positive number, or null. */
     public static final Double parsePositiveNumber(String text) {
-        w2.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Double d = E2.v_2.X(text);
         // Zero and negative values are rejected along with a null parse result, so callers can
         // treat null as "not usable".
@@ -57,7 +58,7 @@ public abstract class InvestComponentsKt {
 
     /** Whether the investment kind is one of the fund kinds. */
     public static final boolean isFund(String kind) {
-        w2.j_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return E2.w_2.Y(kind, "_FUND", false);
     }
 
@@ -173,8 +174,8 @@ public abstract class InvestComponentsKt {
             N.p_2 $composer,
             int $changed,
             int $default) {
-        w2.j_2.f(label, "label");
-        w2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         $composer.Y(1060066146);
         int $dirty2;
         // Each parameter owns a three-bit slot in $changed and $dirty2: label at mask 6, value 48,
@@ -263,7 +264,7 @@ public abstract class InvestComponentsKt {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key-hash setter runs only when O_3 holds or M() differs from the P read above.
             // The nested node below repeats the same check.
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), $changed$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
                 A.g0_2.r($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -281,7 +282,7 @@ public abstract class InvestComponentsKt {
             }
             N.d_2.W($composer, measurePolicyA, setMeasurePolicy);
             N.d_2.W($composer, $composer$iv2, setDensity);
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), $changed$iv2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), $changed$iv2)) {
                 A.g0_2.r($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
             }
             N.d_2.W($composer, modifierC2, setModifier);
@@ -352,7 +353,7 @@ public abstract class InvestComponentsKt {
             x0.h_2 setDensity = x0.i_2.d;
             N.d_2.W($composer, $composer$iv, setDensity);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), $changed$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
                 A.g0_2.r($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -375,7 +376,7 @@ public abstract class InvestComponentsKt {
             }
             N.d_2.W($composer, measurePolicyA, setMeasurePolicy);
             N.d_2.W($composer, $composer$iv2, setDensity);
-            if ($composer.O_3 || !w2.j_2.a($composer.M(), $changed$iv2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.M(), $changed$iv2)) {
                 A.g0_2.r($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
             }
             N.d_2.W($composer, modifierC2, setModifier);
@@ -402,7 +403,7 @@ public abstract class InvestComponentsKt {
 
     /** Warnings in a card. Renders nothing when empty. */
     public static final void warningList(List warnings, N.p_2 $composer, int $changed) {
-        w2.j_2.f(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
         int $dirty = $changed;
         $composer.Y(-180720581);
         if (($dirty & 6) == 0) {
@@ -431,7 +432,7 @@ public abstract class InvestComponentsKt {
 
     /** Sources in a card that remembers whether it is expanded. Renders nothing when empty. */
     public static final void sourceList(List sources, N.p_2 $composer, int $changed) {
-        w2.j_2.f(sources, "sources");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         int $dirty = $changed;
         $composer.Y(-1088544960);
         if (($dirty & 6) == 0) {
@@ -471,7 +472,7 @@ public abstract class InvestComponentsKt {
     /** Reasons under a title in a card. Renders nothing when empty. */
     public static final void reasonList(String title, List reasons, N.p_2 $composer, int $changed) {
         // Only reasons is checked, so title may be null.
-        w2.j_2.f(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         $composer.Y(-1544802294);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -507,7 +508,7 @@ public abstract class InvestComponentsKt {
      * reads "Date unknown".
      */
     public static final void freshnessLabel(String freshness, N.p_2 composer, int changed) {
-        w2.j_2.f(freshness, "freshness");
+        Intrinsics.checkNotNullParameter(freshness, "freshness");
         composer.Y(2080008630);
         int dirty = changed;
         if ((dirty & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are kept as raw strings, so empty text is a valid state. The no-argument form starts
  * with all four empty.
@@ -18,10 +20,10 @@ public final class LotForm {
      * The argument order is units, price, date, fmv2018, which is not the field declaration order.
      */
     public LotForm(String str, String str2, String str3, String str4) {
-        w2.j_2.f(str, "units");
-        w2.j_2.f(str2, "price");
-        w2.j_2.f(str3, "date");
-        w2.j_2.f(str4, "fmv2018");
+        Intrinsics.checkNotNullParameter(str, "units");
+        Intrinsics.checkNotNullParameter(str2, "price");
+        Intrinsics.checkNotNullParameter(str3, "date");
+        Intrinsics.checkNotNullParameter(str4, "fmv2018");
         this.units = str;
         this.price = str2;
         this.date = str3;
@@ -47,10 +49,10 @@ public final class LotForm {
             str4 = lotForm.fmv2018;
         }
         lotForm.getClass();
-        w2.j_2.f(str, "units");
-        w2.j_2.f(str2, "price");
-        w2.j_2.f(str3, "date");
-        w2.j_2.f(str4, "fmv2018");
+        Intrinsics.checkNotNullParameter(str, "units");
+        Intrinsics.checkNotNullParameter(str2, "price");
+        Intrinsics.checkNotNullParameter(str3, "date");
+        Intrinsics.checkNotNullParameter(str4, "fmv2018");
         return new LotForm(str, str2, str3, str4);
     }
 
@@ -62,7 +64,7 @@ public final class LotForm {
             return false;
         }
         LotForm lotForm = (LotForm) obj;
-        return w2.j_2.a(this.units, lotForm.units) && w2.j_2.a(this.price, lotForm.price) && w2.j_2.a(this.date, lotForm.date) && w2.j_2.a(this.fmv2018, lotForm.fmv2018);
+        return Intrinsics.areEqual(this.units, lotForm.units) && Intrinsics.areEqual(this.price, lotForm.price) && Intrinsics.areEqual(this.date, lotForm.date) && Intrinsics.areEqual(this.fmv2018, lotForm.fmv2018);
     }
 
     public final int hashCode() {

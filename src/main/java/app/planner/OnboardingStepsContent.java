@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppTheme;
 import app.ui.components.AddInvestmentsKt;
 
@@ -19,7 +20,7 @@ public final class OnboardingStepsContent implements v2.f {
         s.u_2 glassCard = (s.u_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.j_2.f(glassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
         // Only bits 0 and 4 of the third argument are tested. When they equal 16 and composer.D()
         // holds, composer.R() runs and the card body is not emitted.
         if ((intValue & 17) == 16 && composer.D()) {

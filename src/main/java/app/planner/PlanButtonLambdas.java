@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 
 import app.theme.FinoraTheme;
@@ -36,7 +37,7 @@ public final class PlanButtonLambdas implements v2.f {
                 WithdrawalPlan withdrawalPlan = (WithdrawalPlan) obj;
                 N.p_2 textHost = (N.p_2) obj2;
                 int num = ((Number) obj3).intValue();
-                w2.j_2.f(withdrawalPlan, "it");
+                Intrinsics.checkNotNullParameter(withdrawalPlan, "it");
                 // Bits 2 and 4 are filled in only when the caller set neither. g is used unless
                 // bit 8 is set, and then i is used. A true result sets 4 and a false one sets 2,
                 // so 0 becomes 4 or 2.
@@ -59,7 +60,7 @@ public final class PlanButtonLambdas implements v2.f {
                 FundingReport fundingReport = (FundingReport) obj;
                 N.p_2 textHost4 = (N.p_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                w2.j_2.f(fundingReport, "it");
+                Intrinsics.checkNotNullParameter(fundingReport, "it");
                 if ((num2 & 6) == 0) {
                     num2 |= ((num2 & 8) == 0 ? textHost4.g(fundingReport) : textHost4.i(fundingReport)) ? 4 : 2;
                 }
@@ -76,7 +77,7 @@ public final class PlanButtonLambdas implements v2.f {
                 InvestmentPlan investmentPlan = (InvestmentPlan) obj;
                 N.p_2 textHost7 = (N.p_2) obj2;
                 int num3 = ((Number) obj3).intValue();
-                w2.j_2.f(investmentPlan, "it");
+                Intrinsics.checkNotNullParameter(investmentPlan, "it");
                 if ((num3 & 6) == 0) {
                     num3 |= ((num3 & 8) == 0 ? textHost7.g(investmentPlan) : textHost7.i(investmentPlan)) ? 4 : 2;
                 }
@@ -93,7 +94,7 @@ public final class PlanButtonLambdas implements v2.f {
                 s.O_2 rowScope = (s.O_2) obj;
                 N.p_2 textHost10 = (N.p_2) obj2;
                 int num4 = ((Number) obj3).intValue();
-                w2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is drawn unless bit 16 is set, bit 1 is clear and D() returns true. So
                 // 16 with D() true goes to R(), while 17 always draws.
                 if ((num4 & 17) != 16 || !textHost10.D()) {
@@ -107,7 +108,7 @@ public final class PlanButtonLambdas implements v2.f {
                 s.O_2 rowScope2 = (s.O_2) obj;
                 N.p_2 textHost11 = (N.p_2) obj2;
                 int num5 = ((Number) obj3).intValue();
-                w2.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((num5 & 17) != 16 || !textHost11.D()) {
                     k2_2.b("Cancel", null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textHost11, 6, 0, 131066);
                     break;

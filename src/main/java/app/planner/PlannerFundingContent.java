@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.k2_2;
 import K.p2_2;
 import K.q2_2;
@@ -77,7 +78,7 @@ public final class PlannerFundingContent implements v2.f {
             s.u_2 cardScope = (s.u_2)receiver;
             N.p_2 composer = (N.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            w2.j_2.f(cardScope, "$this$GlassCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
             // The body is skipped only when bit 16 of changed is set, bit 1 is clear, and
             // composer.D() also agrees.
             if ((changed & 17) == 16 && composer.D()) {
@@ -136,7 +137,7 @@ public final class PlannerFundingContent implements v2.f {
                N.d_2.W(composer, rowPolicy, x0.i_2.e);
                N.d_2.W(composer, locals, x0.i_2.d);
                x0.h_2 setCompositeKey = x0.i_2.f;
-               if (composer.O_3 || !w2.j_2.a(composer.M(), compositeKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                   A.g0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -215,7 +216,7 @@ public final class PlannerFundingContent implements v2.f {
                boolean amountValid = InvestComponentsKt.parsePositiveNumber((String)amountField.getValue()) != null;
                // Loading is true only when the state equals Loading.INSTANCE. Any other state,
                // including errors, shows the button idle.
-               boolean loading = w2.j_2.a((PortfolioState)((N.c0_2)this.$loadState$delegate).getValue(), Loading.INSTANCE);
+               boolean loading = Intrinsics.areEqual((PortfolioState)((N.c0_2)this.$loadState$delegate).getValue(), Loading.INSTANCE);
                composer.W(1619826978);
                boolean amountKeyChanged = composer.g(amountField);
                PlanViewModel plannerModel = (PlanViewModel)this.$plannerModel;
@@ -237,7 +238,7 @@ public final class PlannerFundingContent implements v2.f {
             s.r_2 boxScope = (s.r_2)receiver;
             N.p_2 composer = (N.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            w2.j_2.f(boxScope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
             // If neither bit 2 nor bit 4 is set, bit 4 is recorded when boxScope changed,
             // otherwise bit 2. The skip test below then needs bits 2 and 16 set and bit 1 clear.
             if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.BillEditorScreenKt;
 import app.finora.remote.PortfolioState;
 
@@ -81,7 +82,7 @@ public final class PlannerLayoutContent implements v2.f {
       s.u_2 layoutScope = (s.u_2)receiver;
       N.p_2 composer = (N.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      w2.j_2.f(layoutScope, "$this$PlannerLayout");
+      Intrinsics.checkNotNullParameter(layoutScope, "$this$PlannerLayout");
       if ((changed & 17) == 16 && composer.D()) {
          composer.R();
       } else {

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.finora.remote.FinoraRepository;
 import app.finora.remote.Loading;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
     public final L2.g0_2 state;
 
     public QuestionViewModel(FinoraRepository repository) {
-        w2.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         L2.g0_2 flow = L2.S_2.c(j2.t_2.d);
         mutableState = flow;
@@ -19,7 +20,7 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void askQuestion(String question) {
-        w2.j_2.f(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         L2.g0_2 ms = mutableState;
         // index is the list size before the append, which is where the new Exchange should end up.
         // MarkQuestionLambda receives this position.

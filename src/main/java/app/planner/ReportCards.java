@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.P0_2;
 
 import K.f1_2;
@@ -125,7 +126,7 @@ public final class ReportCards implements v2.f {
             N.d_2.W(composer, measurePolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -182,7 +183,7 @@ public final class ReportCards implements v2.f {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -202,7 +203,7 @@ public final class ReportCards implements v2.f {
             }
             N.d_2.W(composer, columnPolicy, setMeasurePolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.g0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -273,7 +274,7 @@ public final class ReportCards implements v2.f {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -291,7 +292,7 @@ public final class ReportCards implements v2.f {
             }
             N.d_2.W(composer, columnPolicy, setMeasurePolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.g0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -424,7 +425,7 @@ public final class ReportCards implements v2.f {
                             N.d_2.W(composer, rowPolicy, x0.i_2.e);
                             N.d_2.W(composer, locals, x0.i_2.d);
                             x0.h_2 setKeyHash = x0.i_2.f;
-                            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                 A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -472,7 +473,7 @@ public final class ReportCards implements v2.f {
                                     DataPoint point = (DataPoint) iterator.next();
                                     // Only OUTDATED and AGEING count as stale. Any other
                                     // freshness, null included, counts as current.
-                                    if ((w2.j_2.a(point.freshness, "OUTDATED") || w2.j_2.a(point.freshness, "AGEING"))
+                                    if ((Intrinsics.areEqual(point.freshness, "OUTDATED") || Intrinsics.areEqual(point.freshness, "AGEING"))
                                             && ++staleCount < 0) {
                                         j2.m_2.Q();
                                         throw null;
@@ -515,7 +516,7 @@ public final class ReportCards implements v2.f {
                                 x0.h_2 setLocals = x0.i_2.d;
                                 N.d_2.W(composer, locals, setLocals);
                                 x0.h_2 setKeyHash = x0.i_2.f;
-                                if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                     A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 x0.h_2 setModifier = x0.i_2.c;
@@ -533,7 +534,7 @@ public final class ReportCards implements v2.f {
                                 }
                                 N.d_2.W(composer, rowPolicy, setMeasurePolicy);
                                 N.d_2.W(composer, rowLocals, setLocals);
-                                if (composer.O_3 || !w2.j_2.a(composer.M(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     A.g0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 N.d_2.W(composer, rowMaterialized, setModifier);
@@ -638,7 +639,7 @@ public final class ReportCards implements v2.f {
                                 // first match ends the search, so the note is added at most once
                                 // per row.
                                 for (Holding current : (List<Holding>) existing) {
-                                    if (!w2.j_2.a(current.id, holding.id)) {
+                                    if (!Intrinsics.areEqual(current.id, holding.id)) {
                                         String isin = current.schemeCode;
                                         if (isin == null || !isin.equals(holding.schemeCode)) {
                                             continue;
@@ -788,7 +789,7 @@ public final class ReportCards implements v2.f {
                         x0.h_2 setLocals = x0.i_2.d;
                         N.d_2.W(composer, locals, setLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -806,7 +807,7 @@ public final class ReportCards implements v2.f {
                         }
                         N.d_2.W(composer, columnPolicy, setMeasurePolicy);
                         N.d_2.W(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !w2.j_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             A.g0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.W(composer, columnMaterialized, setModifier);

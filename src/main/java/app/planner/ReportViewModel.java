@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.finora.remote.FinoraRepository;
 
 /**
@@ -9,7 +10,7 @@ public final class ReportViewModel extends BaseViewModel {
     public final FinoraRepository repository;
 
     public ReportViewModel(FinoraRepository finoraRepository) {
-        w2.j_2.f(finoraRepository, "repository");
+        Intrinsics.checkNotNullParameter(finoraRepository, "repository");
         this.repository = finoraRepository;
     }
 }

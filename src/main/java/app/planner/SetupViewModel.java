@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.finora.remote.FinoraRepository;
 import app.finora.remote.Loading;
 
@@ -9,7 +10,7 @@ public final class SetupViewModel extends androidx.lifecycle.ViewModel {
     public final L2.g0_2 state;
 
     public SetupViewModel(FinoraRepository repository) {
-        w2.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // mutableState and state hold the same flow, which starts at Loading.
         L2.g0_2 flow = L2.S_2.c(Loading.INSTANCE);

@@ -2,14 +2,16 @@
 // short hint under the amount.
 package app.savings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavingsItem {
     public final String title;
     public final double amount;
     public final String hint;
 
     public SavingsItem(String title, double amount, String hint) {
-        w2.j_2.f(title, "title");
-        w2.j_2.f(hint, "hint");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.title = title;
         this.amount = amount;
         this.hint = hint;

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import G0.L_2;
 
 import K.S1_2;
@@ -195,7 +196,7 @@ public abstract class TourKt {
             N.d_2.W(composer, rowPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRestoreHelper.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -308,7 +309,7 @@ public abstract class TourKt {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeRestoreHelper.setCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -327,7 +328,7 @@ public abstract class TourKt {
             }
             N.d_2.W(composer, headerPolicy, setMeasurePolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 ComposeRestoreHelper.setCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             N.d_2.W(composer, headerModifier, setModifier);
@@ -387,7 +388,7 @@ public abstract class TourKt {
             }
             N.d_2.W(composer, buttonsPolicy, setMeasurePolicy);
             N.d_2.W(composer, buttonsLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 ComposeRestoreHelper.setCompositeKey(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             N.d_2.W(composer, buttonsModifier, setModifier);
@@ -417,8 +418,8 @@ public abstract class TourKt {
      * together with tour and onEnd.
      */
     public static final void TourHost(TourState tour, v2.a_2 onEnd, p_2 composer, int changed) {
-        w2.j_2.f(tour, "tour");
-        w2.j_2.f(onEnd, "onEnd");
+        Intrinsics.checkNotNullParameter(tour, "tour");
+        Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         composer.Y(629871864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +446,7 @@ public abstract class TourKt {
      * Only elements wrapped by this call can be targeted for scrolling and spotlighting.
      */
     public static final q_2 scrollIntoTarget(q_2 modifier, TourAnchor tourAnchor, p_2 composer) {
-        w2.j_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.W(-421024250);
         TourState tourState = (TourState) composer.l(LocalTourState);
         // Without an active tour the modifier is returned unchanged.

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.W_2;
 import N.j0_2;
 
@@ -25,7 +26,7 @@ public final class TourState {
      * showing.
      */
     public TourState(List steps) {
-        w2.j_2.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         this.steps = steps;
         this.selectedStep = N.d_2.O(null, W_2.i);
         this.anchors = new v_2();

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeRestoreHelper;
 
 public final class TourStep {
@@ -28,7 +29,7 @@ public final class TourStep {
         TourStep tourStep = (TourStep) obj;
         // Anchors are compared by identity, which is enough for enum values. Title and body are
         // compared by value.
-        if (this.anchor != tourStep.anchor || !w2.j_2.a(this.title, tourStep.title) || !w2.j_2.a(this.body, tourStep.body)) {
+        if (this.anchor != tourStep.anchor || !Intrinsics.areEqual(this.title, tourStep.title) || !Intrinsics.areEqual(this.body, tourStep.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 import A.f1_2;
 import A.g0_2;
@@ -135,8 +136,8 @@ public abstract class LayoutHelper implements I0.e_2 {
      * 1500 ms converted to seconds gives 1.
      */
     public static final long convertDuration(long value, F2.c_2 sourceUnit, F2.c_2 targetUnit) {
-        w2.j_2.f(sourceUnit, "sourceUnit");
-        w2.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.d.convert(value, sourceUnit.d);
     }
 
@@ -318,8 +319,8 @@ public abstract class LayoutHelper implements I0.e_2 {
 
     public static final void CasImportContent(CasState cas, PortfolioViewModel viewModel, boolean saving, String saveError,
             v2.a_2 onClose, N.p_2 composer, int changed) {
-        w2.j_2.f(cas, "cas");
-        w2.j_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(cas, "cas");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1783307232);
         int dirty;
         if ((changed & 6) == 0) {
@@ -393,7 +394,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -416,7 +417,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             N.d_2.W(composer, contentPolicy, setMeasurePolicy);
             N.d_2.W(composer, contentLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), contentKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), contentKeyHash)) {
                 g0_2.r(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             N.d_2.W(composer, contentMaterialized, setModifier);
@@ -469,7 +470,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             N.d_2.W(composer, rowPolicy, setMeasurePolicy);
             N.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 g0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.W(composer, rowMaterialized, setModifier);
@@ -608,7 +609,7 @@ public abstract class LayoutHelper implements I0.e_2 {
     }
 
     public static final void FundingReportContent(FundingReport report, N.p_2 composer, int changed) {
-        w2.j_2.f(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         composer.Y(692125173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,7 +630,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                 // bestOption is the first option whose id equals report.recommended, or null when none
                 // matches.
                 found = iterator.next();
-                if (w2.j_2.a(((FundingOption) found).id, report.recommended)) {
+                if (Intrinsics.areEqual(((FundingOption) found).id, report.recommended)) {
                     break;
                 }
             }
@@ -658,7 +659,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                         index = -1;
                         break;
                     }
-                    if (w2.j_2.a(((FundingOption) eligibleIterator.next()).id, report.recommended)) {
+                    if (Intrinsics.areEqual(((FundingOption) eligibleIterator.next()).id, report.recommended)) {
                         break;
                     }
                     index++;
@@ -685,7 +686,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             N.d_2.W(composer, columnPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -720,7 +721,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.W(-455939431);
             for (FundingOption option : (Iterable<FundingOption>) options) {
-                boolean isBest = w2.j_2.a(option.id, report.recommended);
+                boolean isBest = Intrinsics.areEqual(option.id, report.recommended);
                 FundingOptionCompanion fundingOptionCompanion = FundingOption.Companion;
                 // 8 sets bit 3 of the first slot, so FundingOptionRow checks each option with
                 // composer.i.
@@ -818,7 +819,7 @@ public abstract class LayoutHelper implements I0.e_2 {
     }
 
     public static final void InvestmentPlanContent(InvestmentPlan plan, N.p_2 composer, int changed) {
-        w2.j_2.f(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         composer.Y(-1311864060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +845,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             N.d_2.W(composer, columnPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -927,7 +928,7 @@ public abstract class LayoutHelper implements I0.e_2 {
     }
 
     public static final void SaleLegRow(SaleLeg leg, N.p_2 composer, int changed) {
-        w2.j_2.f(leg, "leg");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         composer.Y(-1620783311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -956,7 +957,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -973,7 +974,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             }
             N.d_2.W(composer, rowPolicy, setMeasurePolicy);
             N.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 g0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.W(composer, rowMaterialized, setModifier);
@@ -1059,7 +1060,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             N.d_2.W(composer, rowPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -1157,7 +1158,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             N.d_2.W(composer, rowPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -1284,7 +1285,7 @@ public abstract class LayoutHelper implements I0.e_2 {
     }
 
     public static final void WithdrawalPlanContent(WithdrawalPlan plan, N.p_2 composer, int changed) {
-        w2.j_2.f(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         composer.Y(436511428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1302,7 +1303,7 @@ public abstract class LayoutHelper implements I0.e_2 {
                     break;
                 }
                 found = iterator.next();
-                if (w2.j_2.a(((Strategy) found).id, plan.recommended)) {
+                if (Intrinsics.areEqual(((Strategy) found).id, plan.recommended)) {
                     break;
                 }
             }
@@ -1324,7 +1325,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             N.d_2.W(composer, columnPolicy, x0.i_2.e);
             N.d_2.W(composer, locals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.i_2.c);
@@ -1347,7 +1348,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             BillEditorScreenKt.SectionTitle("Ways to raise it", null, null, composer, 6, 6);
             composer.W(-1559609694);
             for (Strategy strategy : (Iterable<Strategy>) strategies) {
-                boolean isBest = w2.j_2.a(strategy.id, plan.recommended);
+                boolean isBest = Intrinsics.areEqual(strategy.id, plan.recommended);
                 StrategyCompanion strategyCompanion = Strategy.Companion;
                 // Every strategy is drawn with the plan's total amount, and only the one matching
                 // plan.recommended is marked selected.
@@ -1635,7 +1636,7 @@ public abstract class LayoutHelper implements I0.e_2 {
     }
 
     public static final double convertTimeUnit(double value, F2.c_2 sourceUnit, F2.c_2 targetUnit) {
-        w2.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.d;
         TimeUnit source = sourceUnit.d;
         // TimeUnit.convert truncates, so a coarser target gives 0 here, and the code divides

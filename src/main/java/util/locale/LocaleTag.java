@@ -2,7 +2,7 @@ package util.locale;
 
 import java.util.Locale;
 
-import w2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all come from locale.toLanguageTag(), so equals and hashCode agree; a
@@ -23,7 +23,7 @@ public final class LocaleTag {
         if (this == o) {
             return true;
         }
-        return j_2.a(locale.toLanguageTag(), ((LocaleTag) o).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleTag) o).locale.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tax.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 import G0.G;
@@ -103,7 +104,7 @@ public abstract class TaxOutcomeUi {
      * without null checks, so both must be non-null.
      */
     public static final void renderOutcome(InvoiceOutcome outcome, boolean maskAmounts, N.p_2 composer, int changed) {
-        w2.j_2.f(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         composer.Y(733273598);
         int dirty;
         // Bits 1 to 3 of changed describe outcome and bits 4 to 6 maskAmounts. A blank slot is
@@ -163,7 +164,7 @@ public abstract class TaxOutcomeUi {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -233,7 +234,7 @@ public abstract class TaxOutcomeUi {
                 }
                 N.d_2.W(composer, columnPolicy, setMeasurePolicy);
                 N.d_2.W(composer, locals2, setLocals);
-                if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                     g0_2.r(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 N.d_2.W(composer, materialized2, setModifier);
@@ -255,7 +256,7 @@ public abstract class TaxOutcomeUi {
                     N.d_2.W(composer, notePolicy, x0.i_2.e);
                     N.d_2.W(composer, locals3, x0.i_2.d);
                     x0.h_2 setKeyHash3 = x0.i_2.f;
-                    if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                         g0_2.r(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     N.d_2.W(composer, materialized3, x0.i_2.c);
@@ -403,7 +404,7 @@ public abstract class TaxOutcomeUi {
     }
 
     public static final void changePasswordScreen(v2.a_2 onBack, ChangePasswordViewModel viewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(599840257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +473,7 @@ public abstract class TaxOutcomeUi {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -496,7 +497,7 @@ public abstract class TaxOutcomeUi {
             }
             N.d_2.W(composer, formPolicy, setMeasurePolicy);
             N.d_2.W(composer, locals2, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 g0_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
             N.d_2.W(composer, materialized2, setModifier);
@@ -569,7 +570,7 @@ public abstract class TaxOutcomeUi {
             }
             N.d_2.W(composer, footerPolicy, setMeasurePolicy);
             N.d_2.W(composer, locals3, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                 g0_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
             N.d_2.W(composer, materialized3, setModifier);
@@ -670,12 +671,12 @@ public abstract class TaxOutcomeUi {
                 }
             }
         }
-        w2.j_2.c(found);
+        Intrinsics.checkNotNull(found);
         // found is an m0_2 here; its d field becomes the head, passed with layoutNode's o()
         // configuration.
         Z.p_2 head = ((Z.p_2) (m0_2) found).d;
         E0.k_2 config = layoutNode.o();
-        w2.j_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new E0.q_2(head, mergingEnabled, layoutNode, config);
     }
 
@@ -739,8 +740,8 @@ public abstract class TaxOutcomeUi {
      * and the new password. codeSent in the state chooses the step everywhere below.
      */
     public static final void forgotPasswordScreen(v2.a_2 onBack, v2.a_2 onDone, ForgotPasswordViewModel viewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
-        w2.j_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(-1518174625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +833,7 @@ public abstract class TaxOutcomeUi {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, locals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 g0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -866,7 +867,7 @@ public abstract class TaxOutcomeUi {
             }
             N.d_2.W(composer, formPolicy, setMeasurePolicy);
             N.d_2.W(composer, locals2, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 g0_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
             N.d_2.W(composer, materialized2, setModifier);
@@ -948,7 +949,7 @@ public abstract class TaxOutcomeUi {
                 }
                 N.d_2.W(composer, boxPolicy, setMeasurePolicy);
                 N.d_2.W(composer, locals3, setLocals);
-                if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                     g0_2.r(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 N.d_2.W(composer, materialized3, setModifier);
@@ -982,7 +983,7 @@ public abstract class TaxOutcomeUi {
             }
             N.d_2.W(composer, footerPolicy, setMeasurePolicy);
             N.d_2.W(composer, locals4, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), keyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash4)) {
                 g0_2.r(keyHash4, composer, keyHash4, setKeyHash);
             }
             N.d_2.W(composer, materialized4, setModifier);

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ComposeRestoreHelper;
 import A.FunctionReferenceAdapter;
 import A.V_2;
@@ -349,10 +350,10 @@ public abstract class AccountScreensKt
      * onOtherTool are not checked.
      */
     public static final void AccountScreen(v2.a_2 onClose, v2.a_2 onKyc, v2.a_2 onIncome, v2.a_2 onForm16, v2.a_2 onProfileAction, v2.a_2 onOtherTool, ProfileViewModel profileViewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onClose, "onClose");
-        w2.j_2.f(onKyc, "onKyc");
-        w2.j_2.f(onIncome, "onIncome");
-        w2.j_2.f(onForm16, "onForm16");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onKyc, "onKyc");
+        Intrinsics.checkNotNullParameter(onIncome, "onIncome");
+        Intrinsics.checkNotNullParameter(onForm16, "onForm16");
         composer.Y(893816796);
         int dirty;
         // Each parameter owns a 3-bit slot, starting at bit 1 (6, 48, 384, 3072, 24576, 196608 for
@@ -454,7 +455,7 @@ public abstract class AccountScreensKt
             // The key hash is written when O_3 is set or when the remembered value differs from
             // composer.P. Every layout node in this file emits the same sequence: measure policy,
             // locals, key hash, then modifier.
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rootKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootKeyHash)) {
                 ComposeRestoreHelper.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -473,14 +474,14 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, contentPolicy, setMeasurePolicy);
             N.d_2.W(composer, contentLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), contentKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), contentKeyHash)) {
                 ComposeRestoreHelper.r(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             N.d_2.W(composer, contentModifier, setModifier);
             // Loading, Error and Loaded are the accepted user states. Any other PortfolioState
             // reaches the throw below.
             PortfolioState userState = ((ProfileState) state.getValue()).accountState;
-            if (w2.j_2.a(userState, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(userState, Loading.INSTANCE)) {
                 composer.W(-972042107);
                 BillEditorScreenKt.LoadingState(0, 1, composer, null);
                 composer.q(false);
@@ -587,7 +588,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, footerPolicy, setMeasurePolicy);
             N.d_2.W(composer, footerLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), footerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), footerKeyHash)) {
                 ComposeRestoreHelper.r(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             N.d_2.W(composer, footerMaterialized, setModifier);
@@ -605,7 +606,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, brandPolicy, setMeasurePolicy);
             N.d_2.W(composer, brandLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), brandKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), brandKeyHash)) {
                 ComposeRestoreHelper.r(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             N.d_2.W(composer, brandModifier, setModifier);
@@ -724,7 +725,7 @@ public abstract class AccountScreensKt
             h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, rowLocals, setLocals);
             h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeRestoreHelper.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -744,7 +745,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, columnPolicy, setMeasurePolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeRestoreHelper.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -808,7 +809,7 @@ public abstract class AccountScreensKt
     }
 
     public static final void KycScreen(v2.a_2 onBack, KycViewModel kycViewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(1547182536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -894,7 +895,7 @@ public abstract class AccountScreensKt
             h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, rootLocals, setLocals);
             h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rootKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootKeyHash)) {
                 ComposeRestoreHelper.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -919,7 +920,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, formPolicy, setMeasurePolicy);
             N.d_2.W(composer, formLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), formKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), formKeyHash)) {
                 ComposeRestoreHelper.r(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             N.d_2.W(composer, formMaterialized, setModifier);
@@ -1004,7 +1005,7 @@ public abstract class AccountScreensKt
             // verified marker appears only when E2.p_2.q0(pan) is true and kycStatus equals
             // "VERIFIED" exactly. In all other cases there is no trailing content.
             V.b_2 panTrailing = panValid ? ComposableSingletons.iconContentLambda
-                    : E2.p_2.q0(pan) && w2.j_2.a(((KycUiState) state.getValue()).status, "VERIFIED") ? ComposableSingletons.verifiedContentLambda : null;
+                    : E2.p_2.q0(pan) && Intrinsics.areEqual(((KycUiState) state.getValue()).status, "VERIFIED") ? ComposableSingletons.verifiedContentLambda : null;
             BillEditorScreenKt.LabeledTextField(form.pan, onPan, "PAN", null, 0, false, false, panMessage, panColor, panError, null, panTrailing, null, composer, 384, 0, 5240);
             composer.W(-1477274129);
             boolean aadhaarChanged = composer.i(model);
@@ -1050,9 +1051,9 @@ public abstract class AccountScreensKt
             // state", for example "Pune, Maharashtra". Any other LookupResult throws A1.c_2.
             LookupResult lookup = ((KycUiState) state.getValue()).pinLookup;
             String pincodeHint;
-            if (w2.j_2.a(lookup, LookupIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(lookup, LookupIdle.INSTANCE)) {
                 pincodeHint = "City and state fill in automatically";
-            } else if (w2.j_2.a(lookup, LookupLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(lookup, LookupLoading.INSTANCE)) {
                 pincodeHint = "Looking up\u2026";
             } else if (lookup instanceof Found) {
                 Found found = (Found) lookup;
@@ -1078,7 +1079,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, rowPolicy, setMeasurePolicy);
             N.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeRestoreHelper.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.W(composer, rowMaterialized, setModifier);
@@ -1122,7 +1123,7 @@ public abstract class AccountScreensKt
             }
             N.d_2.W(composer, bottomPolicy, setMeasurePolicy);
             N.d_2.W(composer, bottomLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), bottomKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), bottomKeyHash)) {
                 ComposeRestoreHelper.r(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             N.d_2.W(composer, bottomMaterialized, setModifier);

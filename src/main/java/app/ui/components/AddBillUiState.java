@@ -10,7 +10,7 @@ import com.tormefen.app.data.api.InvoiceOutcome;
 import java.util.List;
 import java.util.Set;
 
-import w2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, so every change builds a new instance, either through copy or through the
@@ -41,11 +41,11 @@ public final class AddBillUiState {
      * guards exactly these. year, form and lowConfidence are hashed unguarded and must be set.
      */
     public AddBillUiState(String year, BillForm form, ExtractedInvoice extracted, String yearNote, Uri pdf, boolean pdfLocked, String pdfPassword, boolean reading, boolean saving, List warnings, Set lowConfidence, String error, boolean saved, InvoiceOutcome benefit, boolean checkingBenefit, Long editingId, String savedYear, boolean loadingBill) {
-        j_2.f(year, "year");
-        j_2.f(form, "form");
-        j_2.f(pdfPassword, "pdfPassword");
-        j_2.f(warnings, "warnings");
-        j_2.f(lowConfidence, "lowConfidence");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(pdfPassword, "pdfPassword");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(lowConfidence, "lowConfidence");
         this.year = year;
         this.form = form;
         this.extracted = extracted;
@@ -96,11 +96,11 @@ public final class AddBillUiState {
         // omits that bit clears it.
         boolean newLoadingBill = (mask & 131072) != 0 ? state.loadingBill : false;
         state.getClass();
-        j_2.f(newYear, "year");
-        j_2.f(newForm, "form");
-        j_2.f(newPdfPassword, "pdfPassword");
-        j_2.f(newWarnings, "warnings");
-        j_2.f(newLowConfidence, "lowConfidence");
+        Intrinsics.checkNotNullParameter(newYear, "year");
+        Intrinsics.checkNotNullParameter(newForm, "form");
+        Intrinsics.checkNotNullParameter(newPdfPassword, "pdfPassword");
+        Intrinsics.checkNotNullParameter(newWarnings, "warnings");
+        Intrinsics.checkNotNullParameter(newLowConfidence, "lowConfidence");
         return new AddBillUiState(newYear, newForm, newExtracted, newYearNote, newPdf, newPdfLocked, newPdfPassword, newReading, newSaving, newWarnings, newLowConfidence, newError, newSaved, newBenefit, newCheckingBenefit, newEditingId, newSavedYear, newLoadingBill);
     }
 
@@ -113,7 +113,7 @@ public final class AddBillUiState {
             return false;
         }
         AddBillUiState addBillUiState = (AddBillUiState) obj;
-        return j_2.a(this.year, addBillUiState.year) && j_2.a(this.form, addBillUiState.form) && j_2.a(this.extracted, addBillUiState.extracted) && j_2.a(this.yearNote, addBillUiState.yearNote) && j_2.a(this.pdf, addBillUiState.pdf) && this.pdfLocked == addBillUiState.pdfLocked && j_2.a(this.pdfPassword, addBillUiState.pdfPassword) && this.reading == addBillUiState.reading && this.saving == addBillUiState.saving && j_2.a(this.warnings, addBillUiState.warnings) && j_2.a(this.lowConfidence, addBillUiState.lowConfidence) && j_2.a(this.error, addBillUiState.error) && this.saved == addBillUiState.saved && j_2.a(this.benefit, addBillUiState.benefit) && this.checkingBenefit == addBillUiState.checkingBenefit && j_2.a(this.editingId, addBillUiState.editingId) && j_2.a(this.savedYear, addBillUiState.savedYear) && this.loadingBill == addBillUiState.loadingBill;
+        return Intrinsics.areEqual(this.year, addBillUiState.year) && Intrinsics.areEqual(this.form, addBillUiState.form) && Intrinsics.areEqual(this.extracted, addBillUiState.extracted) && Intrinsics.areEqual(this.yearNote, addBillUiState.yearNote) && Intrinsics.areEqual(this.pdf, addBillUiState.pdf) && this.pdfLocked == addBillUiState.pdfLocked && Intrinsics.areEqual(this.pdfPassword, addBillUiState.pdfPassword) && this.reading == addBillUiState.reading && this.saving == addBillUiState.saving && Intrinsics.areEqual(this.warnings, addBillUiState.warnings) && Intrinsics.areEqual(this.lowConfidence, addBillUiState.lowConfidence) && Intrinsics.areEqual(this.error, addBillUiState.error) && this.saved == addBillUiState.saved && Intrinsics.areEqual(this.benefit, addBillUiState.benefit) && this.checkingBenefit == addBillUiState.checkingBenefit && Intrinsics.areEqual(this.editingId, addBillUiState.editingId) && Intrinsics.areEqual(this.savedYear, addBillUiState.savedYear) && this.loadingBill == addBillUiState.loadingBill;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 
 /**
@@ -64,16 +65,16 @@ public final class BillForm {
      * severeDisability 131072; all eighteen bits together make 262143.
      */
     public BillForm(String category, String seller, String sellerGstin, String invoiceNumber, String invoiceDate, String amount, String gstAmount, boolean digital, boolean declaredToEmployer, int donationPercent, boolean donationCapped, String note, String rentMonthly, int rentMonths, Boolean rentMetro, String loanSanctionedOn, boolean repairLoan, boolean severeDisability) {
-        w2.j_2.f(category, "category");
-        w2.j_2.f(seller, "seller");
-        w2.j_2.f(sellerGstin, "sellerGstin");
-        w2.j_2.f(invoiceNumber, "invoiceNumber");
-        w2.j_2.f(invoiceDate, "invoiceDate");
-        w2.j_2.f(amount, "amount");
-        w2.j_2.f(gstAmount, "gstAmount");
-        w2.j_2.f(note, "note");
-        w2.j_2.f(rentMonthly, "rentMonthly");
-        w2.j_2.f(loanSanctionedOn, "loanSanctionedOn");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(seller, "seller");
+        Intrinsics.checkNotNullParameter(sellerGstin, "sellerGstin");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceDate, "invoiceDate");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(gstAmount, "gstAmount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(rentMonthly, "rentMonthly");
+        Intrinsics.checkNotNullParameter(loanSanctionedOn, "loanSanctionedOn");
         this.category = category;
         this.seller = seller;
         this.sellerGstin = sellerGstin;
@@ -128,16 +129,16 @@ public final class BillForm {
         boolean newSevereDisability = (mask & 131072) != 0 ? billForm.severeDisability : severeDisability;
         billForm.getClass();
 
-        w2.j_2.f(newCategory, "category");
-        w2.j_2.f(newSeller, "seller");
-        w2.j_2.f(newSellerGstin, "sellerGstin");
-        w2.j_2.f(newInvoiceNumber, "invoiceNumber");
-        w2.j_2.f(newInvoiceDate, "invoiceDate");
-        w2.j_2.f(newAmount, "amount");
-        w2.j_2.f(newGstAmount, "gstAmount");
-        w2.j_2.f(note, "note");
-        w2.j_2.f(newRentMonthly, "rentMonthly");
-        w2.j_2.f(newLoanSanctionedOn, "loanSanctionedOn");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
+        Intrinsics.checkNotNullParameter(newSeller, "seller");
+        Intrinsics.checkNotNullParameter(newSellerGstin, "sellerGstin");
+        Intrinsics.checkNotNullParameter(newInvoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(newInvoiceDate, "invoiceDate");
+        Intrinsics.checkNotNullParameter(newAmount, "amount");
+        Intrinsics.checkNotNullParameter(newGstAmount, "gstAmount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(newRentMonthly, "rentMonthly");
+        Intrinsics.checkNotNullParameter(newLoanSanctionedOn, "loanSanctionedOn");
         return new BillForm(newCategory, newSeller, newSellerGstin, newInvoiceNumber, newInvoiceDate, newAmount, newGstAmount, newDigital, newDeclaredToEmployer, newDonationPercent, newDonationCapped, note, newRentMonthly, newRentMonths, newRentMetro, newLoanSanctionedOn, newRepairLoan, newSevereDisability);
     }
 
@@ -146,7 +147,7 @@ public final class BillForm {
     }
 
     public final boolean isRent() {
-        return w2.j_2.a(this.category, "RENT");
+        return Intrinsics.areEqual(this.category, "RENT");
     }
 
     /**
@@ -175,7 +176,7 @@ public final class BillForm {
         BillForm billForm = (BillForm) other;
         // Compares every field, including note and rentMetro; keep this list in step with
         // hashCode.
-        if (!w2.j_2.a(this.category, billForm.category) || !w2.j_2.a(this.seller, billForm.seller) || !w2.j_2.a(this.sellerGstin, billForm.sellerGstin) || !w2.j_2.a(this.invoiceNumber, billForm.invoiceNumber) || !w2.j_2.a(this.invoiceDate, billForm.invoiceDate) || !w2.j_2.a(this.amount, billForm.amount) || !w2.j_2.a(this.gstAmount, billForm.gstAmount) || this.digital != billForm.digital || this.declaredToEmployer != billForm.declaredToEmployer || this.donationPercent != billForm.donationPercent || this.donationCapped != billForm.donationCapped || !w2.j_2.a(this.note, billForm.note) || !w2.j_2.a(this.rentMonthly, billForm.rentMonthly) || this.rentMonths != billForm.rentMonths || !w2.j_2.a(this.rentMetro, billForm.rentMetro) || !w2.j_2.a(this.loanSanctionedOn, billForm.loanSanctionedOn) || this.repairLoan != billForm.repairLoan || this.severeDisability != billForm.severeDisability) {
+        if (!Intrinsics.areEqual(this.category, billForm.category) || !Intrinsics.areEqual(this.seller, billForm.seller) || !Intrinsics.areEqual(this.sellerGstin, billForm.sellerGstin) || !Intrinsics.areEqual(this.invoiceNumber, billForm.invoiceNumber) || !Intrinsics.areEqual(this.invoiceDate, billForm.invoiceDate) || !Intrinsics.areEqual(this.amount, billForm.amount) || !Intrinsics.areEqual(this.gstAmount, billForm.gstAmount) || this.digital != billForm.digital || this.declaredToEmployer != billForm.declaredToEmployer || this.donationPercent != billForm.donationPercent || this.donationCapped != billForm.donationCapped || !Intrinsics.areEqual(this.note, billForm.note) || !Intrinsics.areEqual(this.rentMonthly, billForm.rentMonthly) || this.rentMonths != billForm.rentMonths || !Intrinsics.areEqual(this.rentMetro, billForm.rentMetro) || !Intrinsics.areEqual(this.loanSanctionedOn, billForm.loanSanctionedOn) || this.repairLoan != billForm.repairLoan || this.severeDisability != billForm.severeDisability) {
             return false;
         }
         return true;

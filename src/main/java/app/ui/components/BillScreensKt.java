@@ -5,6 +5,7 @@
 // hand on to these.
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import static app.ui.components.BillEditorScreenKt.*;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -63,8 +64,8 @@ public final class BillScreensKt {
      */
     public static void BillsScreen(Function0<?> onAdd, Function1<Object, ?> onSelect, InvoiceViewModel viewModel,
             N.p_2 composer, int changed) {
-        w2.j_2.f(onAdd, "onAdd");
-        w2.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1101441851);
         InvoiceViewModel model = viewModelOf(InvoiceViewModel.class, viewModel, composer);
         N.c0_2 state = q.c_2.e(model.getCombinedState(), composer);
@@ -161,7 +162,7 @@ public final class BillScreensKt {
      * bill goes back.
      */
     public static void BillEditorScreen(Function0<?> onBack, InvoiceViewModel2 viewModel, N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1534102297);
         InvoiceViewModel2 model = viewModelOf(InvoiceViewModel2.class, viewModel, composer);
         N.c0_2 state = q.c_2.e(model.uiState, composer);
@@ -296,8 +297,8 @@ public final class BillScreensKt {
      */
     public static void IdeasScreen(Function0<?> onBack, Function0<?> onAddBill, opportunities.OpportunitiesViewModel viewModel,
             N.p_2 composer, int changed) {
-        w2.j_2.f(onBack, "onBack");
-        w2.j_2.f(onAddBill, "onAddBill");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddBill, "onAddBill");
         composer.Y(1349711326);
         opportunities.OpportunitiesViewModel model = viewModelOf(opportunities.OpportunitiesViewModel.class, viewModel,
                 composer);

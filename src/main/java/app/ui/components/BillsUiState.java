@@ -5,7 +5,7 @@ import app.finora.remote.PortfolioState;
 
 import java.util.Map;
 
-import w2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bills-screen state. error is the only field hashCode allows to be null, so year, bills
@@ -19,9 +19,9 @@ public final class BillsUiState {
     public final String year;
 
     public BillsUiState(String year, boolean hideAmounts, PortfolioState bills, String error, Map outcomes) {
-        j_2.f(year, "year");
-        j_2.f(bills, "bills");
-        j_2.f(outcomes, "outcomes");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        Intrinsics.checkNotNullParameter(outcomes, "outcomes");
         this.year = year;
         this.hideAmounts = hideAmounts;
         this.bills = bills;
@@ -38,7 +38,7 @@ public final class BillsUiState {
             return false;
         }
         BillsUiState billsUiState = (BillsUiState) obj;
-        return j_2.a(this.year, billsUiState.year) && this.hideAmounts == billsUiState.hideAmounts && j_2.a(this.bills, billsUiState.bills) && j_2.a(this.error, billsUiState.error) && j_2.a(this.outcomes, billsUiState.outcomes);
+        return Intrinsics.areEqual(this.year, billsUiState.year) && this.hideAmounts == billsUiState.hideAmounts && Intrinsics.areEqual(this.bills, billsUiState.bills) && Intrinsics.areEqual(this.error, billsUiState.error) && Intrinsics.areEqual(this.outcomes, billsUiState.outcomes);
     }
 
     @Override

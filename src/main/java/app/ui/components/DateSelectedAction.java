@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.effects.StateWatchJob;
 
 import java.time.Instant;
@@ -32,7 +33,7 @@ public final class DateSelectedAction implements v2.a_2 {
                     // The millis are read in UTC, so the calendar date does not shift with the
                     // device zone; LocalDate.toString gives yyyy-MM-dd.
                     String string = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    w2.j_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     BillKind billKind = BillKind.BILL;
                     BillKind selectedKind = (BillKind) this.option;
                     InvoiceViewModel2 invoiceViewModel2 = (InvoiceViewModel2) this.target;

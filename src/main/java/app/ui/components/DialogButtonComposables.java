@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 
 import s.O_2;
 
-import w2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-button labels picked by selector: 0 Cancel, 1 Delete, 2 Cancel, 3 Close, 4 Edit bill, 5 OK.
@@ -33,7 +33,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope = (O_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Here the $changed test masks with 17 and compares with 16, not the 3 and 2 of
                 // the two-argument bodies in BillIconComposables. When it holds, composer.R()
                 // replaces the body.
@@ -49,7 +49,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope2 = (O_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -62,7 +62,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope3 = (O_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -76,7 +76,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope4 = (O_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                j_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -87,7 +87,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope5 = (O_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                j_2.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
@@ -98,7 +98,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope6 = (O_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                j_2.f(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
@@ -109,7 +109,7 @@ public final class DialogButtonComposables implements v2.f {
                 O_2 rowScope7 = (O_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                j_2.f(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {

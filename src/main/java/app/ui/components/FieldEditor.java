@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import tax.deductions.AmountFormatter;
 
 /** Boolean edits of the bill form, picked by kind; the last kind formats an amount instead. */
@@ -19,22 +20,22 @@ public final class FieldEditor implements v2.c_2 {
         switch (this.kind) {
             case 0: {
                 BillForm form = (BillForm) obj;
-                w2.j_2.f(form, "$this$edit");
+                Intrinsics.checkNotNullParameter(form, "$this$edit");
                 return BillForm.copy$default(form, null, null, null, null, null, null, null, false, false, 0, false, null, 0, null, null, this.value, false, 196607);
             }
             case 1: {
                 BillForm form = (BillForm) obj;
-                w2.j_2.f(form, "$this$edit");
+                Intrinsics.checkNotNullParameter(form, "$this$edit");
                 return BillForm.copy$default(form, null, null, null, null, null, null, null, false, false, 0, false, null, 0, null, null, false, this.value, 131071);
             }
             case 2: {
                 BillForm form = (BillForm) obj;
-                w2.j_2.f(form, "$this$edit");
+                Intrinsics.checkNotNullParameter(form, "$this$edit");
                 return BillForm.copy$default(form, null, null, null, null, null, null, null, false, false, 0, this.value, null, 0, null, null, false, false, 261119);
             }
             case 3: {
                 BillForm form = (BillForm) obj;
-                w2.j_2.f(form, "$this$edit");
+                Intrinsics.checkNotNullParameter(form, "$this$edit");
                 return BillForm.copy$default(form, null, null, null, null, null, null, null, false, this.value, 0, false, null, 0, null, null, false, false, 261887);
             }
             default:

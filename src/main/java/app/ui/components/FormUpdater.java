@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /** Callbacks of the add-bill screen; each kind hands one edit to the view model. */
@@ -44,7 +45,7 @@ public final class FormUpdater implements v2.c_2 {
             }
             case 1: {
                 String value = (String) obj;
-                w2.j_2.f(value, "c");
+                Intrinsics.checkNotNullParameter(value, "c");
                 // app.account.FieldEditor is a different class from this package's FieldEditor
                 // despite the shared name.
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 10);
@@ -53,14 +54,14 @@ public final class FormUpdater implements v2.c_2 {
             }
             case 2: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 16);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
             }
             case 3: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 12);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
@@ -74,21 +75,21 @@ public final class FormUpdater implements v2.c_2 {
             }
             case 5: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 11);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
             }
             case 6: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 14);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
             }
             case 7: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 9);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
@@ -108,14 +109,14 @@ public final class FormUpdater implements v2.c_2 {
             }
             case 10: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 13);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;
             }
             case 11: {
                 String value = (String) obj;
-                w2.j_2.f(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 app.account.FieldEditor editor = new app.account.FieldEditor(value, 15);
                 this.viewModel.updateForm(editor);
                 return i2.z_2.a;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.lifecycle.K_2;
@@ -42,10 +43,10 @@ public final class InvoiceViewModel2 extends ViewModel {
 
     public InvoiceViewModel2(FinoraRepository repository, SettingsRepository session, InvoiceEvents events, K_2 savedState) {
         super();
-        w2.j_2.f(repository, "repository");
-        w2.j_2.f(session, "session");
-        w2.j_2.f(events, "events");
-        w2.j_2.f(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.repository = repository;
         this.session = session;
         this.events = events;
@@ -92,7 +93,7 @@ public final class InvoiceViewModel2 extends ViewModel {
         }
         double dDoubleValue = dComputeAmount.doubleValue();
         String category = billForm.category;
-        boolean z = w2.j_2.a(category, "DONATION");
+        boolean z = Intrinsics.areEqual(category, "DONATION");
         int i;
         // A rent note is built only for more than one month. For example, monthly 15000 over 12
         // months gives "Rent 15000 × 12 months".
@@ -103,7 +104,7 @@ public final class InvoiceViewModel2 extends ViewModel {
         }
         // Locale.ROOT keeps the upper-casing the same on every device locale.
         String upperCase = E2.p_2.F0(billForm.sellerGstin).toString().toUpperCase(Locale.ROOT);
-        w2.j_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (E2.p_2.q0(upperCase)) {
             upperCase = null;
         }
@@ -114,9 +115,9 @@ public final class InvoiceViewModel2 extends ViewModel {
         // Only text shaped like yyyy-MM-dd is sent. The pattern checks the shape, not that the
         // date exists; anything else is sent as null.
         Pattern patternCompile = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-        w2.j_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String invoiceDate = billForm.invoiceDate;
-        w2.j_2.f(invoiceDate, "input");
+        Intrinsics.checkNotNullParameter(invoiceDate, "input");
         String invoiceDate2 = patternCompile.matcher(invoiceDate).matches() ? invoiceDate : null;
         Double dParseDoubleOrNull = E2.v_2.X(billForm.gstAmount);
         String string3 = billForm.digital ? "DIGITAL" : "CASH";
@@ -129,7 +130,7 @@ public final class InvoiceViewModel2 extends ViewModel {
         }
         // A typed note wins over the generated rent note. Metro is sent only for rent. Loan fields
         // are sent only for HOME_LOAN_INTEREST, and a blank sanction date becomes null.
-        return new InvoiceRequest(billForm.category, string, upperCase, string2, invoiceDate2, dDoubleValue, dParseDoubleOrNull, string3, billForm.declaredToEmployer, numValueOf, boolValueOf, string4 == null ? strConcat : string4, addBillUiState.extracted, billForm.isRent() ? billForm.rentMetro : null, (w2.j_2.a(billForm.category, "HOME_LOAN_INTEREST") && !E2.p_2.q0(billForm.loanSanctionedOn)) ? billForm.loanSanctionedOn : null, w2.j_2.a(billForm.category, "HOME_LOAN_INTEREST") ? Boolean.valueOf(billForm.repairLoan) : null, w2.j_2.a(billForm.category, "DISABLED_DEPENDENT") ? Boolean.valueOf(billForm.severeDisability) : null);
+        return new InvoiceRequest(billForm.category, string, upperCase, string2, invoiceDate2, dDoubleValue, dParseDoubleOrNull, string3, billForm.declaredToEmployer, numValueOf, boolValueOf, string4 == null ? strConcat : string4, addBillUiState.extracted, billForm.isRent() ? billForm.rentMetro : null, (Intrinsics.areEqual(billForm.category, "HOME_LOAN_INTEREST") && !E2.p_2.q0(billForm.loanSanctionedOn)) ? billForm.loanSanctionedOn : null, Intrinsics.areEqual(billForm.category, "HOME_LOAN_INTEREST") ? Boolean.valueOf(billForm.repairLoan) : null, Intrinsics.areEqual(billForm.category, "DISABLED_DEPENDENT") ? Boolean.valueOf(billForm.severeDisability) : null);
     }
 
     /**
@@ -213,7 +214,7 @@ public final class InvoiceViewModel2 extends ViewModel {
             } while (true);
             yearFor = (String)object;
         }
-        if (yearFor == null || w2.j_2.a(yearFor, ((AddBillUiState) this.uiState.getValue()).year)) {
+        if (yearFor == null || Intrinsics.areEqual(yearFor, ((AddBillUiState) this.uiState.getValue()).year)) {
             return;
         }
         g0_2 mutableStateFlow = this.uiState;
@@ -256,7 +257,7 @@ public final class InvoiceViewModel2 extends ViewModel {
 
     /** Keeps the password typed for a locked PDF; unlockPdf sends it. */
     public final void setPassword(String password) {
-        w2.j_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         g0_2 mutableStateFlow;
         Object value$iv;
         do {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import allowance.AllowancesUiState;
 
 import java.util.ArrayList;
@@ -34,14 +35,14 @@ public final class ListItemEditor implements v2.c_2 {
         switch (this.kind) {
             case 0: {
                 BillForm form = (BillForm) obj;
-                w2.j_2.f(form, "$this$edit");
+                Intrinsics.checkNotNullParameter(form, "$this$edit");
                 // The mask clears only 8192, so rentMonths takes the chosen option; the option
                 // must be a Number and index must be in range.
                 return BillForm.copy$default(form, null, null, null, null, null, null, null, false, false, 0, false, null, ((Number) ((List) this.target).get(this.index)).intValue(), null, null, false, false, 253951);
             }
             default: {
                 AllowancesUiState allowancesUiState = (AllowancesUiState) obj;
-                w2.j_2.f(allowancesUiState, "$this$edit");
+                Intrinsics.checkNotNullParameter(allowancesUiState, "$this$edit");
                 Iterable list = allowancesUiState.area;
                 int editedIndex = this.index;
                 ArrayList arrayList = new ArrayList(j2.n_2.S(list, 10));

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.C0_2;
 import A.P0_2;
 
@@ -179,7 +180,7 @@ public abstract class SharedHelpersKt {
         Logger logger = n3.u_2.a;
         n3.F timeout = new n3.F(socket);
         OutputStream outputStream = socket.getOutputStream();
-        w2.j_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         // The raw stream is wrapped first, and that wrapper is wrapped again with the same timeout
         // object built from the socket.
         n3.c_2 sink = new n3.c_2(outputStream, timeout);
@@ -190,7 +191,7 @@ public abstract class SharedHelpersKt {
         Logger logger = n3.u_2.a;
         n3.F timeout = new n3.F(socket);
         InputStream inputStream = socket.getInputStream();
-        w2.j_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         // The layering matches the sink: raw stream first, then an outer wrapper that shares the
         // one timeout object.
         n3.d_2 source = new n3.d_2(inputStream, 1, timeout);
@@ -231,7 +232,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static void clearArrayElement(int index, Object[] array) {
-        w2.j_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // An index at or past the end is ignored. A negative index still reaches the store and
         // throws ArrayIndexOutOfBoundsException.
         if (index < array.length) {
@@ -319,8 +320,8 @@ public abstract class SharedHelpersKt {
 
     public static final void Form16Screen(v2.a_2 onBack, v2.a_2 onIncome, Form16ViewModel viewModel, N.p_2 composer,
             int changed) {
-        w2.j_2.f(onBack, "onBack");
-        w2.j_2.f(onIncome, "onIncome");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onIncome, "onIncome");
         composer.Y(85987687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +412,7 @@ public abstract class SharedHelpersKt {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !w2.j_2.a(composer.M(), rootKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootKey)) {
                 A.g0_2.r(rootKey, composer, rootKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -433,7 +434,7 @@ public abstract class SharedHelpersKt {
             }
             N.d_2.W(composer, contentPolicy, setMeasurePolicy);
             N.d_2.W(composer, contentLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), contentKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), contentKey)) {
                 A.g0_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             N.d_2.W(composer, contentMaterialized, setModifier);
@@ -547,7 +548,7 @@ public abstract class SharedHelpersKt {
             }
             N.d_2.W(composer, bottomPolicy, setMeasurePolicy);
             N.d_2.W(composer, bottomLocals, setLocals);
-            if (composer.O_3 || !w2.j_2.a(composer.M(), bottomKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), bottomKey)) {
                 A.g0_2.r(bottomKey, composer, bottomKey, setCompositeKey);
             }
             N.d_2.W(composer, bottomMaterialized, setModifier);
@@ -739,7 +740,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        w2.j_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         // Only a Y2.t_2 encoder is accepted. Any other encoder fails with its class name in the
         // message.
         if ((encoder instanceof Y2.t_2 ? (Y2.t_2) encoder : null) == null) {
@@ -749,7 +750,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static final Y2.s_2 asJsonDecoder(Decoder decoder) {
-        w2.j_2.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         Y2.s_2 jsonDecoder;
         if (decoder instanceof Y2.s_2) {
             jsonDecoder = (Y2.s_2) decoder;
@@ -764,7 +765,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static final n3.A_2 buffer(n3.G source) {
-        w2.j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new n3.A_2(source);
     }
 
@@ -888,7 +889,7 @@ public abstract class SharedHelpersKt {
     }
 
     public static a3.E_2 tlsVersionForJavaName(String javaName) {
-        w2.j_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         a3.E_2 version;
         // Matching is done on hashCode, but each branch still checks equals because different
@@ -980,7 +981,7 @@ public abstract class SharedHelpersKt {
         // The returned list is immutable: add or remove throws UnsupportedOperationException. A
         // null element is accepted.
         List listSingletonList = Collections.singletonList(element);
-        w2.j_2.e(listSingletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 

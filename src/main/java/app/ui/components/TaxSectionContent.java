@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.Q1_2;
 import K.S1_2;
 import K.k2_2;
@@ -41,7 +42,7 @@ public final class TaxSectionContent implements v2.f {
                 N.p_2 composer = (N.p_2)obj2;
                 boolean z = this.calculating;
                 int iIntValue4 = ((Number)obj3).intValue();
-                w2.j_2.f(GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((iIntValue4 & 17) != 16 || !composer.D()) {
                     Z.h_2 alignmentHorizontalN = Z.b_2.n;
                     s.N_2 boxMeasurePolicyA = s.M_2.a(s.j_2.a, alignmentHorizontalN, composer, 48);
@@ -61,7 +62,7 @@ public final class TaxSectionContent implements v2.f {
                     N.d_2.W(composer, boxMeasurePolicyA, x0.i_2.e);
                     N.d_2.W(composer, composeScopeN, x0.i_2.d);
                     x0.h_2 function2 = x0.i_2.f;
-                    if (composer.O_3 || !w2.j_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         ComposeRestoreHelper.applyCompositeKeyHash(i, composer, i, function2);
                     }
                     N.d_2.W(composer, modifierD2, x0.i_2.c);
@@ -102,7 +103,7 @@ public final class TaxSectionContent implements v2.f {
                 SavingsItem savingsItem = (SavingsItem) this.outcome;
                 boolean z2 = this.calculating;
                 int iIntValue5 = ((Number)obj3).intValue();
-                w2.j_2.f(GlowRing, "$this$GlowRing");
+                Intrinsics.checkNotNullParameter(GlowRing, "$this$GlowRing");
                 if ((iIntValue5 & 17) != 16 || !composer2.D()) {
                     String str2 = savingsItem.title;
                     G0.L_2 textStyle3 = ((p2_2)composer2.l(q2_2.a)).k;
@@ -129,7 +130,7 @@ public final class TaxSectionContent implements v2.f {
                 TaxResult taxResult = (TaxResult) this.outcome;
                 boolean z3 = this.calculating;
                 int iIntValue6 = ((Number)obj3).intValue();
-                w2.j_2.f(GlassCard2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((iIntValue6 & 17) != 16 || !composer3.D()) {
                     // The heading names the regime the breakdown was worked out for.
                     String strUppercase = "How it adds up · ".concat(AmountFormatter.regimeLabel(taxResult.regime));

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,13 +84,13 @@ public final class InvestRequest {
         if (this.horizonMonths != request.horizonMonths) {
             return false;
         }
-        if (!w2.j_2.a(this.goal, request.goal)) {
+        if (!Intrinsics.areEqual(this.goal, request.goal)) {
             return false;
         }
-        if (!w2.j_2.a(this.risk, request.risk)) {
+        if (!Intrinsics.areEqual(this.risk, request.risk)) {
             return false;
         }
-        return w2.j_2.a(this.needsLiquidity, request.needsLiquidity);
+        return Intrinsics.areEqual(this.needsLiquidity, request.needsLiquidity);
     }
 
     @i2.c_2

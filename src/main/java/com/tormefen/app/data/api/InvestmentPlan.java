@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -118,34 +119,34 @@ public final class InvestmentPlan {
         if (this.horizonMonths != investmentPlan.horizonMonths) {
             return false;
         }
-        if (!w2.j_2.a(this.goal, investmentPlan.goal)) {
+        if (!Intrinsics.areEqual(this.goal, investmentPlan.goal)) {
             return false;
         }
-        if (!w2.j_2.a(this.risk, investmentPlan.risk)) {
+        if (!Intrinsics.areEqual(this.risk, investmentPlan.risk)) {
             return false;
         }
         if (this.riskAssumed != investmentPlan.riskAssumed) {
             return false;
         }
-        if (!w2.j_2.a(this.overallRisk, investmentPlan.overallRisk)) {
+        if (!Intrinsics.areEqual(this.overallRisk, investmentPlan.overallRisk)) {
             return false;
         }
-        if (!w2.j_2.a(this.summary, investmentPlan.summary)) {
+        if (!Intrinsics.areEqual(this.summary, investmentPlan.summary)) {
             return false;
         }
-        if (!w2.j_2.a(this.reasons, investmentPlan.reasons)) {
+        if (!Intrinsics.areEqual(this.reasons, investmentPlan.reasons)) {
             return false;
         }
         if (Double.compare(this.emergencyFirst, investmentPlan.emergencyFirst) != 0) {
             return false;
         }
-        if (!w2.j_2.a(this.allocation, investmentPlan.allocation)) {
+        if (!Intrinsics.areEqual(this.allocation, investmentPlan.allocation)) {
             return false;
         }
-        if (!w2.j_2.a(this.projections, investmentPlan.projections)) {
+        if (!Intrinsics.areEqual(this.projections, investmentPlan.projections)) {
             return false;
         }
-        if (!w2.j_2.a(this.staggered, investmentPlan.staggered)) {
+        if (!Intrinsics.areEqual(this.staggered, investmentPlan.staggered)) {
             return false;
         }
         if (Double.compare(this.equityShareBefore, investmentPlan.equityShareBefore) != 0) {
@@ -154,16 +155,16 @@ public final class InvestmentPlan {
         if (Double.compare(this.equityShareAfter, investmentPlan.equityShareAfter) != 0) {
             return false;
         }
-        if (!w2.j_2.a(this.alternatives, investmentPlan.alternatives)) {
+        if (!Intrinsics.areEqual(this.alternatives, investmentPlan.alternatives)) {
             return false;
         }
-        if (!w2.j_2.a(this.warnings, investmentPlan.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, investmentPlan.warnings)) {
             return false;
         }
-        if (!w2.j_2.a(this.sources, investmentPlan.sources)) {
+        if (!Intrinsics.areEqual(this.sources, investmentPlan.sources)) {
             return false;
         }
-        return w2.j_2.a(this.disclaimer, investmentPlan.disclaimer);
+        return Intrinsics.areEqual(this.disclaimer, investmentPlan.disclaimer);
     }
 
     @i2.c_2
@@ -355,7 +356,7 @@ public final class InvestmentPlan {
             // An optional element is skipped unless output.z(descriptor) is true or the value
             // differs from the constructor default. For example, a risk of "MODERATE" is left out
             // and decodes back to "MODERATE".
-            if (output.z(descriptor) || !w2.j_2.a(self.risk, "MODERATE")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.risk, "MODERATE")) {
                 output.x(descriptor, 3, self.risk);
             }
 
@@ -365,17 +366,17 @@ public final class InvestmentPlan {
                 output.q(descriptor, 4, self.riskAssumed);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.overallRisk, "MEDIUM")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.overallRisk, "MEDIUM")) {
                 output.x(descriptor, 5, self.overallRisk);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.summary, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.summary, "")) {
                 output.x(descriptor, 6, self.summary);
             }
 
             j2.t_2 emptyList = j2.t_2.d;
             // A list equal to emptyList is left out, and an absent list decodes back to emptyList.
-            if (output.z(descriptor) || !w2.j_2.a(self.reasons, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.reasons, emptyList)) {
                 output.w(descriptor, 7, InvestmentPlan.serializers[7], self.reasons);
             }
 
@@ -385,11 +386,11 @@ public final class InvestmentPlan {
                 output.r(descriptor, 8, self.emergencyFirst);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.allocation, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.allocation, emptyList)) {
                 output.w(descriptor, 9, InvestmentPlan.serializers[9], self.allocation);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.projections, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.projections, emptyList)) {
                 output.w(descriptor, 10, InvestmentPlan.serializers[10], self.projections);
             }
 
@@ -406,15 +407,15 @@ public final class InvestmentPlan {
                 output.r(descriptor, 13, self.equityShareAfter);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.alternatives, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.alternatives, emptyList)) {
                 output.w(descriptor, 14, InvestmentPlan.serializers[14], self.alternatives);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.warnings, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.warnings, emptyList)) {
                 output.w(descriptor, 15, InvestmentPlan.serializers[15], self.warnings);
             }
 
-            if (output.z(descriptor) || !w2.j_2.a(self.sources, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.sources, emptyList)) {
                 output.w(descriptor, 16, InvestmentPlan.serializers[16], self.sources);
             }
 

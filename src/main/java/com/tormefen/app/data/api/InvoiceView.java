@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -137,7 +138,7 @@ public final class InvoiceView {
         }
         // Double.compare treats two NaN amounts as equal and treats 0.0 and -0.0 as different,
         // unlike ==. Every field compared here must also feed hashCode.
-        return w2.j_2.a(this.year, invoiceView.year) && w2.j_2.a(this.category, invoiceView.category) && w2.j_2.a(this.seller, invoiceView.seller) && w2.j_2.a(this.sellerGstin, invoiceView.sellerGstin) && w2.j_2.a(this.invoiceNumber, invoiceView.invoiceNumber) && w2.j_2.a(this.invoiceDate, invoiceView.invoiceDate) && Double.compare(this.amount, invoiceView.amount) == 0 && w2.j_2.a(this.gstAmount, invoiceView.gstAmount) && w2.j_2.a(this.paymentMode, invoiceView.paymentMode) && this.declaredToEmployer == invoiceView.declaredToEmployer && w2.j_2.a(this.donationPercent, invoiceView.donationPercent) && this.donationCapped == invoiceView.donationCapped && w2.j_2.a(this.note, invoiceView.note) && w2.j_2.a(this.createdAt, invoiceView.createdAt) && w2.j_2.a(this.loanSanctionedOn, invoiceView.loanSanctionedOn) && this.repairLoan == invoiceView.repairLoan && this.severeDisability == invoiceView.severeDisability;
+        return Intrinsics.areEqual(this.year, invoiceView.year) && Intrinsics.areEqual(this.category, invoiceView.category) && Intrinsics.areEqual(this.seller, invoiceView.seller) && Intrinsics.areEqual(this.sellerGstin, invoiceView.sellerGstin) && Intrinsics.areEqual(this.invoiceNumber, invoiceView.invoiceNumber) && Intrinsics.areEqual(this.invoiceDate, invoiceView.invoiceDate) && Double.compare(this.amount, invoiceView.amount) == 0 && Intrinsics.areEqual(this.gstAmount, invoiceView.gstAmount) && Intrinsics.areEqual(this.paymentMode, invoiceView.paymentMode) && this.declaredToEmployer == invoiceView.declaredToEmployer && Intrinsics.areEqual(this.donationPercent, invoiceView.donationPercent) && this.donationCapped == invoiceView.donationCapped && Intrinsics.areEqual(this.note, invoiceView.note) && Intrinsics.areEqual(this.createdAt, invoiceView.createdAt) && Intrinsics.areEqual(this.loanSanctionedOn, invoiceView.loanSanctionedOn) && this.repairLoan == invoiceView.repairLoan && this.severeDisability == invoiceView.severeDisability;
     }
 
     @Override
@@ -249,8 +250,8 @@ public final class InvoiceView {
 
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, InvoiceView value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Y2.t_2 output = encoder.a(descriptor);
             output.s(descriptor, 0);
@@ -350,7 +351,7 @@ public final class InvoiceView {
 
         @Override
         public final InvoiceView deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             V2.a_2 input = decoder.a(descriptor);
             String sellerGstin = null;

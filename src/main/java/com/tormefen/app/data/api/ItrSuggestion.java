@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -83,7 +84,7 @@ public final class ItrSuggestion {
             return false;
         }
         ItrSuggestion itrSuggestion = (ItrSuggestion) obj;
-        return w2.j_2.a(this.year, itrSuggestion.year) && w2.j_2.a(this.form, itrSuggestion.form) && w2.j_2.a(this.name, itrSuggestion.name) && w2.j_2.a(this.summary, itrSuggestion.summary) && w2.j_2.a(this.why, itrSuggestion.why) && w2.j_2.a(this.notSimpler, itrSuggestion.notSimpler) && w2.j_2.a(this.unanswered, itrSuggestion.unanswered) && w2.j_2.a(this.documents, itrSuggestion.documents);
+        return Intrinsics.areEqual(this.year, itrSuggestion.year) && Intrinsics.areEqual(this.form, itrSuggestion.form) && Intrinsics.areEqual(this.name, itrSuggestion.name) && Intrinsics.areEqual(this.summary, itrSuggestion.summary) && Intrinsics.areEqual(this.why, itrSuggestion.why) && Intrinsics.areEqual(this.notSimpler, itrSuggestion.notSimpler) && Intrinsics.areEqual(this.unanswered, itrSuggestion.unanswered) && Intrinsics.areEqual(this.documents, itrSuggestion.documents);
     }
 
     @Override
@@ -150,8 +151,8 @@ public final class ItrSuggestion {
 
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, ItrSuggestion value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Y2.t_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.year);
@@ -160,12 +161,12 @@ public final class ItrSuggestion {
             String name = value.name;
             // An empty name is left out and decoding fills "" back in, so "" and a missing name
             // cannot be told apart after a round trip.
-            if (writeName || !w2.j_2.a(name, "")) {
+            if (writeName || !Intrinsics.areEqual(name, "")) {
                 output.x(descriptor, 2, name);
             }
             boolean writeSummary = output.z(descriptor);
             String summary = value.summary;
-            if (writeSummary || !w2.j_2.a(summary, "")) {
+            if (writeSummary || !Intrinsics.areEqual(summary, "")) {
                 output.x(descriptor, 3, summary);
             }
             boolean writeWhy = output.z(descriptor);
@@ -174,22 +175,22 @@ public final class ItrSuggestion {
             List why = value.why;
             // A list equal to the empty default is omitted unless z asks for defaults. It decodes
             // back to the shared empty list, not a new one.
-            if (writeWhy || !w2.j_2.a(why, emptyList)) {
+            if (writeWhy || !Intrinsics.areEqual(why, emptyList)) {
                 output.w(descriptor, 4, serializers[4], why);
             }
             boolean writeNotSimpler = output.z(descriptor);
             List notSimpler = value.notSimpler;
-            if (writeNotSimpler || !w2.j_2.a(notSimpler, emptyList)) {
+            if (writeNotSimpler || !Intrinsics.areEqual(notSimpler, emptyList)) {
                 output.w(descriptor, 5, serializers[5], notSimpler);
             }
             boolean writeUnanswered = output.z(descriptor);
             List unanswered = value.unanswered;
-            if (writeUnanswered || !w2.j_2.a(unanswered, emptyList)) {
+            if (writeUnanswered || !Intrinsics.areEqual(unanswered, emptyList)) {
                 output.w(descriptor, 6, serializers[6], unanswered);
             }
             boolean writeDocuments = output.z(descriptor);
             List documents = value.documents;
-            if (writeDocuments || !w2.j_2.a(documents, emptyList)) {
+            if (writeDocuments || !Intrinsics.areEqual(documents, emptyList)) {
                 output.w(descriptor, 7, serializers[7], documents);
             }
             output.y(descriptor);
@@ -203,7 +204,7 @@ public final class ItrSuggestion {
 
         @Override
         public final ItrSuggestion deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             V2.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = ItrSuggestion.SERIALIZERS;

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -64,8 +65,8 @@ public final class Kyc {
          * values.
          */
         public void serialize(Encoder encoder, Kyc value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             Y2.t_2 output = encoder.a(desc);
             if (output.z(desc) || value.dateOfBirth != null) {
@@ -123,7 +124,7 @@ public final class Kyc {
          * stays 0.
          */
         public Kyc deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             V2.a_2 composite = decoder.a(desc);
             String dateOfBirth = null;
@@ -390,43 +391,43 @@ public final class Kyc {
             return false;
         }
         Kyc kyc = (Kyc) obj;
-        if (!w2.j_2.a(this.dateOfBirth, kyc.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, kyc.dateOfBirth)) {
             return false;
         }
-        if (!w2.j_2.a(this.phone, kyc.phone)) {
+        if (!Intrinsics.areEqual(this.phone, kyc.phone)) {
             return false;
         }
-        if (!w2.j_2.a(this.maskedPan, kyc.maskedPan)) {
+        if (!Intrinsics.areEqual(this.maskedPan, kyc.maskedPan)) {
             return false;
         }
-        if (!w2.j_2.a(this.panCheck, kyc.panCheck)) {
+        if (!Intrinsics.areEqual(this.panCheck, kyc.panCheck)) {
             return false;
         }
-        if (!w2.j_2.a(this.aadhaarLast4, kyc.aadhaarLast4)) {
+        if (!Intrinsics.areEqual(this.aadhaarLast4, kyc.aadhaarLast4)) {
             return false;
         }
-        if (!w2.j_2.a(this.addressLine1, kyc.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, kyc.addressLine1)) {
             return false;
         }
-        if (!w2.j_2.a(this.addressLine2, kyc.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, kyc.addressLine2)) {
             return false;
         }
-        if (!w2.j_2.a(this.city, kyc.city)) {
+        if (!Intrinsics.areEqual(this.city, kyc.city)) {
             return false;
         }
-        if (!w2.j_2.a(this.state, kyc.state)) {
+        if (!Intrinsics.areEqual(this.state, kyc.state)) {
             return false;
         }
-        if (!w2.j_2.a(this.pincode, kyc.pincode)) {
+        if (!Intrinsics.areEqual(this.pincode, kyc.pincode)) {
             return false;
         }
-        if (!w2.j_2.a(this.status, kyc.status)) {
+        if (!Intrinsics.areEqual(this.status, kyc.status)) {
             return false;
         }
-        if (!w2.j_2.a(this.note, kyc.note)) {
+        if (!Intrinsics.areEqual(this.note, kyc.note)) {
             return false;
         }
-        if (!w2.j_2.a(this.updatedAt, kyc.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, kyc.updatedAt)) {
             return false;
         }
         return true;

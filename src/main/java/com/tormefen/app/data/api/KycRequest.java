@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -73,7 +74,7 @@ public final class KycRequest {
          * case label decides which field is set.
          */
         public KycRequest deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             V2.a_2 composite = decoder.a(descriptor);
             String pincode = null;
@@ -155,8 +156,8 @@ public final class KycRequest {
          * index order 0..9.
          */
         public final void serialize(Encoder encoder, KycRequest value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             Y2.t_2 output = encoder.a(descriptor);
 
@@ -190,16 +191,16 @@ public final class KycRequest {
 
     /**
      * aadhaarLast4 and addressLine2 accept null here. The other listed arguments go through
-     * w2.j_2.f before any field is assigned.
+     * Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public KycRequest(String name, String dateOfBirth, String phone, String pan, String aadhaarLast4, String addressLine1, String addressLine2, String city, String state, String pincode) {
-        w2.j_2.f(name, "name");
-        w2.j_2.f(dateOfBirth, "dateOfBirth");
-        w2.j_2.f(phone, "phone");
-        w2.j_2.f(addressLine1, "addressLine1");
-        w2.j_2.f(city, "city");
-        w2.j_2.f(state, "state");
-        w2.j_2.f(pincode, "pincode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(addressLine1, "addressLine1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pincode, "pincode");
         this.name = name;
         this.dateOfBirth = dateOfBirth;
         this.phone = phone;
@@ -285,34 +286,34 @@ public final class KycRequest {
             return false;
         }
         KycRequest kycRequest = (KycRequest) obj;
-        if (!w2.j_2.a(this.name, kycRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, kycRequest.name)) {
             return false;
         }
-        if (!w2.j_2.a(this.dateOfBirth, kycRequest.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, kycRequest.dateOfBirth)) {
             return false;
         }
-        if (!w2.j_2.a(this.phone, kycRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, kycRequest.phone)) {
             return false;
         }
-        if (!w2.j_2.a(this.pan, kycRequest.pan)) {
+        if (!Intrinsics.areEqual(this.pan, kycRequest.pan)) {
             return false;
         }
-        if (!w2.j_2.a(this.aadhaarLast4, kycRequest.aadhaarLast4)) {
+        if (!Intrinsics.areEqual(this.aadhaarLast4, kycRequest.aadhaarLast4)) {
             return false;
         }
-        if (!w2.j_2.a(this.addressLine1, kycRequest.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, kycRequest.addressLine1)) {
             return false;
         }
-        if (!w2.j_2.a(this.addressLine2, kycRequest.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, kycRequest.addressLine2)) {
             return false;
         }
-        if (!w2.j_2.a(this.city, kycRequest.city)) {
+        if (!Intrinsics.areEqual(this.city, kycRequest.city)) {
             return false;
         }
-        if (!w2.j_2.a(this.state, kycRequest.state)) {
+        if (!Intrinsics.areEqual(this.state, kycRequest.state)) {
             return false;
         }
-        if (!w2.j_2.a(this.pincode, kycRequest.pincode)) {
+        if (!Intrinsics.areEqual(this.pincode, kycRequest.pincode)) {
             return false;
         }
         return true;

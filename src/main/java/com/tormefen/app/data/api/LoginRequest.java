@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,8 +31,8 @@ public final class LoginRequest {
         }
 
         public void serialize(Encoder encoder, LoginRequest value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             Y2.t_2 output = encoder.a(desc);
             output.x(desc, 0, value.username);
@@ -49,7 +50,7 @@ public final class LoginRequest {
          * Any other index except -1 aborts with S2.f.
          */
         public LoginRequest deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             V2.a_2 composite = decoder.a(desc);
             String username = null;
@@ -91,8 +92,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String username, String password) {
-        w2.j_2.f(username, "username");
-        w2.j_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -126,10 +127,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!w2.j_2.a(this.username, loginRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, loginRequest.username)) {
             return false;
         }
-        if (!w2.j_2.a(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;

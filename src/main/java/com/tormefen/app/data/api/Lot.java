@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +46,7 @@ public final class Lot {
      * because hashCode dereferences it.
      */
     public Lot(double units, double price, String date, Double fmv2018) {
-        w2.j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.units = units;
         this.price = price;
         this.date = date;
@@ -66,9 +67,9 @@ public final class Lot {
                 return false;
             } else if (Double.compare(this.price, that.price) != 0) {
                 return false;
-            } else if (!w2.j_2.a(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!w2.j_2.a(this.fmv2018, that.fmv2018)) {
+            } else if (!Intrinsics.areEqual(this.fmv2018, that.fmv2018)) {
                 return false;
             } else {
                 return true;
@@ -114,7 +115,7 @@ public final class Lot {
 
         @Override
         public final Lot deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             V2.a_2 compositeDecoder = decoder.a(descriptor);
             // Bit i of seen is set when the field with index i is read; the constructor checks it
@@ -159,8 +160,8 @@ public final class Lot {
         }
 
         public final void serialize(Encoder encoder, Lot value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Y2.t_2 compositeEncoder = encoder.a(descriptor);
             compositeEncoder.r($serializer.descriptor, 0, value.units);

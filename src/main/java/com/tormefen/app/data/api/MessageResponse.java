@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class MessageResponse {
             return false;
         } else {
             MessageResponse that = (MessageResponse) other;
-            return w2.j_2.a(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
         }
     }
 
@@ -73,7 +74,7 @@ public final class MessageResponse {
 
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             V2.a_2 compositeDecoder = decoder.a(descriptor);
             int seen = 0;
@@ -101,8 +102,8 @@ public final class MessageResponse {
         }
 
         public final void serialize(Encoder encoder, MessageResponse value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Y2.t_2 compositeEncoder = encoder.a(descriptor);
             // A missing key decodes back to null, so skipping a null message loses nothing on the

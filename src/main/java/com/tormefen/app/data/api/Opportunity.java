@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -117,15 +118,15 @@ public final class Opportunity {
             return false;
         } else {
             Opportunity that = (Opportunity) other;
-            if (!w2.j_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!w2.j_2.a(this.section, that.section)) {
+            } else if (!Intrinsics.areEqual(this.section, that.section)) {
                 return false;
-            } else if (!w2.j_2.a(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!w2.j_2.a(this.detail, that.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
-            } else if (!w2.j_2.a(this.unusedLimit, that.unusedLimit)) {
+            } else if (!Intrinsics.areEqual(this.unusedLimit, that.unusedLimit)) {
                 return false;
             } else if (Double.compare(this.oldRegimeSaving, that.oldRegimeSaving) != 0) {
                 return false;
@@ -135,11 +136,11 @@ public final class Opportunity {
                 return false;
             } else if (this.ifApplicable != that.ifApplicable) {
                 return false;
-            } else if (!w2.j_2.a(this.invoiceCategory, that.invoiceCategory)) {
+            } else if (!Intrinsics.areEqual(this.invoiceCategory, that.invoiceCategory)) {
                 return false;
-            } else if (!w2.j_2.a(this.documentsToUpload, that.documentsToUpload)) {
+            } else if (!Intrinsics.areEqual(this.documentsToUpload, that.documentsToUpload)) {
                 return false;
-            } else if (!w2.j_2.a(this.regimes, that.regimes)) {
+            } else if (!Intrinsics.areEqual(this.regimes, that.regimes)) {
                 return false;
             } else {
                 return true;
@@ -198,7 +199,7 @@ public final class Opportunity {
 
         @Override
         public final Opportunity deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             V2.a_2 compositeDecoder = decoder.a(descriptor);
             // These locals start from their own values (the lists start null). The constructor
@@ -286,8 +287,8 @@ public final class Opportunity {
         }
 
         public final void serialize(Encoder encoder, Opportunity value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             Y2.t_2 compositeEncoder = encoder.a(descriptor);
             compositeEncoder.x($serializer.descriptor, 0, value.id);
@@ -330,11 +331,11 @@ public final class Opportunity {
 
             // A skipped list comes back as j2.t_2.d through its clear bit, the same value this
             // test compares against.
-            if (compositeEncoder.z($serializer.descriptor) || !w2.j_2.a(value.documentsToUpload, j2.t_2.d)) {
+            if (compositeEncoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.documentsToUpload, j2.t_2.d)) {
                 compositeEncoder.w($serializer.descriptor, 10, Opportunity.$childSerializers[10], value.documentsToUpload);
             }
 
-            if (compositeEncoder.z($serializer.descriptor) || !w2.j_2.a(value.regimes, j2.t_2.d)) {
+            if (compositeEncoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.regimes, j2.t_2.d)) {
                 compositeEncoder.w($serializer.descriptor, 11, Opportunity.$childSerializers[11], value.regimes);
             }
 

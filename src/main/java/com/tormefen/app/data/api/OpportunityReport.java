@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -75,20 +76,20 @@ public final class OpportunityReport {
             OpportunityReport report = (OpportunityReport) other;
             // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
             // keeps equals consistent with Double.hashCode.
-            if (!w2.j_2.a(this.year, report.year)) {
+            if (!Intrinsics.areEqual(this.year, report.year)) {
                 return false;
             } else if (Double.compare(this.currentBestTax, report.currentBestTax) != 0) {
                 return false;
-            } else if (!w2.j_2.a(this.recommendedRegime, report.recommendedRegime)) {
+            } else if (!Intrinsics.areEqual(this.recommendedRegime, report.recommendedRegime)) {
                 return false;
             } else if (Double.compare(this.savingFromCommonDeductions, report.savingFromCommonDeductions) != 0) {
                 return false;
-            } else if (!w2.j_2.a(this.opportunities, report.opportunities)) {
+            } else if (!Intrinsics.areEqual(this.opportunities, report.opportunities)) {
                 return false;
-            } else if (!w2.j_2.a(this.otherBenefits, report.otherBenefits)) {
+            } else if (!Intrinsics.areEqual(this.otherBenefits, report.otherBenefits)) {
                 return false;
             } else {
-                return w2.j_2.a(this.notes, report.notes);
+                return Intrinsics.areEqual(this.notes, report.notes);
             }
         }
     }
@@ -225,17 +226,17 @@ public final class OpportunityReport {
             // Lists equal to the empty default are skipped unless defaults must be encoded.
             boolean encodeOpportunities = output.z(descriptor);
             List opportunities = value.opportunities;
-            if (encodeOpportunities || !w2.j_2.a(opportunities, j2.t_2.d)) {
+            if (encodeOpportunities || !Intrinsics.areEqual(opportunities, j2.t_2.d)) {
                 output.w(descriptor, 4, childSerializers[4], opportunities);
             }
             boolean encodeOtherBenefits = output.z(descriptor);
             List otherBenefits = value.otherBenefits;
-            if (encodeOtherBenefits || !w2.j_2.a(otherBenefits, j2.t_2.d)) {
+            if (encodeOtherBenefits || !Intrinsics.areEqual(otherBenefits, j2.t_2.d)) {
                 output.w(descriptor, 5, childSerializers[5], otherBenefits);
             }
             boolean encodeNotes = output.z(descriptor);
             List notes = value.notes;
-            if (encodeNotes || !w2.j_2.a(notes, j2.t_2.d)) {
+            if (encodeNotes || !Intrinsics.areEqual(notes, j2.t_2.d)) {
                 output.w(descriptor, 6, childSerializers[6], notes);
             }
             output.y(descriptor);

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -48,14 +49,14 @@ public final class PincodeView {
             return false;
         } else {
             PincodeView view = (PincodeView) other;
-            if (!w2.j_2.a(this.pincode, view.pincode)) {
+            if (!Intrinsics.areEqual(this.pincode, view.pincode)) {
                 return false;
-            } else if (!w2.j_2.a(this.district, view.district)) {
+            } else if (!Intrinsics.areEqual(this.district, view.district)) {
                 return false;
-            } else if (!w2.j_2.a(this.state, view.state)) {
+            } else if (!Intrinsics.areEqual(this.state, view.state)) {
                 return false;
             } else {
-                return w2.j_2.a(this.postOffices, view.postOffices);
+                return Intrinsics.areEqual(this.postOffices, view.postOffices);
             }
         }
     }
@@ -157,7 +158,7 @@ public final class PincodeView {
             // An empty list is the default and is skipped unless defaults must be encoded.
             boolean encodePostOffices = output.z(descriptor);
             List postOffices = value.postOffices;
-            if (encodePostOffices || !w2.j_2.a(postOffices, j2.t_2.d)) {
+            if (encodePostOffices || !Intrinsics.areEqual(postOffices, j2.t_2.d)) {
                 output.w(descriptor, 3, PincodeView.$childSerializers[3], postOffices);
             }
             output.y(descriptor);

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +34,8 @@ public final class Portfolio {
     }
 
     public Portfolio(List holdings, Finances finances) {
-        w2.j_2.f(holdings, "holdings");
-        w2.j_2.f(finances, "finances");
+        Intrinsics.checkNotNullParameter(holdings, "holdings");
+        Intrinsics.checkNotNullParameter(finances, "finances");
         this.holdings = holdings;
         this.finances = finances;
     }
@@ -58,8 +59,8 @@ public final class Portfolio {
         if ((mask & 2) != 0) {
             finances = portfolio.finances;
         }
-        w2.j_2.f(newHoldings, "holdings");
-        w2.j_2.f(finances, "finances");
+        Intrinsics.checkNotNullParameter(newHoldings, "holdings");
+        Intrinsics.checkNotNullParameter(finances, "finances");
         return new Portfolio(newHoldings, finances);
     }
 
@@ -71,10 +72,10 @@ public final class Portfolio {
             return false;
         } else {
             Portfolio portfolio = (Portfolio) other;
-            if (!w2.j_2.a(this.holdings, portfolio.holdings)) {
+            if (!Intrinsics.areEqual(this.holdings, portfolio.holdings)) {
                 return false;
             } else {
-                return w2.j_2.a(this.finances, portfolio.finances);
+                return Intrinsics.areEqual(this.finances, portfolio.finances);
             }
         }
     }
@@ -153,14 +154,14 @@ public final class Portfolio {
             // Values equal to their defaults are skipped unless defaults must be encoded.
             boolean encodeHoldings = output.z(descriptor);
             List holdings = value.holdings;
-            if (encodeHoldings || !w2.j_2.a(holdings, j2.t_2.d)) {
+            if (encodeHoldings || !Intrinsics.areEqual(holdings, j2.t_2.d)) {
                 output.w(descriptor, 0, Portfolio.$childSerializers[0], holdings);
             }
             boolean encodeFinances = output.z(descriptor);
             Finances finances = value.finances;
             // The default is detected by comparing with a fresh Finances, so whether finances is
             // omitted depends on Finances equality.
-            if (encodeFinances || !w2.j_2.a(finances, new Finances())) {
+            if (encodeFinances || !Intrinsics.areEqual(finances, new Finances())) {
                 output.w(descriptor, 1, Finances.$serializer.INSTANCE, finances);
             }
             output.y(descriptor);

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -144,19 +145,19 @@ public final class Strategy {
             return false;
         }
         Strategy other = (Strategy) o;
-        if (!w2.j_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!w2.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!w2.j_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.covers != other.covers) {
             return false;
         }
-        if (!w2.j_2.a(this.legs, other.legs)) {
+        if (!Intrinsics.areEqual(this.legs, other.legs)) {
             return false;
         }
         if (Double.compare(this.grossSale, other.grossSale) != 0) {
@@ -246,7 +247,7 @@ public final class Strategy {
 
         @Override
         public final Strategy deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V2.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = Strategy.fieldSerializers;
@@ -365,22 +366,22 @@ public final class Strategy {
         }
 
         public final void serialize(Encoder encoder, Strategy value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y2.t_2 output = encoder.a(serialDescriptor);
             output.x(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.title);
             // An optional field is written only when it differs from its constructor default, or
             // when output.z reports true for this descriptor.
-            if (output.z(serialDescriptor) || !w2.j_2.a(value.description, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 output.x(serialDescriptor, 2, value.description);
             }
             // Written only when false, because true is the default.
             if (output.z(serialDescriptor) || !value.covers) {
                 output.q(serialDescriptor, 3, value.covers);
             }
-            if (output.z(serialDescriptor) || !w2.j_2.a(value.legs, j2.t_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.legs, j2.t_2.d)) {
                 output.w(serialDescriptor, 4, Strategy.fieldSerializers[4], value.legs);
             }
             // Double.compare against 0.0 treats -0.0 as different (the comparison gives -1), so

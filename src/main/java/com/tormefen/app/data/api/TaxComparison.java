@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,19 +55,19 @@ public final class TaxComparison {
             return false;
         }
         TaxComparison other = (TaxComparison) o;
-        if (!w2.j_2.a(this.year, other.year)) {
+        if (!Intrinsics.areEqual(this.year, other.year)) {
             return false;
         }
-        if (!w2.j_2.a(this.oldRegime, other.oldRegime)) {
+        if (!Intrinsics.areEqual(this.oldRegime, other.oldRegime)) {
             return false;
         }
-        if (!w2.j_2.a(this.newRegime, other.newRegime)) {
+        if (!Intrinsics.areEqual(this.newRegime, other.newRegime)) {
             return false;
         }
-        if (!w2.j_2.a(this.recommendedRegime, other.recommendedRegime)) {
+        if (!Intrinsics.areEqual(this.recommendedRegime, other.recommendedRegime)) {
             return false;
         }
-        if (!w2.j_2.a(this.selectedRegime, other.selectedRegime)) {
+        if (!Intrinsics.areEqual(this.selectedRegime, other.selectedRegime)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and separates 0.0 from -0.0.
@@ -112,7 +113,7 @@ public final class TaxComparison {
 
         @Override
         public final TaxComparison deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V2.a_2 input = decoder.a(serialDescriptor);
             // These stay null or 0.0 if their field never arrives. The constructor rejects missing
@@ -164,8 +165,8 @@ public final class TaxComparison {
         }
 
         public final void serialize(Encoder encoder, TaxComparison value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y2.t_2 output = encoder.a(serialDescriptor);
             output.x(serialDescriptor, 0, value.year);

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -132,7 +133,7 @@ public final class TaxResult {
         }
         TaxResult result = (TaxResult) o;
         String regime = result.regime;
-        if (!w2.j_2.a(this.regime, regime)) {
+        if (!Intrinsics.areEqual(this.regime, regime)) {
             return false;
         }
         if (Double.compare(grossSalary, result.grossSalary) != 0) {
@@ -174,7 +175,7 @@ public final class TaxResult {
         if (Double.compare(balance, result.balance) != 0) {
             return false;
         }
-        if (!w2.j_2.a(this.notes, result.notes)) {
+        if (!Intrinsics.areEqual(this.notes, result.notes)) {
             return false;
         }
         return true;
@@ -394,7 +395,7 @@ public final class TaxResult {
             if (output.z(descriptor) || Double.compare(value.balance, 0.0) != 0) {
                 output.r(descriptor, 13, value.balance);
             }
-            if (output.z(descriptor) || !w2.j_2.a(value.notes, j2.t_2.d)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.notes, j2.t_2.d)) {
                 output.w(descriptor, 14, TaxResult.$childSerializers[14], value.notes);
             }
             output.y(descriptor);

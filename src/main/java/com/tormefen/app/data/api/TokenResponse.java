@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,13 +45,13 @@ public final class TokenResponse {
         }
         TokenResponse response = (TokenResponse) o;
         String token = response.token;
-        if (!w2.j_2.a(this.token, token)) {
+        if (!Intrinsics.areEqual(this.token, token)) {
             return false;
         }
-        if (!w2.j_2.a(expiresAt, response.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, response.expiresAt)) {
             return false;
         }
-        if (!w2.j_2.a(user, response.user)) {
+        if (!Intrinsics.areEqual(user, response.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -97,28 +98,28 @@ public final class UserView {
         if (this.userId != userView.userId) {
             return false;
         }
-        if (!w2.j_2.a(this.username, userView.username)) {
+        if (!Intrinsics.areEqual(this.username, userView.username)) {
             return false;
         }
-        if (!w2.j_2.a(this.email, userView.email)) {
+        if (!Intrinsics.areEqual(this.email, userView.email)) {
             return false;
         }
-        if (!w2.j_2.a(this.name, userView.name)) {
+        if (!Intrinsics.areEqual(this.name, userView.name)) {
             return false;
         }
-        if (!w2.j_2.a(this.createdAt, userView.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, userView.createdAt)) {
             return false;
         }
-        if (!w2.j_2.a(this.kyc, userView.kyc)) {
+        if (!Intrinsics.areEqual(this.kyc, userView.kyc)) {
             return false;
         }
         if (this.emailVerified != userView.emailVerified) {
             return false;
         }
-        if (!w2.j_2.a(this.phone, userView.phone)) {
+        if (!Intrinsics.areEqual(this.phone, userView.phone)) {
             return false;
         }
-        if (!w2.j_2.a(this.phoneCountry, userView.phoneCountry)) {
+        if (!Intrinsics.areEqual(this.phoneCountry, userView.phoneCountry)) {
             return false;
         }
         return this.phoneVerified == userView.phoneVerified;
@@ -226,7 +227,7 @@ public final class UserView {
 
         @Override
         public final UserView deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             V2.a_2 input = decoder.a(desc);
             String phone = null;
@@ -300,8 +301,8 @@ public final class UserView {
         }
 
         public final void serialize(Encoder encoder, UserView value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             Y2.t_2 output = encoder.a(desc);
             // id and username are always written because decoding requires both.

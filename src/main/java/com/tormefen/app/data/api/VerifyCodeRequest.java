@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,7 @@ public final class VerifyCodeRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerifyCodeRequest) && w2.j_2.a(this.code, ((VerifyCodeRequest) obj).code);
+        return (obj instanceof VerifyCodeRequest) && Intrinsics.areEqual(this.code, ((VerifyCodeRequest) obj).code);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class VerifyCodeRequest {
     }
 
     public VerifyCodeRequest(String code) {
-        w2.j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -80,7 +81,7 @@ public final class VerifyCodeRequest {
 
         @Override
         public final VerifyCodeRequest deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             V2.a_2 input = decoder.a(desc);
             boolean reading = true;
@@ -105,8 +106,8 @@ public final class VerifyCodeRequest {
         }
 
         public final void serialize(Encoder encoder, VerifyCodeRequest value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             Y2.t_2 output = encoder.a(desc);
             output.x(desc, 0, value.code);

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -81,7 +82,7 @@ public final class WithdrawRequest {
 
         @Override
         public final WithdrawRequest deserialize(Decoder decoder) {
-            w2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             V2.a_2 input = decoder.a(desc);
             boolean reading = true;
@@ -106,8 +107,8 @@ public final class WithdrawRequest {
         }
 
         public final void serialize(Encoder encoder, WithdrawRequest value) {
-            w2.j_2.f(encoder, "encoder");
-            w2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             Y2.t_2 output = encoder.a(desc);
             // amount is always written, since decoding requires it.

@@ -1,5 +1,6 @@
 package com.tormefen.app.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -190,25 +191,25 @@ public final class WithdrawalPlan {
             }
             // The "" compared here must stay equal to the constructor's default for summary, or a
             // skipped value would not read back the same.
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.summary, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.summary, "")) {
                 compositeEncoder.x(serialDescriptor, 3, withdrawalPlan.summary);
             }
             // This is the same value the constructor assigns to absent list fields. If the two
             // diverge, an omitted list reads back as something else.
             j2.t_2 emptyList = j2.t_2.d;
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.reasons, emptyList)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.reasons, emptyList)) {
                 compositeEncoder.w(serialDescriptor, 4, WithdrawalPlan.childSerializers[4], withdrawalPlan.reasons);
             }
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.strategies, emptyList)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.strategies, emptyList)) {
                 compositeEncoder.w(serialDescriptor, 5, WithdrawalPlan.childSerializers[5], withdrawalPlan.strategies);
             }
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.retain, emptyList)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.retain, emptyList)) {
                 compositeEncoder.w(serialDescriptor, 6, WithdrawalPlan.childSerializers[6], withdrawalPlan.retain);
             }
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.warnings, emptyList)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.warnings, emptyList)) {
                 compositeEncoder.w(serialDescriptor, 7, WithdrawalPlan.childSerializers[7], withdrawalPlan.warnings);
             }
-            if (compositeEncoder.z(serialDescriptor) || !w2.j_2.a(withdrawalPlan.sources, emptyList)) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(withdrawalPlan.sources, emptyList)) {
                 compositeEncoder.w(serialDescriptor, 8, WithdrawalPlan.childSerializers[8], withdrawalPlan.sources);
             }
             if (compositeEncoder.z(serialDescriptor) || withdrawalPlan.disclaimer != null) {
@@ -290,7 +291,7 @@ public final class WithdrawalPlan {
         WithdrawalPlan withdrawalPlan = (WithdrawalPlan) obj;
         // Doubles compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // stays consistent with the Double.hashCode used in hashCode.
-        return Double.compare(this.amount, withdrawalPlan.amount) == 0 && Double.compare(this.portfolioValue, withdrawalPlan.portfolioValue) == 0 && w2.j_2.a(this.recommended, withdrawalPlan.recommended) && w2.j_2.a(this.summary, withdrawalPlan.summary) && w2.j_2.a(this.reasons, withdrawalPlan.reasons) && w2.j_2.a(this.strategies, withdrawalPlan.strategies) && w2.j_2.a(this.retain, withdrawalPlan.retain) && w2.j_2.a(this.warnings, withdrawalPlan.warnings) && w2.j_2.a(this.sources, withdrawalPlan.sources) && w2.j_2.a(this.disclaimer, withdrawalPlan.disclaimer);
+        return Double.compare(this.amount, withdrawalPlan.amount) == 0 && Double.compare(this.portfolioValue, withdrawalPlan.portfolioValue) == 0 && Intrinsics.areEqual(this.recommended, withdrawalPlan.recommended) && Intrinsics.areEqual(this.summary, withdrawalPlan.summary) && Intrinsics.areEqual(this.reasons, withdrawalPlan.reasons) && Intrinsics.areEqual(this.strategies, withdrawalPlan.strategies) && Intrinsics.areEqual(this.retain, withdrawalPlan.retain) && Intrinsics.areEqual(this.warnings, withdrawalPlan.warnings) && Intrinsics.areEqual(this.sources, withdrawalPlan.sources) && Intrinsics.areEqual(this.disclaimer, withdrawalPlan.disclaimer);
     }
 
     @Override
