@@ -33,7 +33,7 @@ public final class DispatchAction implements Function2 {
             case 0 -> {
                 // Bit 0 of flags is always set before a0, e.g. 6 becomes 7.
                 int changed = N.d_2.a0(flags | 1);
-                p0.ThemeModePickerKt.ThemeModePicker(name, (v2.c_2) action, composer, changed);
+                app.theme.ThemeModePickerKt.ThemeModePicker(name, (v2.c_2) action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {

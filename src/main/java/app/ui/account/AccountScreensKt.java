@@ -97,7 +97,7 @@ import S0.k_2;
 
 import app.theme.AppTheme;
 
-import Y1.DateFormatKt;
+import app.format.DateFormatKt;
 
 import Z.q_2;
 
@@ -129,7 +129,7 @@ import java.util.Locale;
 import m0.A_2;
 import m0.e_2;
 
-import p0.ThemeModePickerKt;
+import app.theme.ThemeModePickerKt;
 
 import s.N_2;
 import s.O_2;

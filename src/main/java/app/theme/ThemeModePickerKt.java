@@ -1,6 +1,6 @@
 // App code (was missing): the account drawer's Appearance card: the theme modes as a choice row with the saved
 // mode selected (its body is SettingsScreenContent body 1); a pick hands the mode's name to onThemeMode.
-package p0;
+package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 // App code (was missing): a stored ISO date (yyyy-MM-dd) as the screens show it, for example "12 Mar 1990";
 // text that is not such a date is shown as it is.
-package Y1;
+package app.format;
 
 public final class DateFormatKt {
     private static final java.time.format.DateTimeFormatter SHOWN =
