@@ -6,7 +6,8 @@ import app.planner.PortfolioViewModel;
 /**
  * A view model's zero-argument actions, chosen by kind. Kind 2 is the portfolio's "Try again":
  * the portfolio is loaded again in the view model's scope. Kind 3 takes the forgotten-password
- * form back to step 1 (the code and new passwords are cleared; the identifier stays).
+ * form back to step 1 (the code and new passwords are cleared; the identifier stays). Kind 4 reads
+ * the Form 16 file that failed again.
  */
 public final class ViewModelActions implements v2.a_2 {
     public final int kind;
@@ -20,6 +21,14 @@ public final class ViewModelActions implements v2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 4: {
+                app.form16.Form16ViewModel form16 = (app.form16.Form16ViewModel) viewModel;
+                android.net.Uri file = ((app.form16.Form16UiState) form16.state.getValue()).file;
+                if (file != null) {
+                    form16.pickFile(file);
+                }
+                return i2.z_2.a;
+            }
             case 3: {
                 L2.g0_2 state = ((session.ForgotPasswordViewModel) viewModel).uiState;
                 Object current;

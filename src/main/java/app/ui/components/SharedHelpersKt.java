@@ -641,7 +641,7 @@ public abstract class SharedHelpersKt {
                     boolean modelChangedForRetry = composer.i(model);
                     Object cachedRetry = composer.M();
                     if (modelChangedForRetry || cachedRetry == empty) {
-                        cachedRetry = new D2.m_2(4, model);
+                        cachedRetry = new app.ui.actions.ViewModelActions(4, model);
                         composer.g0(cachedRetry);
                     }
                     v2.a_2 retry = (v2.a_2) cachedRetry;
