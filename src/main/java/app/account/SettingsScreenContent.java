@@ -1095,7 +1095,7 @@ public final class SettingsScreenContent implements v2.f {
                         boolean sendChanged = $composer.g(onSend);
                         Object sendValue = $composer.M();
                         if (sendChanged || sendValue == empty) {
-                            sendValue = new E2.k_2(1, onSend);
+                            sendValue = new app.ui.actions.ValueActions(1, onSend);
                             $composer.g0(sendValue);
                         }
                         v2.c_2 onImeSend = (v2.c_2) sendValue;

@@ -329,7 +329,7 @@ public final class PlannerFundingContent implements v2.f {
                boolean offsetChanged = composer.g(animatedY);
                Object offsetBlock = composer.M();
                if (offsetChanged || offsetBlock == empty) {
-                  offsetBlock = new E2.k_2(10, animatedY);
+                  offsetBlock = new app.ui.actions.ValueActions(10, animatedY);
                   composer.g0(offsetBlock);
                }
 
@@ -341,7 +341,7 @@ public final class PlannerFundingContent implements v2.f {
                   // This block is stored once and never rebuilt, because cardHeight is the same
                   // holder for the life of this slot. Placement above always reads the last height
                   // written here.
-                  sizeBlock = new E2.k_2(11, cardHeight);
+                  sizeBlock = new app.ui.actions.ValueActions(11, cardHeight);
                   composer.g0(sizeBlock);
                }
 

@@ -309,7 +309,7 @@ public final class ReportCards implements v2.f {
             Object remembered = composer.M();
             N.W_2 empty = N.l_2.a;
             if (remembered == empty) {
-                remembered = new D2.n_2(14);
+                remembered = new ReportLabels(14);
                 composer.g0(remembered);
             }
             v2.c_2 regimeLabel = (v2.c_2) remembered;
@@ -738,7 +738,7 @@ public final class ReportCards implements v2.f {
                         v2.c_2 onSelect = (v2.c_2) remembered;
                         Object rememberedFormatter = A.g0_2.h(composer, false, 414122942);
                         if (rememberedFormatter == empty) {
-                            rememberedFormatter = new D2.n_2(2);
+                            rememberedFormatter = new ReportLabels(2);
                             composer.g0(rememberedFormatter);
                         }
                         v2.c_2 valueFormatter = (v2.c_2) rememberedFormatter;

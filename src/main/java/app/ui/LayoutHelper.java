@@ -355,7 +355,7 @@ public abstract class LayoutHelper implements I0.e_2 {
             // The picked-file callback is cached, and it is rebuilt only when viewModel's check
             // fires or the slot still holds the empty marker.
             if (viewModelChanged || cachedResult == empty) {
-                cachedResult = new E2.k_2(2, viewModel);
+                cachedResult = new app.ui.actions.ValueActions(2, viewModel);
                 composer.g0(cachedResult);
             }
             v2.c_2 onPicked = (v2.c_2) cachedResult;

@@ -310,7 +310,7 @@ public abstract class SharedHelpersKt {
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments and changed
             // bits.
-            scope.d = new A.W_2(enabled, onBack, changed, 1);
+            scope.d = new BackEffectRestart(enabled, onBack, changed, 1);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class SharedHelpersKt {
             Object cachedOnPicked = composer.M();
             W_2 empty = N.l_2.a;
             if (modelChanged || cachedOnPicked == empty) {
-                cachedOnPicked = new E2.k_2(4, model);
+                cachedOnPicked = new app.ui.actions.ValueActions(4, model);
                 composer.g0(cachedOnPicked);
             }
             v2.c_2 onPicked = (v2.c_2) cachedOnPicked;

@@ -1,13 +1,13 @@
 // App code (was missing): R8's merged restart lambdas of the app's composables (kind 1: OnBackPressedEffect).
-package A;
+package app.ui.components;
 
-public final class W_2 implements v2.e_2 {
+public final class BackEffectRestart implements v2.e_2 {
     private final boolean flag;
     private final Object value;
     private final int changed;
     private final int kind;
 
-    public W_2(boolean flag, Object value, int changed, int kind) {
+    public BackEffectRestart(boolean flag, Object value, int changed, int kind) {
         this.flag = flag;
         this.value = value;
         this.changed = changed;

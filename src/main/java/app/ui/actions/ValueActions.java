@@ -1,14 +1,14 @@
 // App code (was missing): R8's merged one-argument lambdas: 1 a keyboard action runs onSend, 2 a picked CAS
 // PDF goes to the portfolio's CAS import, 4 a picked Form 16 PDF goes to the Form 16 upload.
-package E2;
+package app.ui.actions;
 
 import android.net.Uri;
 
-public final class k_2 implements v2.c_2 {
+public final class ValueActions implements v2.c_2 {
     private final int kind;
     private final Object captured;
 
-    public k_2(int kind, Object captured) {
+    public ValueActions(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

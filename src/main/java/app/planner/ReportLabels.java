@@ -1,11 +1,11 @@
 // App code (was missing): R8's merged one-argument lambdas that capture nothing: 2 writes a bar's amount
 // compactly ("₹1.25 lakh"), 14 names a tax regime ("OLD" as "Old regime").
-package D2;
+package app.planner;
 
-public final class n_2 implements v2.c_2 {
+public final class ReportLabels implements v2.c_2 {
     private final int kind;
 
-    public n_2(int kind) {
+    public ReportLabels(int kind) {
         this.kind = kind;
     }
 
