@@ -52,7 +52,7 @@ import com.tormefen.app.data.api.ReturnFacts;
 
 import tuples.AreaState;
 
-import collections.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,8 +72,7 @@ import taxui.QuestionIcon;
 import app.ui.account.AccountScreensKt;
 import app.theme.FinoraTheme;
 import tax.deductions.AmountFormatter;
-import strings.StringHelper;
-import stringutils.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeInit;
 import node.ComposeNodeFactory;
@@ -102,14 +101,14 @@ public abstract class FilingScreens {
     public static final List questions;
 
     static {
-        yesNoOptions = ExceptionsKt.listOf(new String[]{"No", "Yes"});
-        presumptiveTaxOptions = ExceptionsKt.listOf(new String[]{"NONE", "PRESUMPTIVE", "REGULAR"});
+        yesNoOptions = CollectionsKt.listOf(new String[]{"No", "Yes"});
+        presumptiveTaxOptions = CollectionsKt.listOf(new String[]{"NONE", "PRESUMPTIVE", "REGULAR"});
         // The first regime option is null, so any code that renders or picks from this list must
         // accept a null entry.
-        taxRegimeOptions = ExceptionsKt.listOf(new String[]{null, "OLD", "NEW"});
+        taxRegimeOptions = CollectionsKt.listOf(new String[]{null, "OLD", "NEW"});
         // Each entry pairs a question with its icon and the updater for the matching fact. Keep
         // all three together when adding or reordering entries.
-        questions = ExceptionsKt.listOf(new AreaState[]{new AreaState("Were you a director in a company?", new QuestionIcon(8), new ReturnFactsUpdater(7)), new AreaState("Did you hold unlisted equity shares?", new QuestionIcon(12), new ReturnFactsUpdater(0)), new AreaState("Any foreign assets, accounts or income?", new QuestionIcon(5), new ReturnFactsUpdater(1)), new AreaState("Sold shares or equity funds held under a year?", new QuestionIcon(6), new ReturnFactsUpdater(2)), new AreaState("Sold property, gold, debt funds or other assets?", new QuestionIcon(7), new ReturnFactsUpdater(3)), new AreaState("Losses carried forward from earlier years?", new QuestionIcon(9), new ReturnFactsUpdater(4)), new AreaState("Tax on start-up ESOPs deferred?", new QuestionIcon(10), new ReturnFactsUpdater(5)), new AreaState("TDS cut on cash withdrawals (section 194N)?", new QuestionIcon(11), new ReturnFactsUpdater(6))});
+        questions = CollectionsKt.listOf(new AreaState[]{new AreaState("Were you a director in a company?", new QuestionIcon(8), new ReturnFactsUpdater(7)), new AreaState("Did you hold unlisted equity shares?", new QuestionIcon(12), new ReturnFactsUpdater(0)), new AreaState("Any foreign assets, accounts or income?", new QuestionIcon(5), new ReturnFactsUpdater(1)), new AreaState("Sold shares or equity funds held under a year?", new QuestionIcon(6), new ReturnFactsUpdater(2)), new AreaState("Sold property, gold, debt funds or other assets?", new QuestionIcon(7), new ReturnFactsUpdater(3)), new AreaState("Losses carried forward from earlier years?", new QuestionIcon(9), new ReturnFactsUpdater(4)), new AreaState("Tax on start-up ESOPs deferred?", new QuestionIcon(10), new ReturnFactsUpdater(5)), new AreaState("TDS cut on cash withdrawals (section 194N)?", new QuestionIcon(11), new ReturnFactsUpdater(6))});
     }
 
     /**
@@ -209,11 +208,11 @@ public abstract class FilingScreens {
                 String label = year.displayName;
                 // A display name that is empty or only whitespace falls back to the formatted
                 // fiscal year.
-                if (StringUtils.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = FiscalYearKt.formatYear(year.year);
                 }
                 String regime = AmountFormatter.formatRegime(year.regime);
-                BillEditorScreenKt.InfoRow(label + " \u00b7 " + regime, StringHelper.concat("+", AmountFormatter.formatAmount(year.extraTax, false)), 0L, $composer, 0, 4);
+                BillEditorScreenKt.InfoRow(label + " \u00b7 " + regime, "+" + AmountFormatter.formatAmount(year.extraTax, false), 0L, $composer, 0, 4);
             }
             $composer.endGroup(false);
             // Every note, including the first, is preceded by a gap of 6.
@@ -267,7 +266,7 @@ public abstract class FilingScreens {
             while (it2.hasNext()) {
                 // Items are cast to String, so a list holding any other type throws
                 // ClassCastException here.
-                String line = StringHelper.concat("• ", (String) it2.next());
+                String line = "• " + it2.next();
                 TextStyle bodySmall = ((AppTypography) $composer.consume(LocalTypography.Key)).bodySmall;
                 TextHost.Text(line, null, FinoraTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
             }
@@ -390,7 +389,7 @@ public abstract class FilingScreens {
                 $composer.endGroup(false);
             } else if (((FilingUiState) uiState.getValue()).notFound) {
                 $composer.startReplaceableGroup(-778681451);
-                BillEditorScreenKt.ErrorMessage(StringHelper.concat("No income for ", FiscalYearKt.formatYear(((FilingUiState) uiState.getValue()).year)), "Upload your Form 16 or enter your income first, then come back to see which ITR form fits.", AccountScreensKt.getWarningAmberIcon(), null, null, $composer, 48, 24);
+                BillEditorScreenKt.ErrorMessage("No income for " + FiscalYearKt.formatYear(((FilingUiState) uiState.getValue()).year), "Upload your Form 16 or enter your income first, then come back to see which ITR form fits.", AccountScreensKt.getWarningAmberIcon(), null, null, $composer, 48, 24);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-778672443);

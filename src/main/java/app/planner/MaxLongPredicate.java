@@ -1,6 +1,6 @@
 package app.planner;
 
-import material.LongPredicate;
+import java.util.function.LongPredicate;
 
 public final class MaxLongPredicate implements LongPredicate {
     public final long maxValue;
