@@ -1,4 +1,4 @@
-// Stand-in: an R8 string-concatenation outline (b = a + b, also under the readable name concat; strings.Strings is a thin alias).
+// Stand-in: an R8 string-concatenation outline (b = a + b, also under the readable name concat).
 package p0;
 
 public class a_2 {

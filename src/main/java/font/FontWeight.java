@@ -2,7 +2,7 @@ package font;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposeRestoreHelper;
 
@@ -13,7 +13,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight semiBold = new FontWeight(600);
 
     static {
-        CollectionUtils.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), normal, medium, semiBold, new FontWeight(700), new FontWeight(800), new FontWeight(900)});
+        CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), normal, medium, semiBold, new FontWeight(700), new FontWeight(800), new FontWeight(900)});
         // Refers to the same instance as semiBold, so identity and equals both match.
         semiBoldAlias = semiBold;
     }

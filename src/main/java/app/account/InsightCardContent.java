@@ -481,14 +481,14 @@ public final class InsightCardContent implements functions.Function3 {
                     composer.startReplaceGroup(-169813220);
                     // A blank tag shows no pill, but the group is still opened and closed so the
                     // slots stay aligned.
-                    if (!strings.StringUtils.isBlank(itrSuggestion.name)) {
+                    if (!kotlin.text.StringsKt.isBlank(itrSuggestion.name)) {
                         BillEditorScreenKt.Pill(itrSuggestion.name, 0L, composer, 0, 2);
                     }
                     composer.end(false);
                     composer.end(true);
                     composer.startReplaceGroup(-1853354488);
                     // A blank note is left out together with its spacer.
-                    if (!strings.StringUtils.isBlank(itrSuggestion.summary)) {
+                    if (!kotlin.text.StringsKt.isBlank(itrSuggestion.summary)) {
                         layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                         TextStyle noteStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                         long noteColor = AppTheme.getPalette().muted;
@@ -618,7 +618,7 @@ public final class InsightCardContent implements functions.Function3 {
                     double saving = allowanceReport.saving;
                     // Only a strictly positive saving gets a pill.
                     if (saving > 0.0d) {
-                        BillEditorScreenKt.Pill(support.Concat.join("Saves ", AmountFormatter.format(saving, false)), 0L, composer, 0, 2);
+                        BillEditorScreenKt.Pill("Saves " + AmountFormatter.format(saving, false), 0L, composer, 0, 2);
                     }
                     composer.end(false);
                     // Closes the outer row opened at the top of this card, so the regime rows
@@ -628,7 +628,7 @@ public final class InsightCardContent implements functions.Function3 {
                     composer.startReplaceGroup(2030025723);
                     // The old regime is always listed first, then the new one. Each gets its own
                     // row node, closed by the end(true) inside the loop.
-                    Iterator regimeIterator = collections.ListBuilders.arrayListOf(new RegimeTax[]{allowanceReport.oldRegime, allowanceReport.newRegime}).iterator();
+                    Iterator regimeIterator = kotlin.collections.CollectionsKt.arrayListOf(new RegimeTax[]{allowanceReport.oldRegime, allowanceReport.newRegime}).iterator();
                     while (regimeIterator.hasNext()) {
                         RegimeTax regimeTax = (RegimeTax) regimeIterator.next();
                         layout.RowPolicy regimeRowPolicy = layout.BoxPolicies.rowPolicy(layout.Arrangement.start, center, composer, 48);
@@ -717,7 +717,7 @@ public final class InsightCardContent implements functions.Function3 {
                     // outside any replace group.
                     Iterator noteIterator = allowanceReport.notes.iterator();
                     while (noteIterator.hasNext()) {
-                        String bullet = support.Concat.join("\u2022 ", (String) noteIterator.next());
+                        String bullet = "\u2022 " + noteIterator.next();
                         TextHost.Text(bullet, null, AppTheme.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).captionStyle, composer, 0, 0, 65530);
                         layout.Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     }

@@ -36,7 +36,6 @@ import graphics.Color;
 
 import core.Unit;
 
-import strings.Strings;
 
 import java.util.List;
 
@@ -119,7 +118,7 @@ public final class Form16ResultCard implements Function3 {
             ColumnScopeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing));
             List years = FiscalYearKt.fiscalYears;
             Form16Upload upload = this.upload;
-            String savedLabel = Strings.concat("Saved for ", FiscalYearKt.formatYear(upload.saved.year));
+            String savedLabel = "Saved for " + FiscalYearKt.formatYear(upload.saved.year);
             CompositionKey localTypography = LocalTypography.local;
             TextStyle savedStyle = ((AppTypography) composer.consume(localTypography)).title;
             TextHost.text(savedLabel, null, AppTheme.getPalette().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, composer, 0, 0,

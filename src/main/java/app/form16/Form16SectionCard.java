@@ -32,7 +32,6 @@ import tax.deductions.AmountFormatter;
 
 import core.Unit;
 
-import strings.Strings;
 
 import java.util.Iterator;
 
@@ -130,7 +129,7 @@ public final class Form16SectionCard implements Function3 {
                         // the header and the explanation.
                         Iterator iterator = form16.missingFields.iterator();
                         while (iterator.hasNext()) {
-                            String bullet = Strings.concat("\u2022 ", (String) iterator.next());
+                            String bullet = "\u2022 " + iterator.next();
                             TextStyle bulletStyle = ((AppTypography) composer.consume(LocalTypography.local)).body;
                             long bulletColor = AppTheme.getPalette().text;
                             TextHost.text(bullet, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), bulletColor, 0L,
@@ -207,7 +206,7 @@ public final class Form16SectionCard implements Function3 {
                         // header is drawn.
                         Iterator iterator = this.form16.remarks.iterator();
                         while (iterator.hasNext()) {
-                            String bullet = Strings.concat("\u2022 ", (String) iterator.next());
+                            String bullet = "\u2022 " + iterator.next();
                             TextStyle bulletStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
                             long bulletColor = AppTheme.getPalette().textMuted;
                             TextHost.text(bullet, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), bulletColor, 0L,

@@ -58,14 +58,14 @@ import saveable.ComposeRememberHelper;
 import scroll.ListPosition;
 import scroll.ListPositions;
 import state.ComposeStateHelper;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -79,9 +79,9 @@ public abstract class AskScreenKt {
     /**
      * Term choices in months, in ascending order.
      */
-    public static final List<Integer> shortTermMonths = ListUtils.listOf(new Integer[]{6, 12, 24, 36, 60});
+    public static final List<Integer> shortTermMonths = CollectionsKt.listOf(new Integer[]{6, 12, 24, 36, 60});
 
-    public static final List<Integer> termMonthOptions = ListUtils.listOf(new Integer[]{6, 12, 36, 60, 120, 180});
+    public static final List<Integer> termMonthOptions = CollectionsKt.listOf(new Integer[]{6, 12, 36, 60, 120, 180});
 
     /**
      * Renders one answer: an optional summary card, then each plan that is present, then the notes
@@ -406,7 +406,7 @@ public abstract class AskScreenKt {
             float buttonSize = 52;
             // The Ask button is enabled only when the text has at least one non-whitespace
             // character.
-            boolean z5 = !StringUtils.isBlank((String) mutableState.getValue());
+            boolean z5 = !StringsKt.isBlank((String) mutableState.getValue());
             composer.startReplaceGroup(940569216);
             // The click wrapper is rebuilt only when onAsk changes, and onAsk stays the same
             // object while the text state and view model do.
@@ -811,7 +811,7 @@ public abstract class AskScreenKt {
             composer.startReplaceGroup(1680927151);
             String str = ((Error) portfolioState).getMessage();
             // offer the portfolio link only when the error is about the portfolio
-            BillEditorScreenKt.ErrorMessage("Couldn't work this out", str, null, StringUtils.contains(str, "Portfolio", false) ? "Open portfolio" : null,
+            BillEditorScreenKt.ErrorMessage("Couldn't work this out", str, null, StringsKt.contains(str, "Portfolio", false) ? "Open portfolio" : null,
                     action, composer, ((i2 << 9) & 57344) | 6, 4);
             composer.end(false);
         } else {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import i2.Unit;
 
-import j2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.tormefen.app.data.api.Allocation;
 import com.tormefen.app.data.api.Alternative;

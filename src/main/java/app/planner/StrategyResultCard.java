@@ -54,11 +54,10 @@ import runtime.Updater;
 
 import shapes.Shape;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tax.deductions.AmountFormatter;
 
-import textutil.StringConcat;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -192,7 +191,7 @@ public final class StrategyResultCard implements Function3 {
                         // This group is opened even when the description is blank, so the slot
                         // layout is the same either way.
                         composer.startReplaceGroup(1212684164);
-                        if (!StringUtils.isBlank(strategy.description)) {
+                        if (!StringsKt.isBlank(strategy.description)) {
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                             long secondaryText = FinoraTheme.getPalette().muted;
                             TextHost.Text(strategy.description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -311,7 +310,7 @@ public final class StrategyResultCard implements Function3 {
                         }
                         Updater.set(composer, materialized, ComposeNodeInit.setModifier);
                         List years = FiscalYearKt.fiscalYears;
-                        String title = StringConcat.concat("Spent in ", FiscalYearKt.formatYear((String) extra));
+                        String title = "Spent in " + FiscalYearKt.formatYear((String) extra);
                         // Unlike kind 0, both the total and each slice amount follow $hide.
                         String total = AmountFormatter.format(target, hide);
                         ArrayList slices = (ArrayList) result;
