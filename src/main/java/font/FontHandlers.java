@@ -1,10 +1,10 @@
 package font;
 
-import coroutines.Unconfined;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontHandlers {
     /**
      * One handler instance, created at class load and shared by all loaders.
      */
-    public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler(Unconfined.instance);
+    public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler(CoroutineExceptionHandler.Key);
 }

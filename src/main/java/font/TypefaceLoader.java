@@ -9,19 +9,17 @@ import cache.LruCache;
 import common.FontLoader;
 import common.IndexedLambda;
 
-import coroutinecontext.EmptyContext;
-
-import coroutines.Coroutines;
-import coroutines.EmptyValue;
-
-import dispatch.Dispatcher;
-
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import lru.LruCacheMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ui.UiDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+
+import lru.LruCacheMap;
 
 /**
  * Resolves typefaces through a cache shared by all loaders. Only null, generic and sans-serif
@@ -38,12 +36,12 @@ public final class TypefaceLoader implements FontFamilyResolver {
         // Every loader uses this one static cache, so an entry stored by one loader is visible to
         // all.
         LruCache sharedCache = FontCache.sharedCache;
-        EmptyContext emptyContext = EmptyContext.instance;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         FontHandlers handlers = new FontHandlers();
-        Dispatcher dispatcher = UiDispatchers.main;
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         FontExceptionHandler exceptionHandler = FontHandlers.exceptionHandler;
         // The scope is built for its side effects only and is not kept.
-        Coroutines.scope(TaggedValueDecoder.plusContext(exceptionHandler, dispatcher).plus(emptyContext).plus(new EmptyValue(null)));
+        CoroutineScopeKt.CoroutineScope(TaggedValueDecoder.plusContext(exceptionHandler, dispatcher).plus(emptyContext).plus(SupervisorKt.SupervisorJob(null)));
         FontLoader fontLoader = new FontLoader(9, false);
         this.context = context;
         this.weightResolver = weightResolver;
