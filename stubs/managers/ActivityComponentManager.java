@@ -28,7 +28,7 @@ public final class ActivityComponentManager implements generated.GeneratedCompon
         if (generated == null) {
             if (retained) {
                 ViewModelContainer container = (ViewModelContainer) new common.ComponentHelper(activity,
-                        new viewmodels.SavedStateFactory(1, activity)).get(jvm.ProfileState.of(ViewModelContainer.class));
+                        new viewmodels.SavedStateFactory(1, activity)).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ViewModelContainer.class));
                 generated = container.component;
             } else {
                 app.di.ActivityRetainedComponentImpl retainedComponent = (app.di.ActivityRetainedComponentImpl)

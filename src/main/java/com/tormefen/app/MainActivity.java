@@ -41,7 +41,7 @@ import savedstate.ViewModelComposeHelper;
 
 import composables.ComposableLambda;
 
-import jvm.ProfileState;
+import kotlin.jvm.JvmClassMappingKt;
 
 import platform.ComposeView;
 
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             ActivityComponentManager manager = (ActivityComponentManager) this.getComponentManager().component;
             BaseActivity activity = manager.activity;
             BaseActivity owner = (BaseActivity) manager.component;
-            ComponentHelper presenterHelper = ((ViewModelContainer) new ComponentHelper(activity, new SavedStateFactory(1, owner)).get(ProfileState.of(ViewModelContainer.class))).helper;
+            ComponentHelper presenterHelper = ((ViewModelContainer) new ComponentHelper(activity, new SavedStateFactory(1, owner)).get(JvmClassMappingKt.getKotlinClass(ViewModelContainer.class))).helper;
             this.presenter = presenterHelper;
             // Extras are filled only when absent, so an existing value is kept.
             if (presenterHelper.cache == null) {
