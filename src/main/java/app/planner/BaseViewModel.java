@@ -3,10 +3,12 @@ package app.planner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -23,6 +25,6 @@ public abstract class BaseViewModel extends ViewModel {
      * cleared.
      */
     public final Job launchTask(Function1 block) {
-        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(this, block, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, block, null));
     }
 }
