@@ -7,16 +7,16 @@ public abstract class FormValidators {
     /**
      * Needs one @, no whitespace, and a dot after the @ with text on both sides of it.
      */
-    public static final E2.n_2 emailPattern = new E2.n_2("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    public static final kotlin.text.Regex emailPattern = new kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     /**
      * Ten digits, the first 6 to 9. No country code, spaces or dashes are allowed.
      */
-    public static final E2.n_2 phonePattern = new E2.n_2("[6-9]\\d{9}");
+    public static final kotlin.text.Regex phonePattern = new kotlin.text.Regex("[6-9]\\d{9}");
 
     public static final boolean isValidEmail(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
         // The value is trimmed before matching, so surrounding spaces are accepted.
-        return emailPattern.b(E2.p_2.F0(str).toString());
+        return emailPattern.matches(E2.p_2.F0(str).toString());
     }
 
     // returns the first rule the password breaks, or null when it is acceptable

@@ -32,11 +32,11 @@ public final class SubmitAction implements v2.a_2 {
             if (E2.p_2.q0(current.name)) {
                 error = "Enter your name.";
             } else {
-                E2.n_2 usernamePattern = AuthPatterns.usernamePattern;
+                kotlin.text.Regex usernamePattern = AuthPatterns.usernamePattern;
                 String username = current.username;
                 // The username is trimmed before matching, but the phone below is matched as
                 // stored.
-                if (!usernamePattern.b(E2.p_2.F0(username).toString())) {
+                if (!usernamePattern.matches(E2.p_2.F0(username).toString())) {
                     error = "Username must be 3 to 50 letters, digits, dots, dashes or underscores.";
                 } else {
                     String email = current.email;
@@ -45,7 +45,7 @@ public final class SubmitAction implements v2.a_2 {
                     } else {
                         String phone = current.phone;
                         Intrinsics.checkNotNullParameter(phone, "digits");
-                        if (!FormValidators.phonePattern.b(phone)) {
+                        if (!FormValidators.phonePattern.matches(phone)) {
                             error = "Enter a 10-digit Indian mobile number starting with 6, 7, 8 or 9.";
                         } else {
                             // passwordError receives the untrimmed username and email and trims

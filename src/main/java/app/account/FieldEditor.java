@@ -1,13 +1,11 @@
 package app.account;
 
-import E2.Regex;
 import E2.p_2;
 import E2.w_2;
 import app.filing.ArrearsRow;
 import app.planner.LotForm;
 import session.ProfileDetails;
 import session.AuthUiState;
-import session.FormValidators;
 import app.ui.components.BillForm;
 import allowance.AllowancesUiState;
 import i2.Triple;
@@ -135,7 +133,6 @@ public final class FieldEditor implements Function1 {
             case 6:
                 AuthUiState sub = (AuthUiState) p0;
                 Intrinsics.checkNotNullParameter(sub, "$this$update");
-                Regex phonePattern = FormValidators.phonePattern;
                 Intrinsics.checkNotNullParameter(text, "input");
                 StringBuilder sbPhone = new StringBuilder();
                 int lengthPhone = text.length();

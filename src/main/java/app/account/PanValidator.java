@@ -1,6 +1,6 @@
 package app.account;
 
-import E2.Regex;
+import kotlin.text.Regex;
 import E2.p_2;
 import i2.Pair;
 import j2.n_2;
@@ -47,7 +47,7 @@ public abstract class PanValidator {
             // partial entry is not reported as an error.
             return new InfoStatus("5 letters, 4 digits, then a letter");
         } else {
-            if (!panPattern.b(pan)) {
+            if (!panPattern.matches(pan)) {
                 return new Problem("A PAN has 5 letters, 4 digits and a letter, like ABCPK1234F.");
             }
             // Index 3 is the fourth letter. 'P' has no entry in holderTypes, since it passes here

@@ -21,7 +21,6 @@ import app.planner.FundingCallbacks;
 import app.planner.InvestComponentsKt;
 import app.planner.ReportViewModel;
 import app.theme.AppTheme;
-import session.FormValidators;
 import app.ui.FinoraIcons;
 import app.ui.account.AccountScreensKt;
 import app.ui.components.BillEditorScreenKt;
@@ -448,7 +447,6 @@ public final class ProfileSectionContent implements v2.f {
                                 phoneIcon = builder.b();
                                 FinoraIcons.phoneAndroidIcon = phoneIcon;
                             }
-                            E2.n_2 regex = FormValidators.emailPattern;
                             String raw = E2.p_2.v0(phone, "+91");
                             // Indian numbers are shown as "+91 XXXXX XXXXX"
                             AccountScreensKt.VerificationStatusRow(phoneIcon, "Mobile",
