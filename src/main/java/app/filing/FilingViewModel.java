@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.tormefen.app.data.api.ReturnFacts;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import helpers.SerializerHelpers;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import markers.InternalApi;
 
