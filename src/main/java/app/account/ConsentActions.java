@@ -79,7 +79,7 @@ public final class ConsentActions implements v2.Function1 {
             return Unit.INSTANCE;
         }
         // Splits the upper 32 bits of z evenly across the items. For example, 300 across 3 items
-        // gives 100 each. max(1, …) avoids dividing by zero when the list is empty.
+        // gives 100 each.
         int itemWidth = (int) (layoutState.z >> 32) / Math.max(1, items.size());
         // An offset of 250 with a width of 100 gives index 2. The result is clamped to the last
         // index, so a tap past the end picks the final item.
