@@ -11,8 +11,8 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * One class serves two contents, chosen by caseIndex: 0 shows the CAS help card and any other
- * value shows the low-confidence warning.
+ * One class serves three contents, chosen by caseIndex: 0 shows the CAS help card, 2 the PDF privacy
+ * note and any other value the low-confidence warning.
  */
 public final class SimpleComposableLambda implements Function2 {
     public final int caseIndex;
@@ -32,8 +32,11 @@ public final class SimpleComposableLambda implements Function2 {
             case 0:
                 LayoutHelper.CasHelpCard(Updater.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.instance;
+            case 2:
+                LayoutHelper.PdfPrivacyNote(Updater.updateChangedFlags(this.$$changed | 1), composer);
+                return Unit.instance;
             default:
-                // Every index other than 0 ends up here, not only 1.
+                // Every index other than 0 and 2 ends up here, not only 1.
                 BillEditorScreenKt.LowConfidenceWarning(Updater.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.instance;
         }

@@ -814,7 +814,7 @@ public abstract class LayoutHelper implements I0.e_2 {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.planner.SimpleComposableLambda(changed, 0);
+            scope.d = new app.planner.SimpleComposableLambda(changed, 2);
         }
     }
 
